@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Empty base. Subclasses still provide every Helper method.
+ */
+public abstract class AbstractHelper implements Helper {
+}

@@ -1,0 +1,64 @@
+package app.weather.support;
+
+import android.app.Activity;
+
+import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.calrito.sunny.R;
+import com.calrito.sunny.module.city.AddCityActivity;
+import com.calrito.sunny.module.city.CityAddChecker;
+
+public class AddCityAction extends AddCityBase {
+
+    @Override
+    public boolean isCityLimited() {
+        return false;
+    }
+
+    @Override
+    public void addCity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+
+        if (CityAddChecker.isAdded(this)) {
+            ToastUtil.showMessage(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
+            return;
+        }
+
+        if (CityAddChecker.isOverLimit()) {
+            return;
+        }
+
+        if (getType() == 0) {
+            ActivityLauncher.start(activity, AddCityActivity.class, false,
+                    BundleBuilder.create()
+                            .putInt("paramCityLevel", 1)
+                            .putInt("paramChinaCity", 1)
+                            .putString("paramCityName", getName())
+                            .putString("paramInterZhou", getName())
+            );
+        } else if (getType() == 1) {
+            ActivityLauncher.start(activity, AddCityActivity.class, false,
+                    BundleBuilder.create()
+                            .putInt("paramCityLevel", 2)
+                            .putInt("paramChinaCity", 1)
+                            .putString("paramCityName", getName())
+                            .putString("paramInterCountry", getName())
+            );
+        } else if (getType() == 2) {
+            DBMenuAreaEntity areaEntity = getArea();
+            if (areaEntity != null) {
+                AreaManager.getInstance().addAndSelectArea(activity, areaEntity);
+                AddCityActivity.onAreaSelected(activity, areaEntity.getAreaId());
+            }
+        }
+    }
+
+    @Override
+    public int getRequestCode() {
+        return 1000;
+    }
+}

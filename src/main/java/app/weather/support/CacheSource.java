@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Declares nothing beyond what CacheSourceBase already declares.
+ */
+public interface CacheSource extends CacheSourceBase {
+}

@@ -1,0 +1,69 @@
+package app.weather.support;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.drarorix.business.utils.BusBrandUtils;
+import com.calrito.sunny.module.comments.CommentsDialogFragment;
+
+public class CommentsGuide extends PageInterceptor {
+
+    private static final String TAG = "as";
+    public static final String COMMENTS_GUIDE_KEY = "comments_guide";
+    public static final String COMMENTS_SHOW_TIME_KEY = "comments_show_time";
+
+    CommentsGuide(FragmentActivity activity, PageInterceptor.GuideListener guideListener) {
+        super(activity, guideListener);
+    }
+
+    @Override
+    public void showGuide(String keyGuideAdTag) {
+        Logger.debug(TAG, "开始:" + TAG);
+        //只展示一次
+        if (isShown(COMMENTS_GUIDE_KEY)) {
+            Logger.debug(TAG, "已经展示过");
+            goNext(COMMENTS_SHOW_TIME_KEY);
+            return;
+        }
+        //只在oppo和vivo展示
+        if (!BusBrandUtils.isVivo() && !BusBrandUtils.isOppo()) {
+            Logger.debug(TAG, "不是OV,直接跳过,不展示");
+            goNext(keyGuideAdTag);
+            return;
+        }
+
+        // Only goes on when ConfigSdkManager reports the no-ad limit as reached.
+        if (!ConfigSdkManager.hasReachedNoAdLimit()) {
+            Logger.debug(TAG, "不是应该的用户,直接跳过,不展示");
+            goNext(keyGuideAdTag);
+            return;
+        }
+        //规则结束
+
+        if (!isIntervalPassed(TAG, keyGuideAdTag, 1)) {
+            Logger.debug(TAG, "少于24小时,不展示");
+            skipGuide();
+            return;
+        }
+
+        // Checked before the flags are written, so a missing activity leaves the guide eligible
+        // next time.
+        if (getActivity() == null) {
+            Logger.debug(TAG, "界面被回收，暂时不展示");
+            goNext(keyGuideAdTag);
+            return;
+        }
+
+        //准备显示
+        prepareShow();
+        //本次显示，更新标记
+        SharedPrefsProvider.getPrefs().putBoolean(COMMENTS_GUIDE_KEY, true);
+        SharedPrefsProvider.getPrefs().putLong(COMMENTS_SHOW_TIME_KEY,System.currentTimeMillis());
+        CommentsDialogFragment.show(getActivity().getSupportFragmentManager(), new CommentsDialogFragment.DismissListener() {
+            @Override
+            public void onDismiss() {
+                // Hands control back to the interceptor chain once the dialog closes.
+                onGuideDismissed();
+            }
+        });
+    }
+}

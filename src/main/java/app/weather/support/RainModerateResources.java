@@ -1,0 +1,34 @@
+package app.weather.support;
+
+import com.calrito.sunny.R;
+
+/**
+ * Day and night share one drawable and the name "rain_moderate". The night flag is ignored.
+ */
+public class RainModerateResources extends BaseWeatherResources {
+
+    @Override
+    protected int getWeatherIconNightRes(boolean night) {
+        return R.drawable.weather_wnl_rain_moderate;
+    }
+
+    @Override
+    protected String getWeatherIconNightName() {
+        return "rain_moderate";
+    }
+
+    @Override
+    protected String getWeatherIconName() {
+        return "rain_moderate";
+    }
+
+    @Override
+    protected int getWeatherIconRes(boolean night) {
+        return R.drawable.weather_wnl_rain_moderate;
+    }
+
+    @Override
+    public int getShareBackgroundRes() {
+        return R.drawable.share_bg_rain;
+    }
+}

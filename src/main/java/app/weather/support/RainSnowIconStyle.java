@@ -1,0 +1,35 @@
+package app.weather.support;
+
+import com.calrito.sunny.R;
+
+/**
+ * 雨夹雪资源获取
+ */
+public class RainSnowIconStyle extends BaseWeatherResources {
+    @Override
+    public int getBackgroundResId() {
+        // The background reuses the snow share image.
+        return R.drawable.share_bg_snow;
+    }
+
+    @Override
+    protected int getRainIconRes(boolean z) {
+        // Day and night return the same sleet icon and the same rain_snow key, ignoring the flag.
+        return R.drawable.weather_wnl_rain_sleet;
+    }
+
+    @Override
+    protected String getWeatherKey() {
+        return "rain_snow";
+    }
+
+    @Override
+    protected int getNightIconRes(boolean z) {
+        return R.drawable.weather_wnl_rain_sleet;
+    }
+
+    @Override
+    protected String getNightWeatherKey() {
+        return "rain_snow";
+    }
+}

@@ -1,0 +1,10 @@
+package app.weather.support;
+
+/**
+ * Delivers either a result string or a cancellation to the caller.
+ */
+public interface ResultCallback3 {
+    void onResult(String data);
+
+    void onCancel();
+}

@@ -1,0 +1,266 @@
+package cn.calrito.sunny.plugin.ui.delay;
+
+/**
+ * Without fields, this class keeps no state between calls, and concurrent calls cannot interfere.
+ * Package-private methods limit callers to this package.
+ */
+public class PaddingBlockD {
+
+    /**
+     * Each spinLoop method has no parameters, no return value and no effect outside its local
+     * counter. All fifty behave alike.
+     */
+    void spinLoop01() {
+        // The loop makes ten passes, from i = 0 up to 9, with an empty body, and it always stops
+        // at the same bound without overflow. The counter is never read after the loop, so the JVM
+        // can discard the loop, and no delay is guaranteed.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop02() {
+        // The j name is only a label. The work matches the i-based methods.
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop04() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop06() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop08() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop10() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop12() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop14() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop16() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop18() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop20() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop22() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop24() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop26() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop28() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop30() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop32() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop34() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop36() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop38() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop40() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop42() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop44() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop46() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop48() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop50() {
+        for (int j = 0; j < 10; j++)
+            ;
+    }
+}

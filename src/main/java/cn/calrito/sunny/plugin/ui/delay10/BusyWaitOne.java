@@ -1,0 +1,214 @@
+package cn.calrito.sunny.plugin.ui.delay10;
+
+/**
+ * All fifty methods share one body: a local counter that runs from 0 up to 9 and touches no field,
+ * argument or return value. A call leaves every object unchanged, so any thread can call these
+ * methods without locking, and the order of calls does not matter.
+ */
+public class BusyWaitOne {
+    /**
+     * The method takes no input, so there is no null, empty or out-of-range case. The bound of 10
+     * is fixed, giving exactly ten passes, and i stays far from int overflow.
+     */
+    void countToTen01() {
+        // The body is empty. The only work is the test and the increment, ten times each, then one
+        // last test that sees i == 10 and ends the loop.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

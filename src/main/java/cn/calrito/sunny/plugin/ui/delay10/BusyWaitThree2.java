@@ -1,0 +1,274 @@
+package cn.calrito.sunny.plugin.ui.delay10;
+
+/**
+ * Has no fields, so instances carry no state, and a call on one instance cannot affect another.
+ * The fifty methods share one body and differ only in name.
+ */
+public class BusyWaitThree2 {
+
+    /**
+     * Counts a local int from 0 through 9 and returns. Nothing is passed in or out, so there is no
+     * null, empty or out-of-range input to handle.
+     */
+    void spinCycle1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The sequence skips from 41 to 43 here because spinCycle42 is declared a few methods below.
+     * The set of names is still 1 to 50 with no repeats.
+     */
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Sits between 46 and 48 rather than after 41. Moving it changes no behaviour, since calls
+     * resolve by name.
+     */
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * spinCycle47 comes last in source order. Any tool that lists methods in declaration order
+     * will show it after spinCycle50.
+     */
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package cn.calrito.sunny.plugin.ui.delay10;
+
+/**
+ * This class has the same shape as the others in this package. Each method owns only its local i
+ * and leaves no trace in fields or results. No state is shared, so instances need no setup before
+ * use, and calls from several threads never interfere.
+ */
+public class BusyWaitTwo {
+    /**
+     * The condition i < 10 is checked eleven times: true for i = 0 through 9, then false at i =
+     * 10. Changing the bound changes only the number of passes.
+     */
+    void countToTen01() {
+        // No statement in the loop can throw, so every call returns normally. Nothing in the Java
+        // language ties these passes to a fixed running time.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,271 @@
+package cn.calrito.sunny.plugin.ui.delay10;
+
+/**
+ * Has no fields, like the other classes in this package, so concurrent calls share nothing. Each
+ * spinCycle method takes no arguments and returns nothing.
+ */
+public class BusyWaitTwo2 {
+
+    /**
+     * Every method in this class runs the same ten-pass loop over a local counter, 0 to 9. The
+     * empty body means a call changes nothing outside the method.
+     */
+    void spinCycle1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The numbering jumps from 34 to 36 because spinCycle35 is declared further down. Java binds a
+     * call by name and signature, not by position, so declaration order has no effect on callers.
+     */
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Declared after spinCycle49, yet each name from 1 to 50 still appears exactly once.
+     * Reflection through getDeclaredMethods gives no particular order, so code that enumerates
+     * these methods cannot count on source order.
+     */
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

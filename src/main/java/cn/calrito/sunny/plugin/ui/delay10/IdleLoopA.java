@@ -1,0 +1,68 @@
+package cn.calrito.sunny.plugin.ui.delay10;
+
+/**
+ * Fifty identical package-private methods, so only code in the same package can call them. No
+ * method reads or writes a field, and the class holds no state. One instance can therefore be
+ * shared across threads, and calls can run in any order.
+ */
+public class IdleLoopA {
+    /**
+     * The counter is local and the loop body is empty. A call runs i from 0 to 9, stops when i
+     * reaches 10, and leaves nothing behind. Nothing observable happens, so the language does not
+     * fix how long a call takes.
+     */
+    void spin01() { for (int i = 0; i < 10; i++) {} }
+    void spin02() { for (int i = 0; i < 10; i++) {} }
+    void spin03() { for (int i = 0; i < 10; i++) {} }
+    void spin04() { for (int i = 0; i < 10; i++) {} }
+    void spin05() { for (int i = 0; i < 10; i++) {} }
+    void spin06() { for (int i = 0; i < 10; i++) {} }
+    void spin07() { for (int i = 0; i < 10; i++) {} }
+    void spin08() { for (int i = 0; i < 10; i++) {} }
+    void spin09() { for (int i = 0; i < 10; i++) {} }
+    void spin10() { for (int i = 0; i < 10; i++) {} }
+    void spin11() { for (int i = 0; i < 10; i++) {} }
+    void spin12() { for (int i = 0; i < 10; i++) {} }
+    void spin13() { for (int i = 0; i < 10; i++) {} }
+    void spin14() { for (int i = 0; i < 10; i++) {} }
+    void spin15() { for (int i = 0; i < 10; i++) {} }
+    void spin16() { for (int i = 0; i < 10; i++) {} }
+    void spin17() { for (int i = 0; i < 10; i++) {} }
+    void spin18() { for (int i = 0; i < 10; i++) {} }
+    void spin19() { for (int i = 0; i < 10; i++) {} }
+    void spin20() { for (int i = 0; i < 10; i++) {} }
+    void spin21() { for (int i = 0; i < 10; i++) {} }
+    void spin22() { for (int i = 0; i < 10; i++) {} }
+    void spin23() { for (int i = 0; i < 10; i++) {} }
+    void spin24() { for (int i = 0; i < 10; i++) {} }
+    void spin25() { for (int i = 0; i < 10; i++) {} }
+    void spin26() { for (int i = 0; i < 10; i++) {} }
+    void spin27() { for (int i = 0; i < 10; i++) {} }
+    void spin28() { for (int i = 0; i < 10; i++) {} }
+    void spin29() { for (int i = 0; i < 10; i++) {} }
+    void spin30() { for (int i = 0; i < 10; i++) {} }
+    void spin31() { for (int i = 0; i < 10; i++) {} }
+    void spin32() { for (int i = 0; i < 10; i++) {} }
+    void spin33() { for (int i = 0; i < 10; i++) {} }
+    void spin34() { for (int i = 0; i < 10; i++) {} }
+    void spin35() { for (int i = 0; i < 10; i++) {} }
+    void spin36() { for (int i = 0; i < 10; i++) {} }
+    void spin37() { for (int i = 0; i < 10; i++) {} }
+    void spin38() { for (int i = 0; i < 10; i++) {} }
+    void spin39() { for (int i = 0; i < 10; i++) {} }
+    void spin40() { for (int i = 0; i < 10; i++) {} }
+    void spin41() { for (int i = 0; i < 10; i++) {} }
+    void spin42() { for (int i = 0; i < 10; i++) {} }
+    void spin43() { for (int i = 0; i < 10; i++) {} }
+    void spin44() { for (int i = 0; i < 10; i++) {} }
+    void spin45() { for (int i = 0; i < 10; i++) {} }
+    void spin46() { for (int i = 0; i < 10; i++) {} }
+    void spin47() { for (int i = 0; i < 10; i++) {} }
+    void spin48() { for (int i = 0; i < 10; i++) {} }
+    void spin49() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * Each method writes its own bound of 10. Changing the count means editing every method that
+     * should change.
+     */
+    void spin50() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,63 @@
+package cn.calrito.sunny.plugin.ui.delay10;
+
+/**
+ * The class has no state, so calls are independent of each other and of the instance used. The
+ * methods have default access, so only this package can invoke them.
+ */
+public class IdleTaskE {
+    /**
+     * Each spinStep method runs an empty loop for exactly ten passes and returns void. The method
+     * takes no input, so every call does the same work and cannot fail or overflow. The JIT
+     * compiler may remove an empty loop, so any delay it seems to give is not assured.
+     */
+    void spinStep1() { for (int i = 0; i < 10; i++) {} }
+    void spinStep2() { for (int i = 0; i < 10; i++) {} }
+    void spinStep3() { for (int i = 0; i < 10; i++) {} }
+    void spinStep4() { for (int i = 0; i < 10; i++) {} }
+    void spinStep5() { for (int i = 0; i < 10; i++) {} }
+    void spinStep6() { for (int i = 0; i < 10; i++) {} }
+    void spinStep7() { for (int i = 0; i < 10; i++) {} }
+    void spinStep8() { for (int i = 0; i < 10; i++) {} }
+    void spinStep9() { for (int i = 0; i < 10; i++) {} }
+    void spinStep10() { for (int i = 0; i < 10; i++) {} }
+    void spinStep11() { for (int i = 0; i < 10; i++) {} }
+    void spinStep12() { for (int i = 0; i < 10; i++) {} }
+    void spinStep13() { for (int i = 0; i < 10; i++) {} }
+    void spinStep14() { for (int i = 0; i < 10; i++) {} }
+    void spinStep15() { for (int i = 0; i < 10; i++) {} }
+    void spinStep16() { for (int i = 0; i < 10; i++) {} }
+    void spinStep17() { for (int i = 0; i < 10; i++) {} }
+    void spinStep18() { for (int i = 0; i < 10; i++) {} }
+    void spinStep19() { for (int i = 0; i < 10; i++) {} }
+    void spinStep20() { for (int i = 0; i < 10; i++) {} }
+    void spinStep21() { for (int i = 0; i < 10; i++) {} }
+    void spinStep22() { for (int i = 0; i < 10; i++) {} }
+    void spinStep23() { for (int i = 0; i < 10; i++) {} }
+    void spinStep24() { for (int i = 0; i < 10; i++) {} }
+    void spinStep25() { for (int i = 0; i < 10; i++) {} }
+    void spinStep26() { for (int i = 0; i < 10; i++) {} }
+    void spinStep27() { for (int i = 0; i < 10; i++) {} }
+    void spinStep28() { for (int i = 0; i < 10; i++) {} }
+    void spinStep29() { for (int i = 0; i < 10; i++) {} }
+    void spinStep30() { for (int i = 0; i < 10; i++) {} }
+    void spinStep31() { for (int i = 0; i < 10; i++) {} }
+    void spinStep32() { for (int i = 0; i < 10; i++) {} }
+    void spinStep33() { for (int i = 0; i < 10; i++) {} }
+    void spinStep34() { for (int i = 0; i < 10; i++) {} }
+    void spinStep35() { for (int i = 0; i < 10; i++) {} }
+    void spinStep36() { for (int i = 0; i < 10; i++) {} }
+    void spinStep37() { for (int i = 0; i < 10; i++) {} }
+    void spinStep38() { for (int i = 0; i < 10; i++) {} }
+    void spinStep39() { for (int i = 0; i < 10; i++) {} }
+    void spinStep40() { for (int i = 0; i < 10; i++) {} }
+    void spinStep41() { for (int i = 0; i < 10; i++) {} }
+    void spinStep42() { for (int i = 0; i < 10; i++) {} }
+    void spinStep43() { for (int i = 0; i < 10; i++) {} }
+    void spinStep44() { for (int i = 0; i < 10; i++) {} }
+    void spinStep45() { for (int i = 0; i < 10; i++) {} }
+    void spinStep46() { for (int i = 0; i < 10; i++) {} }
+    void spinStep47() { for (int i = 0; i < 10; i++) {} }
+    void spinStep48() { for (int i = 0; i < 10; i++) {} }
+    void spinStep49() { for (int i = 0; i < 10; i++) {} }
+    void spinStep50() { for (int i = 0; i < 10; i++) {} }
+}

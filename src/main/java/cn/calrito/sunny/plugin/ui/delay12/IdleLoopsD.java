@@ -1,0 +1,217 @@
+package cn.calrito.sunny.plugin.ui.delay12;
+
+/**
+ * Fifty package-private methods, all with the same body. The class keeps no state, so calls need
+ * no ordering and do not interact across threads.
+ */
+public class IdleLoopsD {
+
+    /**
+     * Takes no arguments, returns nothing, and throws nothing. Every idleSpin method in this class
+     * does the same.
+     */
+    void idleSpin1() {
+        // Iterates exactly ten times, for i from 0 through 9, with the exit when i reaches 10. No
+        // overflow is possible. The body is only a semicolon, so the loop has no observable
+        // effect, and the JIT may skip it entirely. It gives no guaranteed pause.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin2() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin3() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin4() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin5() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }    
+
+    void idleSpin6() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin7() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin8() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin9() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }    
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

@@ -1,0 +1,416 @@
+package cn.calrito.sunny.plugin.ui.delay13;
+
+/**
+ * All fifty methods here are package-private and share one body. None takes an argument, returns a
+ * value or touches a field, so a call has no effect that any other code can observe. Callers
+ * cannot tell one method from another by behavior, only by name. Any edit to the loop bound has to
+ * be made in every method to keep them alike.
+ */
+public class BusyWaitB {
+
+    /**
+     * The loop keeps j local, running from 0 while j is below 10, so it makes exactly ten passes
+     * with nothing inside. It cannot fail and always returns. How long it takes depends on the
+     * runtime alone, since no value from the loop escapes the method.
+     */
+    void pause01() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause02() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause03() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause04() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause05() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause06() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause07() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause08() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause09() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause10() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause11() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause12() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause13() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause14() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause15() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause16() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause17() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause18() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause19() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause20() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause21() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause22() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause23() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause24() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause25() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause26() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause27() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause28() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause29() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause30() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause31() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause32() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause33() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause34() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause35() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause36() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause37() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause38() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause39() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause40() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause41() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause42() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause43() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause44() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause45() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause46() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause47() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause48() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause49() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+    void pause50() {
+
+        for (int j = 0; j < 10; j++) {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,269 @@
+package cn.calrito.sunny.plugin.ui.delay14;
+
+/**
+ * Like the other BusyWait classes, this one declares fifty package-private methods with identical
+ * bodies. Only code in the same package can call them. Because no method reads or writes shared
+ * data, callers need no locking around them.
+ */
+public class BusyWaitFourth {
+    /**
+     * This method has no inputs or outputs, so it cannot fail on null, empty or out-of-range
+     * values.
+     */
+    void spinLoop01() {
+        // Exactly ten passes run here: i is 0 on the first test, 9 on the last pass, and 10 when
+        // the loop stops.
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop02() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop03() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop04() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop05() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop06() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop07() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop08() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop09() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop10() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop11() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop12() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop13() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop14() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop15() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop16() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop17() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop18() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop19() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop20() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop21() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop22() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop23() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop24() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop25() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop26() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop27() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop28() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop29() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop30() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop31() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop32() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop33() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop34() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop35() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop36() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop37() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop38() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop39() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop40() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop41() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop42() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop43() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop44() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop45() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop46() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop47() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop48() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    void spinLoop49() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+    /**
+     * This matches spinLoop01, so changing one method's loop bound does not change any of the
+     * others.
+     */
+    void spinLoop50() {
+        for(int i = 0 ; i <10;i++){
+
+        }
+    }
+}

@@ -1,0 +1,418 @@
+package cn.calrito.sunny.plugin.ui.delay14;
+
+/**
+ * Contains fifty step methods identical in body to those in Delay1 through Delay4. None has
+ * parameters, a return value or access to fields, so any of them can be called repeatedly without
+ * altering the object.
+ */
+public class Delay5 {
+
+    void step1() {
+        // For each call, i counts from 0 through 9, giving ten iterations of an empty body. The
+        // loop variable is scoped to the loop alone.
+        for (int i = 0; i < 10; i++) {
+        }
+        // The empty statement here does nothing. Dropping it leaves the method's behaviour
+        // unchanged.
+        ;
+    }
+
+    /**
+     * A semicolon at member level is a legal empty declaration in Java. It contributes no member
+     * and its removal has no effect on compilation results.
+     */
+    ;
+
+    void step2() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step3() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step4() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step5() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step6() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step7() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step8() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    /**
+     * step9, step10, step14 and step15 have no empty statement after their loops. They still run
+     * the same ten iterations as every other step method.
+     */
+    void step9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    ;
+
+    void step10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    ;
+
+    void step11() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step12() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step13() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    ;
+
+    void step15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    ;
+
+    void step16() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step17() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step18() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step19() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step20() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step21() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step22() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step23() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step24() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step25() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step26() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step27() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step28() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step29() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step30() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step31() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step32() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step33() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step34() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step35() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step36() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step37() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step38() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step39() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step40() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step41() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step42() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step43() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step44() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step45() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step46() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step47() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step48() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step49() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+    void step50() {
+        for (int i = 0; i < 10; i++) {
+        }
+        ;
+    }
+
+    ;
+
+}

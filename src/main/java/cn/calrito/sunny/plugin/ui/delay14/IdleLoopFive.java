@@ -1,0 +1,319 @@
+package cn.calrito.sunny.plugin.ui.delay14;
+
+/**
+ * This class has no fields, so calls never depend on earlier calls and threads share nothing
+ * through it. Each step is reachable only from this package.
+ */
+public class IdleLoopFive {
+    /**
+     * There is exactly one loop of ten passes, counting 0 to 9, with an empty body. No inputs, no
+     * outputs and no exceptions, so every call ends the same way.
+     */
+    void idleStep01() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Each step is independent and stateless, so adding, removing or reordering steps changes no
+     * result.
+     */
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This is the same fixed ten-pass empty loop. A JVM may eliminate it as having no effect, so
+     * do not measure time or ordering by it.
+     */
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

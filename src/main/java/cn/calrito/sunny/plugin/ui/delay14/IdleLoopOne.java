@@ -1,0 +1,321 @@
+package cn.calrito.sunny.plugin.ui.delay14;
+
+/**
+ * This class holds no fields and no state, so every instance behaves the same and concurrent calls
+ * on one instance do not interact. All fifty methods are package-private, so only code in this
+ * package can reach them.
+ */
+public class IdleLoopOne {
+    /**
+     * The counter i is local and runs from 0 through 9, giving exactly ten passes with nothing in
+     * the body. No input, no return value and no exception path, so a call has no observable
+     * result.
+     */
+    void idleStep01() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Renumbering or merging these steps changes only method names, since every body is the same
+     * ten-pass empty loop.
+     */
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The bound is a literal 10, so i stays far from int overflow. The JIT may remove an empty
+     * loop, so a call's duration is not guaranteed.
+     */
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package cn.calrito.sunny.plugin.ui.delay14;
+
+/**
+ * 自旋组δ
+ */
+public class SpinLoopDelta {
+
+	/**
+	 * Each wait method runs an empty ten-pass loop and nothing else. It reads no input, keeps no
+	 * state and returns nothing.
+	 */
+	void waitOne() {
+		// The blank line between the braces is only whitespace. The body is just as empty as the
+		// one-line loops in the other groups, and i still runs from 0 to 9 for exactly ten passes.
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitTwo() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThree() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitFour() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitFive() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitSix() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitSeven() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitEight() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitNine() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitEleven() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwelve() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitThirteen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFourteen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFifteen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitSixteen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitSeventeen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitEighteen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitNineteen() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwenty() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentyOne() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentyTwo() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentyThree() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentyFour() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentyFive() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentySix() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitTwentySeven() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	void waitTwentyEight() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	void waitTwentyNine() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	void waitThirty() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtyOne() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtyTwo() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtyThree() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtyFour() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtyFive() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtySix() {
+		for(int i=0; i<10; i++){
+
+		}
+	}
+
+	void waitThirtySeven() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitThirtyEight() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitThirtyNine() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitForty() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFortyOne() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFortyTwo() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFortyThree() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFortyFour() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFortyFive() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+	void waitFortySix() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	void waitFortySeven() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	void waitFortyEight() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	void waitFortyNine() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+	
+	/**
+	 * All methods in this class are package-private and alike in effect. Since they touch no
+	 * shared data, calling them from several threads at once needs no locking.
+	 */
+	void waitFifty() {
+		for(int i=0; i<10; i++){
+			
+		}
+	}
+
+}

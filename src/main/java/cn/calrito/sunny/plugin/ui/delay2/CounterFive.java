@@ -1,0 +1,268 @@
+package cn.calrito.sunny.plugin.ui.delay2;
+
+/**
+ * No method here uses a field or an argument, so results never depend on the instance or on call
+ * order across threads. The methods are package-private, so they are reachable only within this
+ * package.
+ */
+public class CounterFive {
+    /**
+     * The body executes for i = 0, 1, … 9, which is ten increments, and stops when i reaches 10.
+     * No value leaves the method.
+     */
+    void countToTen01() {
+        // Starting below the bound is required for any pass to happen. From 0, ten steps end at
+        // 10, far below the int limit.
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen02() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen03() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen04() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen05() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen06() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen07() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen08() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen09() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen10() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen11() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen12() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen13() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen14() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen15() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen16() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen17() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen18() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen19() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen20() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen21() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen22() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen23() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen24() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen25() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen26() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen27() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen28() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen29() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen30() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen31() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen32() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen33() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen34() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen35() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen36() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen37() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen38() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen39() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen40() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen41() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen42() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen43() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen44() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen45() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen46() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen47() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen48() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    void countToTen49() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    /**
+     * This final copy matches the others exactly, and altering it does not affect any other method
+     * in this or the sibling classes.
+     */
+    void countToTen50() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+}

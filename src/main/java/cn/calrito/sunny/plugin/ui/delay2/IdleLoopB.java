@@ -1,0 +1,316 @@
+package cn.calrito.sunny.plugin.ui.delay2;
+
+/**
+ * Methods that each run an empty loop of ten iterations and have no effect.
+ */
+public class IdleLoopB {
+
+    /**
+     * Package-private, so only code in this package can call it. It takes no arguments and returns
+     * nothing, so there is no null, empty or failing input to handle.
+     */
+    void busyWait01() {
+        // The counter is local and counts 0 through 9, ten passes, so it never nears int overflow.
+        // It touches no field, so calls from several threads share nothing and need no locking.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This method and the rest below have the same body as busyWait01. Methods of the same name in
+     * the sibling classes are separate, so editing one changes none of the others.
+     */
+    void busyWait02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void busyWait08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

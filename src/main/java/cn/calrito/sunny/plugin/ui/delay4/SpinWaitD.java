@@ -1,0 +1,267 @@
+package cn.calrito.sunny.plugin.ui.delay4;
+
+/**
+ * 延迟，等待
+ */
+public class SpinWaitD {
+
+    /**
+     * Every spinN method in this class repeats one body: a ten-pass loop that does nothing. The
+     * methods are not static, so callers need an instance. The instance holds no state, so one
+     * object can serve all calls.
+     */
+    void spin1(){
+        // i runs from 0 through 9. Nothing uses i or the loop's work, so the time this takes is
+        // not fixed by the code and may differ between runs and machines.
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin2(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin3(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin4(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin5(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin6(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin7(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin8(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin9(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin10(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin11(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin12(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin13(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin14(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin15(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin16(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin17(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin18(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin19(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin20(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin21(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin22(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin23(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin24(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin25(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin26(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin27(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin28(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin29(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin30(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin31(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin32(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin33(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin34(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin35(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin36(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin37(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin38(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin39(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin40(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin41(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin42(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin43(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin44(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin45(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin46(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin47(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin48(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin49(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    /**
+     * This ends the set of fifty and behaves as spin1 does.
+     */
+    void spin50(){
+        for (int i=0;i<10;i++){
+        }
+    }
+}

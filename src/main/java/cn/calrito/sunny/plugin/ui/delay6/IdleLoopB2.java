@@ -1,0 +1,218 @@
+package cn.calrito.sunny.plugin.ui.delay6;
+
+/**
+ * Has no state and the same shape as IdleLoopA2, fifty no-argument void methods. An instance can
+ * be reused freely, because no call leaves anything behind.
+ */
+public class IdleLoopB2 {
+
+    /**
+     * The body has no side effects, so the order and number of calls to these methods change
+     * nothing observable except time spent.
+     */
+    void idleLoop1() {
+        // The semicolon ends the for statement, so it has an empty body and the line after it is
+        // not repeated. The loop stops once i reaches 10, after ten passes.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop8() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Same body as idleLoop1. The bound is a literal, so every call makes exactly ten passes
+     * whatever the caller's state.
+     */
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,218 @@
+package cn.calrito.sunny.plugin.ui.delay6;
+
+/**
+ * Holds no fields and shares its layout with IdleLoopA2, B2, C2 and E2. The fifty methods can be
+ * called in any order, any number of times, with the same result.
+ */
+public class IdleLoopD2 {
+
+    /**
+     * Every method in this class has this body. Keeping them identical means none of them depends
+     * on another, or on state from an earlier call.
+     */
+    void idleLoop1() {
+        // Because of the semicolon, the loop runs with an empty body from i = 0 until i = 10, ten
+        // passes in total. i is not visible after the loop.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop8() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Package-private and with no effect outside the loop, so the only observable result of a call
+     * is the time it takes.
+     */
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

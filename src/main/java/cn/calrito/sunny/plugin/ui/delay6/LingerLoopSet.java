@@ -1,0 +1,266 @@
+package cn.calrito.sunny.plugin.ui.delay6;
+
+/**
+ * Fifty package-private methods with identical bodies. Any one behaves exactly like another, since
+ * none reads or writes state.
+ */
+public class LingerLoopSet {
+    void idleLoop() {
+        // Elapsed time is the only result of this empty loop, and the runtime may compile the loop
+        // away entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Work grows linearly with the bound. At 10 the loop makes 11 condition checks and 10
+     * increments; at 100 it would make 101 and 100.
+     */
+    void lingerLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hangLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void haltLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void freezeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void napLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void drowseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void bideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void abideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stopLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void brakeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void jamLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pendLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs the same ten passes as lingerLoop despite the suffix.
+     */
+    void lingerLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hangLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stayLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void haltLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void freezeLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void napLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void drowseLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void bideLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void abideLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sitLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stopLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLongLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

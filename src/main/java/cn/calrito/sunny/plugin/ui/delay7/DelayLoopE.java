@@ -1,0 +1,316 @@
+package cn.calrito.sunny.plugin.ui.delay7;
+
+/**
+ * Keeps no fields and only the implicit no-argument constructor, so the fifty methods neither
+ * share nor hold state and one instance equals another. Each is package-private and visible only
+ * inside this package. Calls may come from any thread, in any order.
+ */
+public class DelayLoopE {
+
+    /**
+     * Takes no parameters, returns nothing and touches nothing outside its own frame. The
+     * forty-nine later methods copy this body exactly.
+     */
+    void runEmptyLoop01() {
+        // Ten passes with i from 0 to 9 and an empty body. The constant limit keeps i from
+        // overflowing. Because no effect is observable, the JIT may drop the loop entirely, so the
+        // count of ten says nothing firm about call time.
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop02() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop03() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop04() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop05() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop06() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop07() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop08() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop09() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop10() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop11() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop12() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop13() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop14() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop15() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop16() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop17() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop18() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop19() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop20() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop21() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop22() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop23() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop24() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop25() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop26() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop27() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop28() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop29() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop30() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop31() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop32() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop33() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop34() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop35() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop36() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop37() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop38() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop39() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop40() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop41() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop42() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop43() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop44() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop45() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop46() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop47() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop48() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop49() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void runEmptyLoop50() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+}

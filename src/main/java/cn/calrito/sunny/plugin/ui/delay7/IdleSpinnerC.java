@@ -1,0 +1,115 @@
+package cn.calrito.sunny.plugin.ui.delay7;
+
+/**
+ * Has no state of its own, so no call depends on an earlier one and the order of calls makes no
+ * difference. Package-private methods keep callers inside this package.
+ */
+public class IdleSpinnerC {
+    /**
+     * Ten passes, y = 0..9, with an empty body. The method takes no input, so there is no empty,
+     * null or out-of-range case to handle, and it cannot throw from its own code.
+     */
+    void spinIdle01() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle02() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle03() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle04() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle05() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle06() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle07() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle08() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle09() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle10() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle11() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle12() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle13() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle14() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle15() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle16() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle17() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle18() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle19() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle20() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle21() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle22() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle23() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle24() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle25() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle26() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle27() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle28() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle29() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle30() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle31() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle32() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle33() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle34() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle35() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle36() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle37() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle38() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle39() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle40() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle41() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle42() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle43() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle44() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle45() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle46() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle47() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle48() { for (int y = 0; y < 10; ++y) {} }
+
+    void spinIdle49() { for (int y = 0; y < 10; ++y) {} }
+
+    /**
+     * This matches every other method in the class and in the sibling classes. No method relies on
+     * another, so the copies are independent of one another.
+     */
+    void spinIdle50() { for (int y = 0; y < 10; ++y) {} }
+}

@@ -1,0 +1,310 @@
+package cn.calrito.sunny.plugin.ui.delay7;
+
+/**
+ * Declares no fields, so its fifty methods share no state between calls or between instances.
+ * Every method is package-private, takes no arguments and returns nothing.
+ */
+public class IdleSpinnerD2 {
+    // region 方法
+    void spinTen01() {
+        // The counter is local and runs from 0 to 9, ten passes in all, so it cannot overflow. The
+        // body is empty, so the loop leaves no value or side effect behind.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as spinTen01. No caller can tell one spinTen method from another by what it does.
+     */
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The loop has no observable effect, so the JIT compiler may remove it. The running time of a
+     * call is therefore not fixed by the count of ten.
+     */
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    // endregion
+}

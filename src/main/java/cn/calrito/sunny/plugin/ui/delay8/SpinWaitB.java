@@ -1,0 +1,370 @@
+package cn.calrito.sunny.plugin.ui.delay8;
+
+/**
+ * 自旋等待
+ *
+ */
+public class SpinWaitB {
+
+    /**
+     * SpinWaitB declares no fields, so instances share nothing. Every spinWaitNN method here runs
+     * the same fixed loop with no input and no result. Calling any of them in any order, or on
+     * several threads at once, leaves state unchanged.
+     */
+    void spinWait01() {
+        // The count is a fixed 10, not a parameter. The variable i takes the values 0 through 9,
+        // so the empty body runs ten times and the check i < 10 runs eleven times. There is no
+        // zero, negative or overflowing case to handle.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait02() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait03() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait04() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait05() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait06() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait07() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait08() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait09() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait10() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait11() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait12() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait13() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait14() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait15() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait16() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait17() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait18() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait19() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait20() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait21() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait22() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait23() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait24() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait25() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait26() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait27() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait28() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait29() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait30() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait31() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait32() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait33() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait34() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait35() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait36() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait37() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait38() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait39() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait40() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait41() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait42() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait43() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait44() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait45() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait46() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait47() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait48() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait49() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * These methods are package-private and visible only inside cn.calrito.sunny.plugin.ui.delay8.
+     * The counter is local to each loop, so no bound is shared with the other methods or with the
+     * other SpinWait classes.
+     */
+    void spinWait50() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package cn.calrito.sunny.plugin.ui.delay8;
+
+/**
+ * Methods 21, 24, 29, 38 and 41 are declared out of numeric order. Java binds calls by name, so
+ * declaration order has no effect at run time.
+ */
+public class SpinWorkerE {
+
+    // =========================================================
+    // 以下是工作方法 (从 1 到 50)
+    // 每个方法都是独立的，只空转十次
+    // =========================================================
+
+	void spinTenTimes01() {
+		// The test i < 10 is checked eleven times and the empty body runs ten. The bound is
+		// constant, so the count never varies.
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes02() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes03() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes04() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes05() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes06() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes07() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes08() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes09() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes10() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes11() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes12() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes13() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes14() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes15() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes16() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes17() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes18() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes19() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes20() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes22() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes23() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    /**
+     * Method 21 comes after 23. Adding a method with a number already used here would fail to
+     * compile.
+     */
+    void spinTenTimes21() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes25() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes26() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes27() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes28() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes24() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes30() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes31() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes32() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes33() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes34() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes35() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes36() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes37() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes39() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes40() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    /**
+     * Method 29 sits between 40 and 42. Method 24 likewise sits after 28.
+     */
+    void spinTenTimes29() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes42() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes43() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes44() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes45() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes46() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes47() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes48() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes49() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes50() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    /**
+     * Methods 38 and 41 close the class out of order. The runtime may drop their loops, since
+     * nothing observable depends on them.
+     */
+    void spinTenTimes38() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+    void spinTenTimes41() {
+		for (int i = 0; i < 10; i++){
+	}
+	}
+	
+
+}

@@ -1,0 +1,316 @@
+package cn.calrito.sunny.plugin.ui.delay9;
+
+/**
+ * Defines fifty same-shaped methods, spinLoop01 to spinLoop50, none of which touches instance or
+ * static state. Because there are no fields, two instances act the same, and any call leaves the
+ * object and the rest of the program untouched. A change to one method's body does not carry over
+ * to the others.
+ */
+public class LoopBatchDelta {
+
+    /**
+     * With package-private access, only code in this package can reach this method. It takes
+     * nothing and returns nothing, so it never depends on the caller.
+     */
+    void spinLoop01() {
+
+        // There are ten iterations here, with i going from 0 up to 9 inclusive. The upper limit is
+        // a fixed literal, so no input can make the loop run longer, shorter or without end.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop02() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop03() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop04() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop05() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop06() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop07() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop08() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop09() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop10() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop11() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop12() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop13() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop14() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop15() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop16() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop17() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop18() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop19() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop20() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop21() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop22() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop23() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop24() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop25() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop26() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop27() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop28() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop29() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop30() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop31() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop32() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop33() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop34() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop35() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop36() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop37() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop38() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop39() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop40() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop41() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop42() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop43() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop44() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop45() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop46() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop47() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop48() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop49() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop50() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package cn.calrito.sunny.plugin.ui.filler;
+
+/**
+ * Declares the same fifty method names as SpinDelayOne, but these are separate members of this
+ * class. No field exists, so no instance carries state between calls, and concurrent calls do not
+ * share anything.
+ */
+public class SpinDelayTwo {
+    /**
+     * Has no parameters and no return value, so callers cannot pass bad input or receive a result
+     * from it.
+     */
+    void spinDelay01() {
+        // The empty statement is the body. The loop checks i ten times with a true result (0 to 9)
+        // and stops when i reaches 10. Raising the bound past Integer.MAX_VALUE is impossible for
+        // an int, so the loop as written never wraps.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinDelay50() {
+        for (int i = 0; i < 10; i++);
+    }
+
+}

@@ -1,0 +1,61 @@
+package cn.calrito.sunny.plugin.ui.filler2;
+
+// Every method only runs an empty loop of ten steps.
+@SuppressWarnings({"unused", "EmptyMethod", "EmptyForStatement"})
+public class IdleSpinnerAlpha {
+  // None of these methods takes an argument, returns a value or touches a field. Calling them in
+  // any order, any number of times or from several threads at once changes nothing another call
+  // can see.
+  void spinAlpha01() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha02() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha03() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha04() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha05() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha06() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha07() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha08() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha09() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha10() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha11() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha12() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha13() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha14() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha15() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha16() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha17() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha18() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha19() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha20() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha21() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha22() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha23() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha24() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha25() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha26() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha27() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha28() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha29() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha30() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha31() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha32() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha33() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha34() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha35() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha36() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha37() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha38() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha39() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha40() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha41() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha42() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha43() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha44() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha45() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha46() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha47() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha48() {for (int i = 0; i < 10; i++) {}}
+  void spinAlpha49() {for (int i = 0; i < 10; i++) {}}
+  // The counter runs 0 through 9 and stops when it reaches 10, far below the int limit, so it
+  // cannot overflow. It lives only inside the call.
+  void spinAlpha50() {for (int i = 0; i < 10; i++) {}}
+}

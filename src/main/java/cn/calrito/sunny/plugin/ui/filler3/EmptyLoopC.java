@@ -1,0 +1,119 @@
+package cn.calrito.sunny.plugin.ui.filler3;
+
+/**
+ * 50 methods, each running an empty ten-step {@code for} loop.
+ */
+public class EmptyLoopC {
+
+    /**
+     * The loop makes ten passes, for counter values 0 to 9, and stops when the counter reaches 10.
+     * A fixed bound means the int counter never overflows.
+     */
+    void spinC01() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * All methods in this class repeat one body without sharing code. A change to one method's
+     * loop must be copied by hand to keep them alike.
+     */
+    void spinC02() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * These methods are package-private and need no arguments. They read and write no fields, so
+     * calling them leaves no state behind.
+     */
+    void spinC03() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC04() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC05() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC06() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC07() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC08() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC09() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC10() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC11() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC12() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC13() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC14() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC15() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC16() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC17() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC18() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC19() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC20() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC21() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC22() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC23() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC24() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC25() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC26() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC27() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC28() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC29() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC30() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC31() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC32() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC33() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC34() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC35() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC36() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC37() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC38() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC39() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC40() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC41() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC42() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC43() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC44() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC45() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC46() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC47() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC48() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC49() { for (int i = 0; i < 10; i++) { } }
+
+    void spinC50() { for (int i = 0; i < 10; i++) { } }
+}

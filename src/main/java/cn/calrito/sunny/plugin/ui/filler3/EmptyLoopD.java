@@ -1,0 +1,119 @@
+package cn.calrito.sunny.plugin.ui.filler3;
+
+/**
+ * 50 methods, each running an empty ten-step {@code for} loop.
+ */
+public class EmptyLoopD {
+
+    /**
+     * Counting from 0 while below 10 gives exactly ten passes per call. The constant limit keeps
+     * the int counter well inside its range.
+     */
+    void spinD01() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Each method carries its own copy of the loop. Altering one bound leaves the other forty-nine
+     * at ten passes.
+     */
+    void spinD02() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Without an access modifier, these methods are callable only from this package. They keep no
+     * state, so repeated calls behave the same each time.
+     */
+    void spinD03() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD04() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD05() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD06() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD07() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD08() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD09() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD10() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD11() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD12() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD13() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD14() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD15() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD16() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD17() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD18() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD19() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD20() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD21() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD22() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD23() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD24() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD25() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD26() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD27() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD28() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD29() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD30() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD31() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD32() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD33() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD34() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD35() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD36() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD37() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD38() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD39() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD40() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD41() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD42() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD43() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD44() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD45() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD46() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD47() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD48() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD49() { for (int i = 0; i < 10; i++) { } }
+
+    void spinD50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,276 @@
+package cn.calrito.sunny.plugin.ui.filler3;
+
+/**
+ * This class declares spinStep01 through spinStep50, each an empty ten-pass loop. Two of them, 15
+ * and 34, are declared away from their numeric position.
+ */
+public class IdleLoopE {
+
+    /**
+     * The counter i goes from 0 to 9 and is local to the loop. Nothing outside the method can see
+     * any effect of the call.
+     */
+    void spinStep01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The numbering jumps from 14 to 16 because spinStep15 is declared after spinStep27. Where a
+     * method is declared does not affect how calls resolve.
+     */
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method is out of sequence but identical to the rest: ten passes over an empty body.
+     */
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The numbering skips 34 here because spinStep34 is declared last in the class.
+     */
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method is declared last and runs the same empty ten-pass loop. Reflection lists methods
+     * in no particular order, so its position cannot matter to callers.
+     */
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package cn.calrito.sunny.plugin.ui.filler3;
+
+/**
+ * Declares no fields, so all instances behave the same and its methods share no data between
+ * threads. All fifty methods are package-private, so only code in cn.calrito.sunny.plugin.ui.filler3
+ * can call them.
+ */
+public class SpinWaitD {
+
+    /**
+     * Counts i from 0 to 9 over an empty body, then returns with no result and no side effect.
+     * spinD02 through spinD50 have the same body.
+     */
+    void spinD01() {
+        // The JIT may remove a loop that has no effects, so this gives no fixed or measurable
+        // delay. Changing the bound of 10 changes nothing a caller can observe.
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD02() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD03() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD04() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD05() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD06() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD07() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD08() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD09() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD10() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD11() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD12() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD13() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD14() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD15() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD16() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD17() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD18() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD19() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD20() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD21() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD22() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD23() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD24() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD25() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD26() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD27() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD28() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD29() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD30() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD31() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD32() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD33() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD34() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD35() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD36() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD37() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD38() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD39() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD40() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD41() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD42() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD43() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD44() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD45() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD46() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD47() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD48() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD49() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+    void spinD50() {
+        for(int i =0;i<10; i++) {
+
+        }
+    }
+
+}

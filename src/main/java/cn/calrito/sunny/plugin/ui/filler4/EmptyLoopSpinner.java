@@ -1,0 +1,323 @@
+package cn.calrito.sunny.plugin.ui.filler4;
+
+/**
+ * Methods that each run an empty ten-step loop and do nothing else.
+ */
+public class EmptyLoopSpinner {
+	
+	/**
+	 * Has no parameters, fields or return value, so there is no null, zero or empty case and
+	 * nothing for a caller to inspect afterward.
+	 */
+	void idleLoop1() {
+	    // There are ten passes: i is 0 on the first and 9 on the last, and the test at i == 10 is
+	    // the eleventh check and ends the loop.
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	/**
+	 * Reads no shared state, so calls from several threads at once interfere with nothing and
+	 * repeat calls leave everything as before.
+	 */
+	void idleLoop2() {
+	    // The JVM's JIT compiler may optimize away an empty loop, so running time here can
+	    // approach zero.
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	/**
+	 * Package-private, so only code in the same package can invoke it.
+	 */
+	void idleLoop3() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop4() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop5() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop6() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop7() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop8() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop9() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop10() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop11() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop12() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop13() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop14() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop15() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop16() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop17() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop18() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop19() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop20() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop21() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop22() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop23() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop24() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop25() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop26() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop27() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop28() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop29() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop30() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop31() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop32() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop33() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop34() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop35() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop36() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop37() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop38() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop39() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop40() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop41() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop42() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop43() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop44() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop45() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop46() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop47() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop48() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop49() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop50() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+}

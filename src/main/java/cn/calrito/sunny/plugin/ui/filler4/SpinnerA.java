@@ -1,0 +1,319 @@
+package cn.calrito.sunny.plugin.ui.filler4;
+
+/**
+ * Methods that each run an empty ten-step loop and do nothing else.
+ */
+public class SpinnerA {
+	
+	/**
+	 * Package-private with no parameters and no return value, so only classes in this package can
+	 * call it and there is no null, empty or out-of-range input to handle.
+	 */
+	void idleLoop1() {
+	    // The counter takes 0 through 9. The condition is tested eleven times, and the eleventh
+	    // test, with i equal to 10, ends the loop, so i never comes near int overflow.
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	/**
+	 * Like every method here, it reads and writes no fields, so concurrent calls on one instance
+	 * share nothing and the call order among these methods changes no state.
+	 */
+	void idleLoop2() {
+	    // With an empty body, the JVM's JIT compiler may drop the loop, so it gives no dependable
+	    // delay.
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop3() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop4() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+
+	void idleLoop5() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop6() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop7() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop8() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop9() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop10() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop11() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop12() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop13() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop14() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop15() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop16() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop17() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop18() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop19() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop20() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop21() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop22() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop23() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop24() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop25() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop26() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop27() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop28() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop29() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop30() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop31() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop32() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop33() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop34() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop35() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop36() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop37() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop38() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop39() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop40() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop41() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop42() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop43() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop44() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop45() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop46() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop47() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop48() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop49() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+	
+	void idleLoop50() {
+	    for (int i = 0; i < 10; i++) {
+	
+	    }
+	}
+}

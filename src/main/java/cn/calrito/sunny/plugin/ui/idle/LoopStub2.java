@@ -1,0 +1,77 @@
+package cn.calrito.sunny.plugin.ui.idle;
+
+/**
+ * 空循环类（50个方法）
+ *
+ * 每个方法内是空循环，不做任何事。
+ *
+ */
+
+public class LoopStub2 {
+
+
+    /**
+     * Each loop runs exactly 10 times, with i going from 0 to 9. It keeps no result and touches no
+     * field, so no caller can observe the count or depend on it. The JIT compiler may drop a loop
+     * like this entirely, so these methods do not give a reliable delay.
+     */
+    void spinLoop01() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * These methods are package-private, so only classes in this package can call them. Because no
+     * state changes, calling them in any order or any number of times has the same effect.
+     */
+    void spinLoop02() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop03() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop04() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop05() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop06() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop07() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop08() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop09() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop10() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop11() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop12() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop13() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop14() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop15() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop16() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop17() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop18() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop19() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop20() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop21() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop22() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop23() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop24() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop25() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop26() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop27() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop28() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop29() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop30() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop31() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop32() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop33() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop34() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop35() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop36() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop37() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop38() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop39() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop40() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop41() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop42() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop43() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop44() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop45() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop46() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop47() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop48() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop49() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * The header says this class has 50 methods, and this is the fiftieth. Adding or removing a
+     * method should keep that count in step.
+     */
+    void spinLoop50() { for (int i = 0; i < 10; i++) {} }
+
+}

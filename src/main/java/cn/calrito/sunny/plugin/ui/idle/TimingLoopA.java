@@ -1,0 +1,264 @@
+package cn.calrito.sunny.plugin.ui.idle;
+
+/**
+ * Holds no fields and no state, so any number of instances, and any thread, can call these methods
+ * without coordination. All fifty methods share one shape: no arguments, no return value, and only
+ * package-private access.
+ */
+public class TimingLoopA {
+
+    /**
+     * Nothing here depends on the other methods, so they can be called in any order or not at all.
+     */
+    void countToTen1() {
+        // The counter i is local to this call: it starts at 0, the body runs with i = 0 through 9
+        // (ten passes), and the condition is checked eleven times before exit with i = 10.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.calrito.sunny.plugin.ui.idle11;
+
+/**
+ * 运行空转 2
+ */
+public class SpinLoadTwo {
+
+    /**
+     * These methods match the shape used across the package: no parameters, no result and no
+     * fields. Package-private access limits callers to this package.
+     */
+    void runIdlePass01() {
+        // The loop makes ten passes, with count going from 0 through 9, and does nothing in its
+        // body. count is scoped to the loop, so repeated or concurrent calls share nothing.
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass02() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass03() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass04() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass05() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass06() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass07() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass08() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass09() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass10() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass11() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass12() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass13() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass14() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass15() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass16() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass17() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass18() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass19() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass20() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass21() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass22() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass23() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass24() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass25() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass26() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass27() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass28() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass29() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass30() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass31() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass32() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass33() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass34() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass35() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass36() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass37() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass38() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass39() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass40() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass41() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass42() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass43() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass44() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass45() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass46() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass47() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass48() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    void runIdlePass49() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    /**
+     * The last suffix is 50. Any added method must take a name not already used here, or the
+     * duplicate no-argument signature will fail to compile.
+     */
+    void runIdlePass50() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+}

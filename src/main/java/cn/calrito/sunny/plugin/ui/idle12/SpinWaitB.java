@@ -1,0 +1,317 @@
+package cn.calrito.sunny.plugin.ui.idle12;
+
+/**
+ * The class has no fields and no explicit constructor, so instances carry no state and calls
+ * cannot interfere with each other across threads. Each of the fifty methods repeats the same
+ * loop, and a change to one does not reach the rest.
+ */
+public class SpinWaitB {
+    /**
+     * Package-private, so only classes in cn.calrito.sunny.plugin.ui.idle12 can call it. With no
+     * parameters and no return value, there is no null, empty or bad input to guard against.
+     */
+    void idleLoop01() {
+        // i takes the values 0 through 9, so the loop makes exactly ten passes. The limit is a
+        // literal, so the count never depends on the caller.
+        for (int i = 0; i < 10; i++)
+        {
+            // The empty statement is the entire body. Nothing outside the local counter is read or
+            // written during the ten passes.
+            ;
+        }
+    }
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.calrito.sunny.plugin.ui.idle12;
+
+/**
+ * The class keeps no fields, and instances come only from the implicit constructor, so one shared
+ * instance serves as well as many. The fifty methods are copies of the same loop, so each stays
+ * independent when any one is edited.
+ */
+public class SpinWaitD {
+    /**
+     * Visible only inside cn.calrito.sunny.plugin.ui.idle12. There are no parameters and no return
+     * value, so no null, empty or failing input can reach it.
+     */
+    void idleLoop01() {
+        // The loop runs for i = 0, 1, …, 9, which is ten passes. The literal bound fixes that
+        // count for every call.
+        for (int i = 0; i < 10; i++)
+        {
+            // An empty statement forms the whole body. The only value that changes is the local
+            // counter, which is discarded on return.
+            ;
+        }
+    }
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+}

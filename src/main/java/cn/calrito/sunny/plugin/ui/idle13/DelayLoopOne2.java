@@ -1,0 +1,316 @@
+package cn.calrito.sunny.plugin.ui.idle13;
+
+/**
+ * Fifty package-private methods, spin01 through spin50, all run the same ten-pass empty loop. None
+ * takes an argument, returns a value or touches a field. Calling any of them, in any order and any
+ * number of times, leaves the object's state unchanged. Only code in package
+ * cn.calrito.sunny.plugin.ui.idle13 can call them.
+ */
+public class DelayLoopOne2 {
+    /**
+     * The counter takes the values 0 through 9. The test fails at 10, so the body runs exactly ten
+     * times and the method then returns normally, with nothing thrown and no int overflow.
+     */
+    void spin01() {
+        // The body is empty and i is local, so the only work is ten increments and eleven
+        // comparisons. The JIT may drop the loop entirely, so the time spent here is not a fixed
+        // amount.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,265 @@
+package cn.calrito.sunny.plugin.ui.idle14;
+
+/** 无用循环 */
+public class PauseLoopFive
+{
+    /**
+     * No parameters, fields or return value, so there is no null, zero or duplicate input to
+     * handle, and call order does not matter.
+     */
+    void pauseTicks01()
+    {
+        // Exactly ten passes, since i starts at 0 and the loop exits when i becomes 10. There is
+        // no overflow because the bound is a small literal.
+        for (int i = 0; i < 10; i++){}
+    }
+
+    /**
+     * Every method in this class runs the same ten empty passes as pauseTicks01.
+     */
+    void pauseTicks02()
+    {
+        // The JIT may drop a loop with an empty body, so this does not give a fixed delay.
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks03()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks04()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks05()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks06()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks07()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks08()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks09()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks10()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks11()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks12()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks13()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks14()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks15()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks16()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks17()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks18()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks19()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks20()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks21()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks22()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks23()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks24()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks25()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks26()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks27()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks28()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks29()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks30()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks31()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks32()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks33()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks34()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks35()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks36()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks37()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks38()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks39()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks40()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks41()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks42()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks43()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks44()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks45()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks46()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks47()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks48()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks49()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    void pauseTicks50()
+    {
+        for (int i = 0; i < 10; i++){}
+    }
+}

@@ -1,0 +1,121 @@
+package cn.calrito.sunny.plugin.ui.idle16;
+
+/**
+ * BusyWaitThree 忙等待类
+ * <p>
+ * 所有方法均为 busy-wait 空循环。
+ * </p>
+ */
+public class BusyWaitThree {
+    /**
+     * All methods share one form: a loop with an empty body counting a local int from 0 to 10. A
+     * call always makes 10 passes and then returns without a value.
+     */
+    void spinAnchor() { for (int i = 0; i < 10; i++) { } }
+
+    void spinBeacon() { for (int i = 0; i < 10; i++) { } }
+
+    void spinCedar() { for (int i = 0; i < 10; i++) { } }
+
+    void spinDelta() { for (int i = 0; i < 10; i++) { } }
+
+    void spinEmber() { for (int i = 0; i < 10; i++) { } }
+
+    void spinFolly() { for (int i = 0; i < 10; i++) { } }
+
+    void spinGlade() { for (int i = 0; i < 10; i++) { } }
+
+    void spinHarbor() { for (int i = 0; i < 10; i++) { } }
+
+    void spinGully() { for (int i = 0; i < 10; i++) { } }
+
+    void spinJasper() { for (int i = 0; i < 10; i++) { } }
+
+    void spinKettle() { for (int i = 0; i < 10; i++) { } }
+
+    void spinLantern() { for (int i = 0; i < 10; i++) { } }
+
+    void spinMeadow() { for (int i = 0; i < 10; i++) { } }
+
+    void spinNectar() { for (int i = 0; i < 10; i++) { } }
+
+    void spinOrchard() { for (int i = 0; i < 10; i++) { } }
+
+    void spinPebble() { for (int i = 0; i < 10; i++) { } }
+
+    void spinQuarry() { for (int i = 0; i < 10; i++) { } }
+
+    void spinRidge() { for (int i = 0; i < 10; i++) { } }
+
+    void spinSummit() { for (int i = 0; i < 10; i++) { } }
+
+    void spinTundra() { for (int i = 0; i < 10; i++) { } }
+
+    void spinWillow() { for (int i = 0; i < 10; i++) { } }
+
+    void spinYarrow() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * The counter is an int that stops at 10, far below the int limit, so it never wraps around.
+     * No method throws on its own, since none divides, indexes or dereferences anything.
+     */
+    void spinZephyr() { for (int i = 0; i < 10; i++) { } }
+
+    void spinAmber() { for (int i = 0; i < 10; i++) { } }
+
+    void spinBasin() { for (int i = 0; i < 10; i++) { } }
+
+    void spinCanyon() { for (int i = 0; i < 10; i++) { } }
+
+    void spinDune() { for (int i = 0; i < 10; i++) { } }
+
+    void spinEstuary() { for (int i = 0; i < 10; i++) { } }
+
+    void spinFjord() { for (int i = 0; i < 10; i++) { } }
+
+    void spinGrove() { for (int i = 0; i < 10; i++) { } }
+
+    void spinHollow() { for (int i = 0; i < 10; i++) { } }
+
+    void spinInlet() { for (int i = 0; i < 10; i++) { } }
+
+    void spinJuniper() { for (int i = 0; i < 10; i++) { } }
+
+    void spinKnoll() { for (int i = 0; i < 10; i++) { } }
+
+    void spinLagoon() { for (int i = 0; i < 10; i++) { } }
+
+    void spinMesa() { for (int i = 0; i < 10; i++) { } }
+
+    void spinNarrow() { for (int i = 0; i < 10; i++) { } }
+
+    void spinOasis() { for (int i = 0; i < 10; i++) { } }
+
+    void spinPrairie() { for (int i = 0; i < 10; i++) { } }
+
+    void spinQuill() { for (int i = 0; i < 10; i++) { } }
+
+    void spinReef() { for (int i = 0; i < 10; i++) { } }
+
+    void spinSable() { for (int i = 0; i < 10; i++) { } }
+
+    void spinThicket() { for (int i = 0; i < 10; i++) { } }
+
+    void spinUpland() { for (int i = 0; i < 10; i++) { } }
+
+    void spinVista() { for (int i = 0; i < 10; i++) { } }
+
+    void spinWharf() { for (int i = 0; i < 10; i++) { } }
+
+    void spinAspen() { for (int i = 0; i < 10; i++) { } }
+
+    void spinBrook() { for (int i = 0; i < 10; i++) { } }
+
+    void spinCliff() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * spinHeath follows the same pattern as the rest. The methods are package-private and reached
+     * only from this package.
+     */
+    void spinHeath() { for (int i = 0; i < 10; i++) { } }
+}

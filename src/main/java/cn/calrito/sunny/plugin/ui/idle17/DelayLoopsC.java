@@ -1,0 +1,64 @@
+package cn.calrito.sunny.plugin.ui.idle17;
+
+/**
+ * This class keeps no state, so instances are interchangeable, and calling the pulse methods in
+ * any order or combination gives the same result: nothing changes. The methods are
+ * package-private, so only code in this package can call them.
+ */
+public class DelayLoopsC {
+  /**
+   * Ten passes of an empty loop body. The counter is local and discarded on return, so repeated or
+   * concurrent calls cannot interfere. The JIT may eliminate the loop, so elapsed time is not a
+   * dependable quantity.
+   */
+  void pulse1() { for (int i=0;i<10;i++) {} }
+  void pulse2() { for (int i=0;i<10;i++) {} }
+  void pulse3() { for (int i=0;i<10;i++) {} }
+  void pulse4() { for (int i=0;i<10;i++) {} }
+  void pulse5() { for (int i=0;i<10;i++) {} }
+  void pulse6() { for (int i=0;i<10;i++) {} }
+  void pulse7() { for (int i=0;i<10;i++) {} }
+  void pulse8() { for (int i=0;i<10;i++) {} }
+  void pulse9() { for (int i=0;i<10;i++) {} }
+  void pulse10() { for (int i=0;i<10;i++) {} }
+  void pulse11() { for (int i=0;i<10;i++) {} }
+  void pulse12() { for (int i=0;i<10;i++) {} }
+  void pulse13() { for (int i=0;i<10;i++) {} }
+  void pulse14() { for (int i=0;i<10;i++) {} }
+  void pulse15() { for (int i=0;i<10;i++) {} }
+  void pulse16() { for (int i=0;i<10;i++) {} }
+  void pulse17() { for (int i=0;i<10;i++) {} }
+  void pulse18() { for (int i=0;i<10;i++) {} }
+  void pulse19() { for (int i=0;i<10;i++) {} }
+  void pulse20() { for (int i=0;i<10;i++) {} }
+  void pulse21() { for (int i=0;i<10;i++) {} }
+  void pulse22() { for (int i=0;i<10;i++) {} }
+  void pulse23() { for (int i=0;i<10;i++) {} }
+  void pulse24() { for (int i=0;i<10;i++) {} }
+  void pulse25() { for (int i=0;i<10;i++) {} }
+  void pulse26() { for (int i=0;i<10;i++) {} }
+  void pulse27() { for (int i=0;i<10;i++) {} }
+  void pulse28() { for (int i=0;i<10;i++) {} }
+  void pulse29() { for (int i=0;i<10;i++) {} }
+  void pulse30() { for (int i=0;i<10;i++) {} }
+  void pulse31() { for (int i=0;i<10;i++) {} }
+  void pulse32() { for (int i=0;i<10;i++) {} }
+  void pulse33() { for (int i=0;i<10;i++) {} }
+  void pulse34() { for (int i=0;i<10;i++) {} }
+  void pulse35() { for (int i=0;i<10;i++) {} }
+  void pulse36() { for (int i=0;i<10;i++) {} }
+  void pulse37() { for (int i=0;i<10;i++) {} }
+  void pulse38() { for (int i=0;i<10;i++) {} }
+  void pulse39() { for (int i=0;i<10;i++) {} }
+  void pulse40() { for (int i=0;i<10;i++) {} }
+  void pulse41() { for (int i=0;i<10;i++) {} }
+  void pulse42() { for (int i=0;i<10;i++) {} }
+  void pulse43() { for (int i=0;i<10;i++) {} }
+  void pulse44() { for (int i=0;i<10;i++) {} }
+  void pulse45() { for (int i=0;i<10;i++) {} }
+  void pulse46() { for (int i=0;i<10;i++) {} }
+  void pulse47() { for (int i=0;i<10;i++) {} }
+  void pulse48() { for (int i=0;i<10;i++) {} }
+  void pulse49() { for (int i=0;i<10;i++) {} }
+  void pulse50() { for (int i=0;i<10;i++) {} }
+}

@@ -1,0 +1,265 @@
+package cn.calrito.sunny.plugin.ui.idle17;
+
+/**
+ * No fields are declared, so nothing is shared between calls or between instances. The methods
+ * have default access and can be reached only from within this package.
+ */
+public class IdleTaskDelta {
+
+    /**
+     * Nothing goes in and nothing comes out, so callers have no edge cases to handle and no
+     * exception to catch. All fifty methods in the class follow this pattern.
+     */
+    void spinPass01() {
+        // Runs exactly ten iterations, with i going 0, 1, through 9. As a local, i is private to
+        // the call, so parallel calls are independent. The body does no work, so the only thing a
+        // call changes is the time that passes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

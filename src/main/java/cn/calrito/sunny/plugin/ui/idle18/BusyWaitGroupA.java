@@ -1,0 +1,64 @@
+package cn.calrito.sunny.plugin.ui.idle18;
+
+/**
+ * This class holds no fields, so its methods share no state and calls from different threads
+ * cannot interfere with each other. All fifty methods have the same body and are package-private,
+ * so only code in this package can call them. Changing one method's count changes it alone.
+ */
+public class BusyWaitGroupA {
+    /**
+     * The loop runs exactly ten times, with i from 0 to 9, and touches nothing outside itself. The
+     * count is fixed and read from no clock, so the time a call takes depends on the machine and
+     * runtime.
+     */
+    void spinA01() { for (int i = 0; i < 10; i++) { } }
+    void spinA02() { for (int i = 0; i < 10; i++) { } }
+    void spinA03() { for (int i = 0; i < 10; i++) { } }
+    void spinA04() { for (int i = 0; i < 10; i++) { } }
+    void spinA05() { for (int i = 0; i < 10; i++) { } }
+    void spinA06() { for (int i = 0; i < 10; i++) { } }
+    void spinA07() { for (int i = 0; i < 10; i++) { } }
+    void spinA08() { for (int i = 0; i < 10; i++) { } }
+    void spinA09() { for (int i = 0; i < 10; i++) { } }
+    void spinA10() { for (int i = 0; i < 10; i++) { } }
+    void spinA11() { for (int i = 0; i < 10; i++) { } }
+    void spinA12() { for (int i = 0; i < 10; i++) { } }
+    void spinA13() { for (int i = 0; i < 10; i++) { } }
+    void spinA14() { for (int i = 0; i < 10; i++) { } }
+    void spinA15() { for (int i = 0; i < 10; i++) { } }
+    void spinA16() { for (int i = 0; i < 10; i++) { } }
+    void spinA17() { for (int i = 0; i < 10; i++) { } }
+    void spinA18() { for (int i = 0; i < 10; i++) { } }
+    void spinA19() { for (int i = 0; i < 10; i++) { } }
+    void spinA20() { for (int i = 0; i < 10; i++) { } }
+    void spinA21() { for (int i = 0; i < 10; i++) { } }
+    void spinA22() { for (int i = 0; i < 10; i++) { } }
+    void spinA23() { for (int i = 0; i < 10; i++) { } }
+    void spinA24() { for (int i = 0; i < 10; i++) { } }
+    void spinA25() { for (int i = 0; i < 10; i++) { } }
+    void spinA26() { for (int i = 0; i < 10; i++) { } }
+    void spinA27() { for (int i = 0; i < 10; i++) { } }
+    void spinA28() { for (int i = 0; i < 10; i++) { } }
+    void spinA29() { for (int i = 0; i < 10; i++) { } }
+    void spinA30() { for (int i = 0; i < 10; i++) { } }
+    void spinA31() { for (int i = 0; i < 10; i++) { } }
+    void spinA32() { for (int i = 0; i < 10; i++) { } }
+    void spinA33() { for (int i = 0; i < 10; i++) { } }
+    void spinA34() { for (int i = 0; i < 10; i++) { } }
+    void spinA35() { for (int i = 0; i < 10; i++) { } }
+    void spinA36() { for (int i = 0; i < 10; i++) { } }
+    void spinA37() { for (int i = 0; i < 10; i++) { } }
+    void spinA38() { for (int i = 0; i < 10; i++) { } }
+    void spinA39() { for (int i = 0; i < 10; i++) { } }
+    void spinA40() { for (int i = 0; i < 10; i++) { } }
+    void spinA41() { for (int i = 0; i < 10; i++) { } }
+    void spinA42() { for (int i = 0; i < 10; i++) { } }
+    void spinA43() { for (int i = 0; i < 10; i++) { } }
+    void spinA44() { for (int i = 0; i < 10; i++) { } }
+    void spinA45() { for (int i = 0; i < 10; i++) { } }
+    void spinA46() { for (int i = 0; i < 10; i++) { } }
+    void spinA47() { for (int i = 0; i < 10; i++) { } }
+    void spinA48() { for (int i = 0; i < 10; i++) { } }
+    void spinA49() { for (int i = 0; i < 10; i++) { } }
+    void spinA50() { for (int i = 0; i < 10; i++) { } }
+}

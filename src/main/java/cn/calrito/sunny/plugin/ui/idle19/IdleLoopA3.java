@@ -1,0 +1,367 @@
+package cn.calrito.sunny.plugin.ui.idle19;
+
+/**
+ * Every method in this class runs the same counted loop with an empty body and touches no field.
+ * Calling any of them leaves the object's state unchanged, whatever the order of calls or the
+ * thread that makes them.
+ */
+public class IdleLoopA3 {
+
+    /**
+     * Ten passes of a loop that has no effect. The JIT may shorten or drop such a loop, so a call
+     * takes no fixed amount of time.
+     */
+    void spinLoop01() {
+        // The counter is declared outside the loop header, so it stays in scope after the loop. On
+        // exit it holds 10, the first value that fails the i < 10 test.
+        int i;
+        // The body runs for i = 0 through 9, ten passes. With a bound of n it would run n passes
+        // for n > 0 and none for n <= 0.
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop02() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop03() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop04() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop05() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop06() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop07() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop08() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop09() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop10() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop11() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop12() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop13() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop14() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop15() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop16() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop17() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop18() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop19() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop20() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop21() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop22() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop23() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop24() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop25() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop26() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop27() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop28() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop29() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop30() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop31() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop32() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop33() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop34() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop35() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop36() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop37() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop38() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop39() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop40() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop41() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop42() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop43() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop44() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop45() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop46() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop47() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop48() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop49() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoop50() {
+        int i;
+        for (i = 0; i < 10; ++i) {
+
+        }
+    }
+}

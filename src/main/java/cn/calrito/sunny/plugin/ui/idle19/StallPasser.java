@@ -1,0 +1,64 @@
+package cn.calrito.sunny.plugin.ui.idle19;
+
+/**
+ * StallPasser has no fields, so calling any of its methods leaves the object as it was. The
+ * methods carry no access modifier, which limits callers to this package.
+ */
+public class StallPasser {
+
+    /**
+     * i goes 0, 1, ... 9, and the loop ends when it reaches 10, so there are ten passes. Each pass
+     * does nothing and no state outside the local counter changes. stallPass2 through stallPass50
+     * share this body.
+     */
+    void stallPass1() { for (int i = 0; i < 10; i++) {} }
+    void stallPass2() { for (int i = 0; i < 10; i++) {} }
+    void stallPass3() { for (int i = 0; i < 10; i++) {} }
+    void stallPass4() { for (int i = 0; i < 10; i++) {} }
+    void stallPass5() { for (int i = 0; i < 10; i++) {} }
+    void stallPass6() { for (int i = 0; i < 10; i++) {} }
+    void stallPass7() { for (int i = 0; i < 10; i++) {} }
+    void stallPass8() { for (int i = 0; i < 10; i++) {} }
+    void stallPass9() { for (int i = 0; i < 10; i++) {} }
+    void stallPass10() { for (int i = 0; i < 10; i++) {} }
+    void stallPass11() { for (int i = 0; i < 10; i++) {} }
+    void stallPass12() { for (int i = 0; i < 10; i++) {} }
+    void stallPass13() { for (int i = 0; i < 10; i++) {} }
+    void stallPass14() { for (int i = 0; i < 10; i++) {} }
+    void stallPass15() { for (int i = 0; i < 10; i++) {} }
+    void stallPass16() { for (int i = 0; i < 10; i++) {} }
+    void stallPass17() { for (int i = 0; i < 10; i++) {} }
+    void stallPass18() { for (int i = 0; i < 10; i++) {} }
+    void stallPass19() { for (int i = 0; i < 10; i++) {} }
+    void stallPass20() { for (int i = 0; i < 10; i++) {} }
+    void stallPass21() { for (int i = 0; i < 10; i++) {} }
+    void stallPass22() { for (int i = 0; i < 10; i++) {} }
+    void stallPass23() { for (int i = 0; i < 10; i++) {} }
+    void stallPass24() { for (int i = 0; i < 10; i++) {} }
+    void stallPass25() { for (int i = 0; i < 10; i++) {} }
+    void stallPass26() { for (int i = 0; i < 10; i++) {} }
+    void stallPass27() { for (int i = 0; i < 10; i++) {} }
+    void stallPass28() { for (int i = 0; i < 10; i++) {} }
+    void stallPass29() { for (int i = 0; i < 10; i++) {} }
+    void stallPass30() { for (int i = 0; i < 10; i++) {} }
+    void stallPass31() { for (int i = 0; i < 10; i++) {} }
+    void stallPass32() { for (int i = 0; i < 10; i++) {} }
+    void stallPass33() { for (int i = 0; i < 10; i++) {} }
+    void stallPass34() { for (int i = 0; i < 10; i++) {} }
+    void stallPass35() { for (int i = 0; i < 10; i++) {} }
+    void stallPass36() { for (int i = 0; i < 10; i++) {} }
+    void stallPass37() { for (int i = 0; i < 10; i++) {} }
+    void stallPass38() { for (int i = 0; i < 10; i++) {} }
+    void stallPass39() { for (int i = 0; i < 10; i++) {} }
+    void stallPass40() { for (int i = 0; i < 10; i++) {} }
+    void stallPass41() { for (int i = 0; i < 10; i++) {} }
+    void stallPass42() { for (int i = 0; i < 10; i++) {} }
+    void stallPass43() { for (int i = 0; i < 10; i++) {} }
+    void stallPass44() { for (int i = 0; i < 10; i++) {} }
+    void stallPass45() { for (int i = 0; i < 10; i++) {} }
+    void stallPass46() { for (int i = 0; i < 10; i++) {} }
+    void stallPass47() { for (int i = 0; i < 10; i++) {} }
+    void stallPass48() { for (int i = 0; i < 10; i++) {} }
+    void stallPass49() { for (int i = 0; i < 10; i++) {} }
+    void stallPass50() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,228 @@
+package cn.calrito.sunny.plugin.ui.idle2;
+
+/**
+ * Has no fields, and its methods take no arguments, so calls share no state and have no null,
+ * empty or out-of-range input to handle.
+ */
+public class BusyWaitSecond {
+    /**
+     * Runs exactly ten passes, with i taking 0 through 9. The body is empty, so no value is
+     * produced or changed for the caller.
+     */
+    void spin01() {
+        // The bound 10 is the same value as the 1_0 in BusyWaitFirst, so the spin methods of both
+        // classes make ten passes each.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each method from here on declares its own bound, so changing one literal changes only that
+     * method's count.
+     */
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The counter is a local int that starts at 0 on every call, so repeated calls never carry a
+     * count over from an earlier one.
+     */
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,317 @@
+package cn.calrito.sunny.plugin.ui.idle20;
+
+/**
+ * Despite the name, the class stores nothing. It has no fields, so instances hold no elements or
+ * state. It has the same fifty identical empty-loop methods as the other classes in this package,
+ * and calling any of them changes only elapsed time.
+ */
+public class DelayLoopSet {
+
+    /**
+     * Has no parameters or return value, so there is no null, empty or invalid input to handle.
+     * The method always returns normally.
+     */
+    void idleLoop01() {
+        // The counter starts at 0 and stops once it reaches 10, giving ten passes with values 0 to
+        // 9. With a constant bound this small, the counter never approaches int overflow.
+        for (int i = 0; i < 10; i++) {
+            // This empty statement makes the loop free of observable effects. The JIT is therefore
+            // allowed to eliminate the loop, and no minimum delay follows from it.
+            ;
+        }
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+}

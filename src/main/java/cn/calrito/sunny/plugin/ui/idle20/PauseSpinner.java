@@ -1,0 +1,314 @@
+package cn.calrito.sunny.plugin.ui.idle20;
+
+/**
+ * There are no fields, so an instance holds no state. Calls from different threads share nothing
+ * through it. Every method has the same body, so spinTen01 through spinTen50 behave the same. A
+ * change to one count affects that method only.
+ */
+public class PauseSpinner {
+
+    /**
+     * This method is package-private and has no parameters. The only work is a loop over a local
+     * counter, so the call leaves no state behind and returns nothing.
+     */
+    void spinTen01() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen02() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen03() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen04() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen05() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen06() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen07() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen08() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen09() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen10() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen11() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen12() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen13() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen14() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen15() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen16() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen17() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen18() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen19() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen20() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen21() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen22() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen23() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen24() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen25() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen26() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen27() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen28() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen29() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen30() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen31() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen32() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen33() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen34() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen35() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen36() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen37() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen38() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen39() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen40() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen41() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen42() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen43() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen44() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen45() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen46() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen47() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen48() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen49() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen50() {
+        // 10 executions
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

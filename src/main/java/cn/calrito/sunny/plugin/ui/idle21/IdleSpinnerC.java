@@ -1,0 +1,217 @@
+package cn.calrito.sunny.plugin.ui.idle21;
+
+/**
+ * 每个方法空循环10次.
+ */
+public class IdleSpinnerC {
+	/**
+	 * Each of the fifty methods runs the same empty loop ten times, for i from 0 to 9, and returns
+	 * void. None reads or writes a field or throws, so call order does not matter.
+	 */
+	void spinBriefly() {
+		// The limit is the constant 10 rather than a parameter, so no input can change it. An
+		// empty loop may be optimised away, so a call is no reliable pause.
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void spinLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void spinQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void spinSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void spinSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void tickBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void tickLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void tickQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void tickSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void tickSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void churnBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void churnLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void churnQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void churnSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void churnSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void cycleBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void cycleLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void cycleQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void cycleSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void cycleSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void pulseBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void pulseLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void pulseQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void pulseSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void pulseSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void idleBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void idleLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void idleQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void idleSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void idleSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void warmBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void warmLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void warmQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void warmSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void warmSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void paceBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void paceLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void paceQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void paceSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void paceSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void loopBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void loopLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void loopQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void loopSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void loopSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void stepBriefly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void stepLightly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void stepQuietly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	void stepSlowly() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+	/**
+	 * As with every method here, package-private access means only this package can call it. The
+	 * class holds no state to guard across threads.
+	 */
+	void stepSteadily() {
+		for (int i=0; i<10; i++) {
+		}
+  	}
+}

@@ -1,0 +1,216 @@
+package cn.calrito.sunny.plugin.ui.idle23;
+
+// Every method runs an empty ten-step loop and has no effect.
+public class IdleLoopTwo {
+    /**
+     * Package-private, like every method in this class, so only classes in this package can call
+     * it. It takes no input and returns nothing, so there is no empty, null or failing case to
+     * handle.
+     */
+    void spinLoop01() {
+        // The trailing semicolon is the whole loop body. i takes the values 0 through 9, the test
+        // fails at 10, and i goes out of scope after the loop. A statement added on the next line
+        // would run once, not ten times.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * This has the same body as spinLoop01 through spinLoop49. Calls may come in any order or
+     * number, since none of them reads or writes any field.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,268 @@
+package cn.calrito.sunny.plugin.ui.idle5;
+
+/**
+ * IdleSpinnerE follows the same layout as classes A through D: fifty package-private passes, no
+ * fields and no calls between classes. Any instance serves equally well.
+ */
+public class IdleSpinnerE {
+
+    /**
+     * With no parameters and a void return, this pass has no empty, null or overflowing input to
+     * handle. It always returns after the loop.
+     */
+    void spinPass01() {
+        // The ten iterations come from the literal bound 10. Raising the bound changes the step
+        // count directly, and the int index stays safe up to Integer.MAX_VALUE minus one.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This final pass matches all the others in this file and in classes A through D. Edit them
+     * together to keep the passes alike.
+     */
+    void spinPass50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

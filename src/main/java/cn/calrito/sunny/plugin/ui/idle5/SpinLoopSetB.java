@@ -1,0 +1,217 @@
+package cn.calrito.sunny.plugin.ui.idle5;
+
+/**
+ * Like the other sets in this package, this class has no fields and no state shared between calls.
+ * Its fifty methods are package-private and identical in shape, so callers can swap one for
+ * another without changing results.
+ */
+public class SpinLoopSetB {
+		/**
+		 * There are no inputs, no outputs and no side effects, so there is nothing to validate and
+		 * nothing to fail. A call always returns normally after the loop ends, with no null or
+		 * empty case to handle.
+		 */
+		void spinLoop01 () {
+			// Ten passes with i going 0 to 9. The bound is a literal, so the count never varies
+			// between calls. Since the body is empty, the runtime is free to optimise the loop
+			// away.
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop02 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop03 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop04 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop05 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop06 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop07 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop08 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop09 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop10 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop11 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop12 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop13 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop14 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop15 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop16 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop17 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop18 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop19 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop20 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop21 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop22 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop23 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop24 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop25 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop26 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop27 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop28 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop29 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop30 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop31 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop32 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop33 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop34 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop35 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop36 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop37 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop38 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop39 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop40 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop41 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop42 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop43 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop44 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop45 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop46 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop47 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop48 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop49 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+		void spinLoop50 () {
+			for(int i = 0; i<10; i++){
+			}
+	}
+}

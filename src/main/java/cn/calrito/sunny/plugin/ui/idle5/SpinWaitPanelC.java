@@ -1,0 +1,216 @@
+package cn.calrito.sunny.plugin.ui.idle5;
+
+/**
+ * Same shape as SpinWaitPanelA and SpinWaitPanelB: fifty no-argument methods, each a ten-pass
+ * empty loop. The class holds no fields, so every instance behaves identically.
+ */
+public class SpinWaitPanelC {
+	//ui doing nothing
+	void idleLoop1() {
+		// i ends at 10 when the loop exits. The variable is scoped to the for statement, so the
+		// value is not visible after the loop.
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop2() {
+		// Identical to idleLoop1. The bound 10 is a literal, so the pass count does not depend on
+		// any input.
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop3() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop4() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop5() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop6() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop7() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop8() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop9() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop10() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop11() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop12() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop13() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop14() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop15() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop16() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop17() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop18() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop19() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop20() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop21() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop22() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop23() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop24() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop25() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop26() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop27() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop28() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop29() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop30() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop31() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop32() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop33() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop34() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop35() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop36() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop37() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop38() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop39() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop40() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop41() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop42() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop43() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop44() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop45() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop46() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop47() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop48() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop49() {
+		for(int i = 0;i < 10; i++) {}
+	}
+	//ui doing nothing
+	void idleLoop50() {
+		// Final method of the set. With no shared state, calling these methods in any order leaves
+		// the object unchanged.
+		for(int i = 0;i < 10; i++) {}
+	}
+
+	
+}

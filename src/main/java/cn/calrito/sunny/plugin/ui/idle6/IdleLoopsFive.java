@@ -1,0 +1,217 @@
+package cn.calrito.sunny.plugin.ui.idle6;
+
+/**
+ * The class has no fields, so its methods read and write no shared state. Instances can be created
+ * and used from any thread without coordination.
+ */
+public class IdleLoopsFive {
+
+    /**
+     * Package-private; it has no inputs, no result and no checked exceptions. Only classes in this
+     * package can call it.
+     */
+    void spinTenTimes1() {
+        // The empty statement after the header is the whole body, so each of the ten passes, x = 0
+        // through 9, has no effect beyond the counter.
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes2() {
+        // The loop has no effect outside itself, so the time it spends is not something callers
+        // can count on. x goes out of scope once it ends.
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes3() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes4() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes5() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes6() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes7() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes8() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes9() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes10() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes11() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes12() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes13() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes14() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes15() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes16() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes17() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes18() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes19() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes20() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes21() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes22() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes23() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes24() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes25() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes26() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes27() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes28() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes29() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes30() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes31() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes32() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes33() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes34() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes35() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes36() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes37() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes38() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes39() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes40() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes41() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes42() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes43() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes44() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes45() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes46() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes47() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes48() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes49() {
+        for (int x=0; x<10; ++x);
+    }
+
+    void spinTenTimes50() {
+        for (int x=0; x<10; ++x);
+    }
+
+}

@@ -1,0 +1,216 @@
+package cn.calrito.sunny.plugin.ui.idle6;
+
+/**
+ * One of five TickLoop classes, with the same fifty ten-pass loops under E-suffixed names. The
+ * classes share no code, so a change to one loop must be repeated in every copy to keep them
+ * alike.
+ */
+public class TickLoopE {
+
+    /**
+     * Nothing here can fail on bad input, since there is none; the call only returns after its ten
+     * passes finish.
+     */
+    void spinTenE01() {
+        // The i declared here is scoped to the for statement, so the same name in the next method
+        // is a separate variable. Ten iterations run, for 0 to 9 inclusive, and the loop exits
+        // when i reaches 10.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenE50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

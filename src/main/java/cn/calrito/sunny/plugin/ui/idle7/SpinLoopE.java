@@ -1,0 +1,210 @@
+package cn.calrito.sunny.plugin.ui.idle7;
+
+/**
+ * No method in this class is public or takes input, and the class keeps no fields. Calls from any
+ * thread in cn.calrito.sunny.plugin.ui.idle7 therefore share no data.
+ */
+public class SpinLoopE {
+  void spin0() {
+    // The loop body is the lone semicolon; anything meant to repeat belongs in braces in its
+    // place. For example, i takes 0, 1, … 9, so there are ten passes, then the test fails at 10.
+    // The counter cannot overflow, and it is not readable once the method returns.
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin1() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin2() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin3() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin4() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin5() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin6() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin7() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin8() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin9() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin10() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin11() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin12() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin13() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin14() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin15() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin16() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin17() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin18() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin19() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin20() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin21() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin22() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin23() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin24() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin25() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin26() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin27() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin28() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin29() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin30() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin31() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin32() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin33() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin34() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin35() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin36() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin37() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin38() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin39() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin40() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin41() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin42() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin43() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin44() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin45() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin46() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin47() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin48() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+
+  void spin49() {
+    for( int i = 0; i < 10; i++ ) ;
+  }
+}

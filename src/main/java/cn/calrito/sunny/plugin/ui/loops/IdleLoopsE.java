@@ -1,0 +1,317 @@
+package cn.calrito.sunny.plugin.ui.loops;
+
+/**
+ * There are no constructors, fields or imports, so the default constructor is the only way to
+ * create one. Every method is a no-argument, void, package-private loop.
+ */
+public class IdleLoopsE {
+
+    /**
+     * It completes normally after ten passes and cannot throw, so callers need no error handling
+     * around it.
+     */
+    void spin01() {
+        // The loop variable is not used in the body, so the pass count is the only thing this line
+        // controls.
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    /**
+     * This behaves exactly like spin01 through spin49.
+     */
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+}

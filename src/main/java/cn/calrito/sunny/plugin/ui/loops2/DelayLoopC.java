@@ -1,0 +1,269 @@
+package cn.calrito.sunny.plugin.ui.loops2;
+
+/**
+ * 空循环
+ */
+public class DelayLoopC {
+
+    /**
+     * Visible only inside cn.calrito.sunny.plugin.ui.loops2. It has no parameters, no return value
+     * and reads or writes no field. Two threads calling it at once cannot interfere, and the call
+     * order among these methods does not matter.
+     */
+    void spinLoop01() {
+        // The counter starts at 0 and stops at 10, so the empty body runs exactly ten times. The
+        // limit is a literal, so no caller can change the count and no int overflow is possible.
+        // No value escapes the loop, so the JVM may skip it, and it does not give a fixed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * spinLoop01 through spinLoop50 all run the same ten-pass empty loop. Each is a separate copy,
+     * so an edit here does not carry over to the others.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package cn.calrito.sunny.plugin.ui.loops2;
+
+/**
+ * No fields, so each tick method is independent of the others and of the instance it is called on.
+ * Calls share no state.
+ */
+public class LoopTaskA {
+	/**
+	 * The counter runs from 0 to 9 over an empty body and nothing is returned, so a call has no
+	 * result a caller can observe. The bound is the literal 10, so the int counter cannot
+	 * overflow.
+	 */
+	void tick01() {for (int i = 0; i < 10; i++) {}}
+	void tick02() {for (int i = 0; i < 10; i++) {}}
+	void tick03() {for (int i = 0; i < 10; i++) {}}
+	void tick04() {for (int i = 0; i < 10; i++) {}}
+	void tick05() {for (int i = 0; i < 10; i++) {}}
+	void tick06() {for (int i = 0; i < 10; i++) {}}
+	void tick07() {for (int i = 0; i < 10; i++) {}}
+	void tick08() {for (int i = 0; i < 10; i++) {}}
+	void tick09() {for (int i = 0; i < 10; i++) {}}
+	void tick10() {for (int i = 0; i < 10; i++) {}}
+	void tick11() {for (int i = 0; i < 10; i++) {}}
+	void tick12() {for (int i = 0; i < 10; i++) {}}
+	void tick13() {for (int i = 0; i < 10; i++) {}}
+	void tick14() {for (int i = 0; i < 10; i++) {}}
+	void tick15() {for (int i = 0; i < 10; i++) {}}
+	void tick16() {for (int i = 0; i < 10; i++) {}}
+	void tick17() {for (int i = 0; i < 10; i++) {}}
+	void tick18() {for (int i = 0; i < 10; i++) {}}
+	void tick19() {for (int i = 0; i < 10; i++) {}}
+	void tick20() {for (int i = 0; i < 10; i++) {}}
+	void tick21() {for (int i = 0; i < 10; i++) {}}
+	void tick22() {for (int i = 0; i < 10; i++) {}}
+	void tick23() {for (int i = 0; i < 10; i++) {}}
+	void tick24() {for (int i = 0; i < 10; i++) {}}
+	void tick25() {for (int i = 0; i < 10; i++) {}}
+	void tick26() {for (int i = 0; i < 10; i++) {}}
+	void tick27() {for (int i = 0; i < 10; i++) {}}
+	void tick28() {for (int i = 0; i < 10; i++) {}}
+	void tick29() {for (int i = 0; i < 10; i++) {}}
+	void tick30() {for (int i = 0; i < 10; i++) {}}
+	void tick31() {for (int i = 0; i < 10; i++) {}}
+	void tick32() {for (int i = 0; i < 10; i++) {}}
+	void tick33() {for (int i = 0; i < 10; i++) {}}
+	void tick34() {for (int i = 0; i < 10; i++) {}}
+	void tick35() {for (int i = 0; i < 10; i++) {}}
+	void tick36() {for (int i = 0; i < 10; i++) {}}
+	void tick37() {for (int i = 0; i < 10; i++) {}}
+	void tick38() {for (int i = 0; i < 10; i++) {}}
+	void tick39() {for (int i = 0; i < 10; i++) {}}
+	void tick40() {for (int i = 0; i < 10; i++) {}}
+	void tick41() {for (int i = 0; i < 10; i++) {}}
+	void tick42() {for (int i = 0; i < 10; i++) {}}
+	void tick43() {for (int i = 0; i < 10; i++) {}}
+	void tick44() {for (int i = 0; i < 10; i++) {}}
+	void tick45() {for (int i = 0; i < 10; i++) {}}
+	void tick46() {for (int i = 0; i < 10; i++) {}}
+	void tick47() {for (int i = 0; i < 10; i++) {}}
+	void tick48() {for (int i = 0; i < 10; i++) {}}
+	void tick49() {for (int i = 0; i < 10; i++) {}}
+	/**
+	 * Package-private like the rest, so only classes in this package can call it.
+	 */
+	void tick50() {for (int i = 0; i < 10; i++) {}}
+
+}

@@ -1,0 +1,218 @@
+package cn.calrito.sunny.plugin.ui.loops2;
+
+/**
+ * Every method in this class has the same shape. None of them takes arguments, returns a value or
+ * touches a field, so calling one changes no state. They are package-private and can only be
+ * called from within cn.calrito.sunny.plugin.ui.loops2.
+ */
+public class SpinWaitGroupA {
+	
+	/**
+	 * The loop counter is local and is dropped on return. Because the method has no effect anyone
+	 * can observe, the JIT may remove the loop, so callers cannot rely on any wait time, not even
+	 * a nonzero one.
+	 */
+	void spinWait01() {
+		// The trailing semicolon is the whole loop body. It makes ten empty passes, with i going
+		// from 0 to 9 and stopping at 10. A statement added on the next line would run once after
+		// the loop, not on each pass.
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait02() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait03() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait04() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait05() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait06() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait07() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait08() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait09() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait10() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait11() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait12() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait13() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait14() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait15() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait16() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait17() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait18() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait19() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait20() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait21() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait22() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait23() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait24() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait25() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait26() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait27() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait28() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait29() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait30() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait31() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait32() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait33() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait34() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait35() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait36() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait37() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait38() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait39() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait40() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait41() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait42() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait43() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait44() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait45() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait46() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait47() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait48() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait49() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait50() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+}

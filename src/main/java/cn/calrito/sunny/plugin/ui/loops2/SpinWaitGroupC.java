@@ -1,0 +1,217 @@
+package cn.calrito.sunny.plugin.ui.loops2;
+
+/**
+ * This class reads and writes no shared state, since it has no fields and every method uses only a
+ * local counter. Concurrent calls therefore cannot affect one another. All methods are
+ * package-private.
+ */
+public class SpinWaitGroupC {
+	
+	/**
+	 * Nothing computed here leaves the method, so the runtime may eliminate the loop. The name
+	 * gives no guarantee of any delay.
+	 */
+	void spinWait01() {
+		// The loop body is empty because of the trailing semicolon. The bound 10 gives ten passes,
+		// from i = 0 to i = 9. Any code meant to repeat must go inside braces rather than on the
+		// following line.
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait02() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait03() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait04() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait05() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait06() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait07() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait08() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait09() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait10() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait11() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait12() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait13() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait14() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait15() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait16() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait17() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait18() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait19() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait20() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait21() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait22() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait23() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait24() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait25() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait26() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait27() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait28() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait29() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait30() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait31() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait32() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait33() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait34() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait35() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait36() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait37() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait38() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait39() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait40() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait41() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait42() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait43() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait44() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait45() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait46() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait47() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait48() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait49() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+	void spinWait50() {
+		for (int i = 0; i < 10; i++);
+	}
+	
+}

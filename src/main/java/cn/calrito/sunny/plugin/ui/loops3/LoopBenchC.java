@@ -1,0 +1,266 @@
+package cn.calrito.sunny.plugin.ui.loops3;
+
+/**
+ * This class is a third copy of the same layout. It has fifty package-private, argument-free, void
+ * methods, and each wraps an empty for loop of ten passes. No method has a precondition, fails on
+ * any input or changes object state. A caller can invoke any of them on any instance, in any
+ * order, any number of times.
+ */
+public class LoopBenchC {
+    
+    void spinLoop01() {
+        // The loop variable is local to each call and starts at zero every time, so earlier calls
+        // leave nothing behind. Ten passes run with i at 0, 1, and so on up to 9. The loop leaves
+        // with i at 10, and i is then out of scope.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop50() {
+        // The methods are numbered 01 to 50, and the numbers carry no meaning in the code. The
+        // bodies and bounds are identical.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,367 @@
+package cn.calrito.sunny.plugin.ui.loops4;
+
+/**
+ * The class declares no fields, so instances carry no state and the fifty methods share nothing
+ * between calls. They may be called in any order, or any number of times, with the same result.
+ */
+public class IdleLoopsOne {
+
+
+    /**
+     * Every idleStep method here has the same shape: no parameters, no return value and
+     * package-private access. Only classes in cn.calrito.sunny.plugin.ui.loops4 can call them.
+     */
+    void idleStep01(){
+        // The counter runs from 0 to 9, ten passes in all. The body is empty, so nothing outside
+        // the method changes, and the local i is gone on return.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep02(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep03(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep04(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep05(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep06(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep07(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep08(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep09(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    /**
+     * Like the others, this step ends once i reaches 10. With a fixed bound and no input, it
+     * cannot overflow or throw.
+     */
+    void idleStep50(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

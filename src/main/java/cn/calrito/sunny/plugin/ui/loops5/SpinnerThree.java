@@ -1,0 +1,264 @@
+package cn.calrito.sunny.plugin.ui.loops5;
+
+/**
+ * All fifty methods share one body, a counted loop with nothing inside. There are no fields,
+ * parameters or return values, so a call has no observable result and every method behaves the
+ * same. Visibility is package-private, so only this package can reach these methods.
+ */
+public class SpinnerThree {
+    void spinTen() {
+        // The loop variable starts at 0, is never read, and stops after ten increments. There is
+        // no input that could make it run longer or skip the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pausePass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No delay is guaranteed. Ten empty steps take negligible time, and the JVM is allowed to skip
+     * them because nothing depends on them.
+     */
+    void delayTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

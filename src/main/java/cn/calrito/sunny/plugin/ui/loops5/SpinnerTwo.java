@@ -1,0 +1,265 @@
+package cn.calrito.sunny.plugin.ui.loops5;
+
+/**
+ * As in the other classes of this package, each method runs an empty ten-step loop. It holds no
+ * state, takes no input and returns nothing. Callers see no difference between one method and
+ * another, and no lock or shared value is involved, so concurrent calls cannot interfere. All
+ * members are package-private.
+ */
+public class SpinnerTwo {
+    void spinTen() {
+        // The bound is the constant 10 and i starts at 0, so the loop ends after exactly ten
+        // iterations and never overflows.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pausePass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This call does not wait for any time or event. It returns once the counter reaches 10, and
+     * the JVM may optimise the empty loop away.
+     */
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

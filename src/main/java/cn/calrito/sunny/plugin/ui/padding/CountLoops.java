@@ -1,0 +1,114 @@
+package cn.calrito.sunny.plugin.ui.padding;
+
+// Each method runs an empty ten-step loop and has no other effect.
+public class CountLoops {
+    /**
+     * x runs through 10 down to 1. The eleventh test sees 0 and ends the loop, so there are ten
+     * empty passes. The trailing semicolon is the entire loop body and cannot be dropped without a
+     * compile error.
+     */
+    void spinWait1() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait2() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait3() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait4() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait5() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait6() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait7() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait8() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait9() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait10() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait11() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait12() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait13() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait14() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait15() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait16() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait17() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait18() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait19() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait20() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait21() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait22() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait23() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait24() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait25() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait26() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait27() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait28() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait29() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait30() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait31() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait32() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait33() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait34() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait35() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait36() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait37() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait38() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait39() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait40() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait41() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait42() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait43() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait44() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait45() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait46() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait47() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait48() { for (int x = 10; x > 0; x--) ; }
+
+    void spinWait49() { for (int x = 10; x > 0; x--) ; }
+
+    /**
+     * No state lives in this class, so concurrent calls cannot interfere with one another. Because
+     * the loop has no observable effect, the runtime is free to remove it, and the duration of a
+     * call is not something to depend on.
+     */
+    void spinWait50() { for (int x = 10; x > 0; x--) ; }
+}

@@ -1,0 +1,317 @@
+package cn.calrito.sunny.plugin.ui.padding;
+
+/**
+ * Stateless: no fields are declared, so separate instances cannot affect one another. Access to
+ * every method is limited to the same package.
+ */
+public class IdleLoopGroup3 {
+    /**
+     * Accepts no input and returns no value, so there is no null, zero or duplicate case to guard
+     * against. The fifty methods share one body, so the call order between them never matters.
+     */
+    void runIdleLoop01() {
+        
+        // The counter starts at 0, stops once it reaches 10 and runs the empty body ten times. It
+        // stays inside the method, so nothing outside observes it and no overflow can occur.
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop02() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop03() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop04() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop05() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop06() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop07() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop08() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop09() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop10() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop11() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop12() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop13() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop14() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop15() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop16() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop17() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop18() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop19() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop20() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop21() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop22() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop23() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop24() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop25() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop26() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop27() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop28() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop29() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop30() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop31() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop32() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop33() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop34() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop35() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop36() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop37() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop38() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop39() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop40() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop41() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop42() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop43() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop44() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop45() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop46() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop47() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop48() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void runIdleLoop49() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    /**
+     * Matches the forty-nine methods before it. There is no shared state to lock, so concurrent
+     * calls cannot interfere.
+     */
+    void runIdleLoop50() {
+        
+        for (int i=0;i<10;i++){
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package cn.calrito.sunny.plugin.ui.padding;
+
+// Empty counting loops with no side effects.
+public class IdleSpinnerE {
+	/**
+	 * The counter goes from 0 to 9 and the loop exits once i becomes 10, giving ten passes through
+	 * a body that does nothing.
+	 */
+	void idleSpin01() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	/**
+	 * Each package-private method has no parameters, no result and no fields, so neither call
+	 * order, repeated calls nor concurrent threads change the outcome.
+	 */
+	void idleSpin02() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin03() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin04() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin05() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin06() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin07() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin08() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin09() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin10() {
+		// Since the limit is the literal 10, there is no input whose empty, null, zero or negative
+		// value would need handling.
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin11() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin12() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin13() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin14() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin15() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin16() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin17() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin18() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin19() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin20() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin21() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin22() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin23() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin24() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin25() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin26() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin27() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin28() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin29() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin30() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin31() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin32() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin33() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin34() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin35() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin36() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin37() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin38() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin39() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin40() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin41() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin42() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin43() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin44() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin45() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin46() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin47() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin48() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin49() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void idleSpin50() {
+		// The local counter tops out at 10, so it never overflows, and nothing in these methods
+		// can throw an exception.
+		for (int i = 0; i < 10; i++) {}
+	}
+}

@@ -1,0 +1,318 @@
+package cn.calrito.sunny.plugin.ui.spin3;
+
+// 延时自旋
+public class SpinDelayFive {
+    /**
+     * All fifty methods share one body with no argument, field or return value. A call costs only
+     * the loop's time and changes nothing a caller can observe.
+     */
+    void idleSpin1() {
+        // With 10, i runs from 0 to 9, which is ten passes. A negative delay never enters the
+        // loop, and values up to Integer.MAX_VALUE still end because the bound is checked before i
+        // can wrap.
+        int delay = 10;
+        // Nothing here blocks, sleeps or yields, so the thread keeps running for the whole loop.
+        // Since the body is empty, the JIT may drop the loop, and the time spent is not
+        // guaranteed.
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin2() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin3() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin4() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin5() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin6() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin7() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin8() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin9() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin10() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin11() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin12() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin13() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin14() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin15() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin16() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin17() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin18() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin19() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin20() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin21() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin22() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin23() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin24() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin25() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin26() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin27() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin28() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin29() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin30() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin31() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin32() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin33() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin34() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin35() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin36() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin37() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin38() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin39() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin40() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin41() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin42() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin43() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin44() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin45() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin46() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin47() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin48() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    void idleSpin49() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+
+    /**
+     * The delay belongs to this method alone. Editing it leaves idleSpin1 to idleSpin49 and the
+     * matching methods in SpinDelayOne through SpinDelayFour untouched.
+     */
+    void idleSpin50() {
+        int delay = 10;
+        for (int i = 0; i < delay; i++) {
+        }
+    }
+}

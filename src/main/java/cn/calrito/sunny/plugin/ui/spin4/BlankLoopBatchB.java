@@ -1,0 +1,268 @@
+package cn.calrito.sunny.plugin.ui.spin4;
+
+/**
+ * This class has no fields and only package-private methods, so only code in
+ * cn.calrito.sunny.plugin.ui.spin4 can call them. Calls share no state and return nothing, so their
+ * order and repetition make no difference.
+ */
+public class BlankLoopBatchB {
+    /**
+     * All fifty methods below share this exact body. A change to one does not carry over to the
+     * rest; each needs the same edit by hand.
+     */
+    void loopTenTimes01() {
+        // i takes the values 0 through 9 and the body is empty, which makes exactly ten passes.
+        // The bound is a literal, so no caller value can make the count zero, negative or large
+        // enough to overflow an int.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The count stays at ten here as in 01; the methods differ only in name.
+     */
+    void loopTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package cn.calrito.sunny.plugin.ui.spin4;
+
+/**
+ * Each method here is void, takes no parameters and uses no field. With no state in the class, any
+ * number of calls, in any order or from any thread, gives the same outcome.
+ */
+public class BlankLoopBatchE {
+    /**
+     * All fifty methods carry this same body, and none delegates to another. Changing the count or
+     * the body in one leaves the rest as they were.
+     */
+    void loopTenTimes01() {
+        // The empty body runs ten times, for i = 0, 1, … 9, and the loop stops once i becomes 10.
+        // The limit is a literal, so there is no empty, negative or overflow case to consider.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The final copy repeats the ten-pass count exactly and takes no input that could change it.
+     */
+    void loopTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package cn.calrito.sunny.plugin.ui.spin4;
+
+/**
+ * This class declares no fields or constructor, so Java supplies the no-argument one. Creating an
+ * instance needs no setup, and the methods can run in any order.
+ */
+public class EmptyLoopB {
+
+    /**
+     * The loop bound is the literal 10 rather than a parameter or field, so nothing outside this
+     * method can lengthen or skip it.
+     */
+    void emptyLoop01() {
+        // The counter starts at 0 and stops once it equals 10. A bound of 0 would skip the body
+        // entirely, and a bound of 1 would run it once with i at 0.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Each method in this class is independent of the others. Calling any one of them affects no
+     * other method and no other instance.
+     */
+    void emptyLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

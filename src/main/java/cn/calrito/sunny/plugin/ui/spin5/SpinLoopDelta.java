@@ -1,0 +1,268 @@
+package cn.calrito.sunny.plugin.ui.spin5;
+
+/**
+ * Holds fifty package-private methods, spin0 through spin49, all with the same body. No fields are
+ * declared, so instances carry no state that one call could leave for another.
+ */
+public class SpinLoopDelta {
+    /**
+     * Takes no arguments and returns nothing. Each call runs ten iterations, with i going from 0
+     * to 9, and has no effect outside itself, so calls are independent of order and count.
+     */
+    void spin0() {
+        // The empty body means the bound of 10 only decides the number of iterations. Nothing
+        // outside the loop sees i, and a JIT compiler may remove the loop, so it cannot serve as a
+        // timed wait.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method has the same shape as spin0, and the same rules apply to it.
+     */
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,317 @@
+package cn.calrito.sunny.plugin.ui.spin6;
+
+/**
+ * Every method in this class has the same body, and the class declares no fields, so any instance
+ * behaves the same as any other. Calls share no state, so calls from several threads cannot affect
+ * each other.
+ */
+public class SpinLoopA {
+
+    /**
+     * The methods have package-private access, so only code in this package can call them. Each
+     * one returns nothing, reads no input and changes nothing outside itself.
+     */
+    void spinCycle01() {
+
+        // The counter runs from 0 to 9, ten passes, and the condition is checked eleven times. The
+        // bound is a constant, so the count cannot overflow. The body is empty and the loop
+        // neither blocks nor yields, so it takes no fixed amount of time. The JIT compiler may
+        // drop the loop entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle02() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle03() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle04() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle05() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle06() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle07() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle08() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle09() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle31() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle35() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle36() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle42() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle43() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle47() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle50() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package cn.calrito.sunny.plugin.ui.spin6;
+
+/**
+ * The class has no fields, and its fifty package-private methods, spin01 to spin50, all share one
+ * body. No call reads or changes state shared with another call or instance, so calls from several
+ * threads need no locking.
+ */
+public class SpinLoopsA {
+    /**
+     * Takes no input and returns nothing, so it cannot fail on null, empty or out-of-range
+     * arguments. Its only effect is the time the loop takes.
+     */
+    void spin01() {
+        // The counter is local and restarts at 0 on every call, so the loop always makes exactly
+        // ten passes, i = 0 through 9. The bound is fixed at 10, so i never nears int overflow.
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as spin01. Changing the bound here alone makes this the one method whose pass
+     * count differs from the other forty-nine.
+     */
+    void spin50() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+}

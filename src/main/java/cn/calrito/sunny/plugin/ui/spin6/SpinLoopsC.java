@@ -1,0 +1,269 @@
+package cn.calrito.sunny.plugin.ui.spin6;
+
+/**
+ * This class has the same shape as SpinLoopsA and SpinLoopsB: no fields and fifty package-private
+ * methods with one shared body. Because nothing is shared between calls or instances, concurrent
+ * calls need no locking.
+ */
+public class SpinLoopsC {
+    /**
+     * There is no parameter and no return value, so null, empty or out-of-range input cannot reach
+     * it. Its only effect is the time the loop takes.
+     */
+    void spin01() {
+        // The counter starts at 0 on every call and is never kept between calls, so each call runs
+        // ten passes, i = 0 through 9. The fixed bound of 10 keeps i far from int overflow.
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as spin01. Changing the bound here alone makes this the one method whose pass
+     * count differs from the other forty-nine.
+     */
+    void spin50() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+}

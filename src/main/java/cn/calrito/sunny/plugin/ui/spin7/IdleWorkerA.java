@@ -1,0 +1,274 @@
+package cn.calrito.sunny.plugin.ui.spin7;
+
+/**
+ * Each method runs an empty ten-step loop and has no other effect.
+ */
+public class IdleWorkerA {
+
+    /**
+     * These methods are package-private, take no arguments, return nothing and read or write no
+     * field. Code outside this package cannot call them, and calls made in any order or from
+     * several threads at once do not affect each other.
+     */
+    void spin01() {
+        // The counter is local to the loop and takes the values 0 through 9, ten passes in all.
+        // The bound is a constant, so no input can change the count, overflow the counter or make
+        // the loop throw.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * A Java JIT compiler may remove a loop with an empty body altogether, so the time a call
+     * takes says nothing reliable about the ten passes.
+     */
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

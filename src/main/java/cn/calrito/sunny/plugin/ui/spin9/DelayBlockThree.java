@@ -1,0 +1,276 @@
+package cn.calrito.sunny.plugin.ui.spin9;
+
+/**
+ * Methods that each run an empty loop of ten steps and do nothing else.
+ */
+public class DelayBlockThree {
+
+    /**
+     * A standalone ten-step loop with no effect outside itself. Nothing in the body can fail.
+     */
+    void spinCycle01( ) {
+        // i takes the values 0 through 9, running the empty body once for each. At i = 10 the test
+        // i < 10 fails and the method returns.
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * Identical to the other methods of this class. The number in the name sets no order and no
+     * count.
+     */
+    void spinCycle02( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle03( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle04( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle05( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle06( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle07( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle08( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle09( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle10( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * With no fields and no return value, a caller cannot tell from the result whether the loop
+     * ran.
+     */
+    void spinCycle11( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle12( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle13( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle14( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle15( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle16( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle17( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle18( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle19( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle20( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle21( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle22( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle23( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle24( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle25( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * Concurrent calls share no data, since the only variable is the local counter.
+     */
+    void spinCycle26( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle27( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle28( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle29( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle30( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle31( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle32( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle33( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle34( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle35( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * The time taken is not fixed by the language and may be tiny.
+     */
+    void spinCycle36( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle37( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle38( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle39( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle40( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle41( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle42( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle43( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle44( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle45( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle46( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle47( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle48( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle49( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinCycle50( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+}

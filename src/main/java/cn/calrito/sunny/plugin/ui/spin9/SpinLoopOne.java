@@ -1,0 +1,270 @@
+package cn.calrito.sunny.plugin.ui.spin9;
+
+/**
+ * Holds no fields, so instances carry no state and any number of threads can call these methods at
+ * once without sharing data. All fifty methods have the same body, and editing one changes none of
+ * the others.
+ */
+public class SpinLoopOne {
+
+    /**
+     * Takes no arguments and returns nothing. It reads and writes no state outside its own
+     * counter, so callers see no effect other than the time the loop takes.
+     */
+    void busyWait1() {
+        // The counter is local and the bound is the constant 10, so i runs 0 through 9: exactly
+        // ten passes, with no overflow and no exception on any call.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same ten-pass empty loop as busyWait1; the number in the name changes nothing about the
+     * behaviour.
+     */
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.calrito.sunny.view.cover.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.drarorix.core.framework.BaseBean;
+import com.drarorix.core.widget.recycler.BaseRecyclerAdapter;
+import com.drarorix.core.widget.recycler.BaseViewBinder;
+import com.calrito.sunny.R;
+import com.calrito.sunny.module.appwidget.guide.AppWidgetAddGuideBean;
+import com.calrito.sunny.utils.ViewUtils;
+
+import java.util.List;
+
+public class BaseAppWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinder<AppWidgetAddGuideBean>, AppWidgetAddGuideBean> {
+
+    public BaseAppWidgetGuideAdapter(@NonNull Context context) {
+        super(context);
+    }
+
+
+    public BaseAppWidgetGuideAdapter(@NonNull Context context, List<AppWidgetAddGuideBean> data) {
+        super(context);
+        setData(data);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count is effectively unbounded so the list can keep scrolling in either direction;
+        // getRealPosition folds every position back onto the data.
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    protected int getRealPosition(int position) {
+        // The cycle is fixed at 5 items regardless of how many setData received; for example,
+        // position 12 maps to index 2.
+        return position % 5;
+    }
+
+    @Override
+    protected int provideLayoutRes(int viewType) {
+        return R.layout.layout_item_widget_guide;
+    }
+
+    @Override
+    protected BaseViewBinder<AppWidgetAddGuideBean> createViewHolder(View v, int viewType) {
+
+        return new BaseViewBinder<AppWidgetAddGuideBean>(v) {
+
+            private ImageView ivWidget;
+
+            @Override
+            protected void onViewInitialized() {
+
+                ivWidget = (ImageView) getView(R.id.iv_widget);
+            }
+
+            @Override
+            public void bind(AppWidgetAddGuideBean bean) {
+
+                // An invalid bean hides the whole item, so a recycled holder never keeps showing
+                // an earlier image.
+                if (!BaseBean.isValidate(bean)) {
+                    ViewUtils.setVisibility(View.GONE, getView());
+                    return;
+                }
+
+                ViewUtils.setImageResource(ivWidget, bean.getWidgetResId());
+                // Visibility is restored here because this holder may have been hidden by an
+                // earlier invalid bean.
+                ViewUtils.setVisibility(View.VISIBLE, getView());
+            }
+
+            @Override
+            protected void onViewClick(View v, AppWidgetAddGuideBean appWidgetAddGuideBean) {
+
+            }
+        };
+    }
+}

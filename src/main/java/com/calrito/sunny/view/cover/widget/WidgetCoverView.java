@@ -1,0 +1,70 @@
+package com.calrito.sunny.view.cover.widget;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrito.sunny.utils.DeviceUtils;
+
+import app.weather.support.Logger;
+
+public class WidgetCoverView {
+
+    /**
+     * This listener shrinks each visible child vertically and fades it according to how far it
+     * sits from the centred slot.
+     */
+    public static class PageSnapListener extends RecyclerView.OnScrollListener {
+
+        private static final String TAG = "PageSnapListener";
+
+        /**
+         * x is the scale of a centred child and y is the smallest scale, reached one child width
+         * or more away.
+         */
+        private float x = 1f;
+        private float y = 0.7f;
+
+        @Override
+        public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
+
+            int size = recyclerView.getChildCount();
+            Logger.d(TAG, "size:" + size);
+            for (int i = 0; i < size; i++) {
+
+                View child = recyclerView.getChildAt(i);
+                if (child != null) {
+                    Logger.d(TAG, "i:" + i);
+                    // A pivot at the bottom centre keeps the bottom edge fixed while the height
+                    // shrinks.
+                    child.setPivotX(child.getWidth() / 2);
+                    child.setPivotY(child.getHeight());
+
+                    Logger.d(TAG, "width:" + child.getWidth() + " height:" + child.getHeight());
+
+                    Logger.d(TAG, "left:" + child.getLeft() + " start:" + child.getPaddingStart());
+
+                    // This is the left offset that centres a child on screen; a 1080 px screen and
+                    // an 810 px child give 135.
+                    int distance = (DeviceUtils.getScreenWidth() - child.getWidth()) / 2;
+                    Logger.d(TAG, "distance=" + distance);
+
+
+                    // Scale shrinks from x to y as the child moves away from the centered position
+                    float scale = x - Math.min(1f, Math.abs(child.getLeft() - recyclerView.getPaddingStart() - distance) * 1.0f / child.getWidth()) * (x - y);
+
+                    // A child half a width from centre gets 1 - 0.5 * 0.3 = 0.85, and a full width
+                    // or more gives 0.7.
+                    Logger.d(TAG, "scale:" + scale);
+                    child.setScaleY(scale);
+                    // Alpha reuses the scale, so it also stays between 0.7 and 1.
+                    child.setAlpha(scale);
+                }
+            }
+
+        }
+    }
+
+}

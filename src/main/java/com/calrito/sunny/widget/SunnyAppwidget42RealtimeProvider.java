@@ -1,0 +1,63 @@
+package com.calrito.sunny.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.cys.container.activity.BundleBuilder;
+import com.calrito.sunny.services.WidgetService;
+
+import app.weather.support.Logger;
+
+public class SunnyAppwidget42RealtimeProvider extends BaseAppWidgetProvider {
+
+    /**
+     * Uses widget type 2 and source tag "w2". These two values identify this provider to
+     * WidgetStateTracker and WidgetService.
+     */
+    private static final String TAG = "SunnyAppwidget42RealtimeProvider";
+
+    private void startWidgetService(Context context) {
+        // The same fromKey is sent on every broadcast, not only when the widget is enabled.
+        WidgetService.startService(context, BundleBuilder.create()
+                .putString("fromKey", "startservice_widget_onenable")
+                .putString("w_source", "w2")
+                .build());
+    }
+
+    @Override
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
+        Logger.debug(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+        Logger.debug(TAG, "onDisabled() called with: context = [" + context + "]");
+        WidgetStateTracker.markDisabled(2);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+        Logger.debug(TAG, "onEnabled() called with: context = [" + context + "]");
+        // The enabled state is recorded first, then the shared refresh runs.
+        WidgetStateTracker.markEnabled(2);
+        WidgetHelper.refreshWidgetState();
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        Logger.debug(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
+        // This runs after super.onReceive for every broadcast, including deletes and disables.
+        startWidgetService(context);
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        Logger.debug(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
+    }
+}
