@@ -261,4 +261,120 @@ public class IdleLoopC {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /*
+     * Methods that each run an empty loop of ten iterations.
+     */
+
+    /**
+     * All fifty methods share one body. It is a loop whose local counter starts at 0 and stops
+     * before 10, giving ten empty iterations, and it leaves no trace once it returns.
+     */
+    void idleLoop01() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * There are no inputs to check: no parameter, no field and no result. The constant bound of 10
+     * keeps the int counter far from overflow.
+     */
+    void idleLoop02() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Because the loop body is empty, the JIT may drop the loop entirely. Callers get no fixed
+     * amount of work or time from a call.
+     */
+    void idleLoop03() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop04() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop05() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop06() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop07() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop08() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop09() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop10() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop11() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop12() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop13() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop14() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop15() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop16() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop17() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop18() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop19() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop20() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop21() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop22() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop23() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop24() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop25() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop26() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop27() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop28() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop29() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop30() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop31() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop32() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop33() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop34() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop35() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop36() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop37() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop38() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop39() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop40() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop41() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop42() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop43() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop44() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop45() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop46() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop47() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop48() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop49() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop50() { for (int i = 0; i < 10; i++) {} }
 }

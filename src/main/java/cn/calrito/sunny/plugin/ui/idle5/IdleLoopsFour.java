@@ -212,4 +212,169 @@ public class IdleLoopsFour {
     void idleLoop200(){
         for (int i = 0; i < 10; i++) {}
     }
+
+    /*
+     * Declares no fields, so an instance carries no state and any instance serves as well as another.
+     * Every method follows the same pattern and is package-private, visible only inside this package.
+     */
+
+
+    /**
+     * Reads no input and produces no output, touching neither fields nor arguments, so calls can
+     * come in any sequence or overlap across threads without effect.
+     */
+    void spinPass01() {
+        // The next line's semicolon is the entire body. Counting i from 0 up to 9 makes ten
+        // passes, and the test fails once i is 10. With no visible effect, the loop may be dropped
+        // when compiled.
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass02() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass03() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass04() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass05() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass06() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass07() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass08() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass09() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass10() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass11() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass12() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass13() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass14() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass15() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass16() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass17() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass18() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass19() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass20() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass21() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass22() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass23() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass24() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass25() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass26() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass27() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass28() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass29() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass30() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass31() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass32() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass33() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass34() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass35() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass36() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass37() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass38() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass39() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass40() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass41() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass42() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass43() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass44() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass45() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass46() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass47() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass48() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass49() {
+        for (int i = 0; i < 10; i++)
+        ;
+    } void spinPass50() {
+        for (int i = 0; i < 10; i++)
+        ;
+    }
 }
