@@ -71,7 +71,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         LoginGuide.showGuide((Activity) audioView.getContext());
                     }
                 }else {
-                    AiVideoLauncher.play(audioView,findCasingView(audioView.getContext()));
+                    AiVideoLauncher.checkVolumeAndPlay(audioView,findCasingView(audioView.getContext()));
                     // Cleared only after playback is requested. Rebinding this bean later does not
                     // start the voice a second time.
                     sunnyHeaderBean.setPlayWeatherVoice(false);
@@ -157,7 +157,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         LoginGuide.showGuide((Activity) v.getContext());
                     }
                 }else {
-                    AiVideoLauncher.play(v, findCasingView(v.getContext()));
+                    AiVideoLauncher.checkVolumeAndPlay(v, findCasingView(v.getContext()));
                 }
             }
         });
@@ -191,7 +191,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
             audioView.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!BooleanStore.getBoolean(audioTipsShownKey, false)) {
+                    if (!BooleanStore.isTrue(audioTipsShownKey, false)) {
                         if (audioTipsPopup == null) {
                             audioTipsPopup = new AudioTipsPopup();
                         }
@@ -207,13 +207,13 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                                         LoginGuide.showGuide((Activity) v.getContext());
                                     }
                                 }else {
-                                    AiVideoLauncher.play(v, findCasingView(v.getContext()));
+                                    AiVideoLauncher.checkVolumeAndPlay(v, findCasingView(v.getContext()));
                                 }
                             }
                         });
                         // Stored only after show. Every later call finds it true and skips the
                         // popup.
-                        BooleanStore.putBoolean(audioTipsShownKey, true);
+                        BooleanStore.updateBooleanValue(audioTipsShownKey, true);
                     }
                 }
             });

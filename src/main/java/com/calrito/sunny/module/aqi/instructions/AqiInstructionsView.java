@@ -120,7 +120,7 @@ public class AqiInstructionsView extends BaseSimpleFloatView
                 ImageView indicatorIcon = (ImageView) view.findViewById(R.id.iv_instructions_icon);
                 // The tint comes from the band's upper bound. For example, the "51-100" row is
                 // coloured for 100.
-                ViewUtils.setImageTint(AqiColor.getIndicatorColor(item.getThreshold()), indicatorIcon);
+                ViewUtils.setImageTint(AqiColor.getAqiColor(item.getThreshold()), indicatorIcon);
             }
         }
     }

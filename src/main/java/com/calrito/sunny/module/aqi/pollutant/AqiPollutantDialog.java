@@ -124,7 +124,7 @@ public class AqiPollutantDialog extends BaseDialogFragment
             }
         }
 
-        ViewUtils.setTextColorRes(valueDescView, AqiColor.getLevelColor(level));
+        ViewUtils.setTextColor(valueDescView, AqiColor.getLevelColor(level));
         // Level 0 shows "none", levels 1 and 2 share the "good" text, and higher levels add the
         // level name to the format string.
         if (level == 0)

@@ -141,7 +141,7 @@ public class AqiPollutantPopup
         }
         int level = AqiText.getLevel(type, value);
         tvPollutantLevelPop.setText(AqiText.getLevelDescription(level));
-        tvPollutantLevelPop.setTextColor(AqiColor.getTextColor(level));
+        tvPollutantLevelPop.setTextColor(AqiColor.getLevelColor(level));
         return view;
     }
 }

@@ -56,7 +56,7 @@ public  class SunnyAirFifteenView extends AirFifteenView {
             outerPaint.setAlpha((int) ( 255 * (i == mOldIndex ? 0.4f : 1f)));
             // Drawn first; the 3dp inner dot on top leaves a 1.5dp white ring.
             canvas.drawCircle(centX, centY, DeviceUtils.dpToPx(4.5f),outerPaint);
-            innerPaint.setColor(AqiColor.getColor(curveColor));
+            innerPaint.setColor(AqiColor.getAqiColor(curveColor));
             innerPaint.setAlpha((int)(255 * (i == mOldIndex ? 0.4f : 1f)));
             canvas.drawCircle(centX, centY, DeviceUtils.dpToPx(3f), innerPaint);
         }
