@@ -651,7 +651,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
                         // The icon and night flag change only when an icon string exists. The
                         // weather text above is always replaced.
                         if (!TextUtils.isEmpty(icon)) {
-                            entity.setIcon(NumberParser.parse(icon));
+                            entity.setIcon(NumberParser.parseInt(icon));
                             entity.setNight(WeatherTextHelper.isNight());
                         }
                     }

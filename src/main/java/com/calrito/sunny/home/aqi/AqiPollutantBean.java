@@ -32,7 +32,7 @@ public class AqiPollutantBean {
     }
 
     public int getPollutantValue() {
-        return NumberParser.normalize(value);
+        return NumberParser.parseInt(value);
     }
 
     public int getIndex() {

@@ -44,10 +44,10 @@ public class WellAdViewBinder extends BaseViewBinder<WellOneDayBean> {
         ExpressConfig config = new ExpressConfig.Builder()
                 .setActivity(activity)
                 .setAdName(entity.loadTag)
-                .setViewWidth(DeviceUtils.px2dp(getContext(), DeviceUtils.getScreenWidth(getContext())))
+                .setViewWidth(DeviceUtils.px2dp(getView().getContext(), DeviceUtils.getScreenWidth(getView().getContext())))
                 .setContainer(adContainer)
                 .setTag(adBean.getAdTag())
-                .cacheTag(entity.useCache ? CacheKeys.create(entity.loadTag) : "")
+                .cacheTag(entity.useCache ? CacheKeys.encode(entity.loadTag) : "")
                 .setCallback(new IExpressCallback() {
                     @Override
                     public void onAdLoaded(View customView, int height) {
