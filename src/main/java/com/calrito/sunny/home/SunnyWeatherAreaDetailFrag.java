@@ -14,6 +14,7 @@ import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
 import com.calrito.sunny.homepage.BaseAreaDetailFragment;
 
 import app.weather.support.ApiObserver;
+import app.weather.support.WeatherConverter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -61,7 +62,7 @@ public class SunnyWeatherAreaDetailFrag extends BaseAreaDetailFragment {
 
                     @Override
                     public void onNext(WeaSunnyWeatherEntity entity) {
-                        showWeather(new IndexWeather(areaEntity.getAreaId(), areaEntity.getAreaName(), entity, System.currentTimeMillis()));
+                        showWeather(WeatherConverter.toIndexWeather(areaEntity.getAreaId(), areaEntity.getAreaName(), entity));
                     }
 
                     @Override
