@@ -2,9 +2,9 @@ package app.weather.support;
 
 import android.app.Activity;
 
-import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.city.AddCityActivity;
@@ -33,7 +33,7 @@ public class AddCityAction extends AddCityBase {
         }
 
         if (getType() == 0) {
-            ActivityLauncher.start(activity, AddCityActivity.class, false,
+            ActivityStarter.start(activity, AddCityActivity.class, false,
                     BundleBuilder.create()
                             .putInt("paramCityLevel", 1)
                             .putInt("paramChinaCity", 1)
@@ -41,7 +41,7 @@ public class AddCityAction extends AddCityBase {
                             .putString("paramInterZhou", getName())
             );
         } else if (getType() == 1) {
-            ActivityLauncher.start(activity, AddCityActivity.class, false,
+            ActivityStarter.start(activity, AddCityActivity.class, false,
                     BundleBuilder.create()
                             .putInt("paramCityLevel", 2)
                             .putInt("paramChinaCity", 1)

@@ -2,9 +2,9 @@ package app.weather.support;
 
 import android.app.Activity;
 
-import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.repository.api.area.AreaRepository;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
@@ -37,20 +37,20 @@ public class AddCityAction2 extends AddCityBase {
                 // A special area opens directly at level 2; other provinces open the level-1
                 // picker.
                 if (AreaRepository.getInstance().isSpecialArea(menuAreaEntity.getAreaName())) {
-                    ActivityLauncher.start(activity, AddCityActivity.class, false, BundleBuilder.create()
+                    ActivityStarter.start(activity, AddCityActivity.class, false, BundleBuilder.create()
                             .putInt("paramCityLevel", 2)
                             .putInt("paramChinaCity", 0)
                             .putString("paramCityName", getCityName())
                             .putString("paramProvinceId", menuAreaEntity.getAreaId()));
                 } else {
-                    ActivityLauncher.start(activity, AddCityActivity.class, false, BundleBuilder.create()
+                    ActivityStarter.start(activity, AddCityActivity.class, false, BundleBuilder.create()
                             .putInt("paramCityLevel", 1)
                             .putInt("paramChinaCity", 0)
                             .putString("paramCityName", getCityName())
                             .putString("paramProvinceId", menuAreaEntity.getAreaId()));
                 }
             } else if (getLevel() == 1) {
-                ActivityLauncher.start(activity, AddCityActivity.class, false, BundleBuilder.create()
+                ActivityStarter.start(activity, AddCityActivity.class, false, BundleBuilder.create()
                         .putInt("paramCityLevel", 2)
                         .putInt("paramChinaCity", 0)
                         .putString("paramCityName", getCityName())

@@ -1,11 +1,11 @@
 package app.weather.support;
 
-import com.drarorix.core.framework.BaseView;
+import com.drarorix.core.framework.IBaseView;
 
 /**
- * Adds retry, refresh and plain-text message hooks on top of BaseView.
+ * Adds retry, refresh and plain-text message hooks on top of IBaseView.
  */
-public interface ContentView extends BaseView {
+public interface ContentView extends IBaseView {
 
     void onRetry();
 

@@ -30,13 +30,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.core.framework.EventDispatcher;
 import com.drarorix.core.widget.toast.LocationSuccessToastEvent;
 import com.drarorix.repository.api.user.UserSettings;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.repository.db.model.DBSearchEntity;
-import com.cys.container.viewmodel.ViewState;
+import com.cys.container.viewmodel.Resource;
 import com.calrito.sunny.R;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 import com.calrito.sunny.component.statistics.EventEnum;
@@ -724,7 +724,7 @@ public class AddCityActivity extends BaseActivity {
             boolean hasMainActivities = ActivityStack.hasActivity(WayFrogMainActivity.class);
             // This extra holds true when no main activity is in the stack yet.
             intent.putExtra("params_has_main", !hasMainActivities);
-            ActivityStarter.startIntent(activity, intent);
+            ActivityStarter.startActivity(activity, intent);
         }
         activity.finish();
     }
@@ -1426,7 +1426,7 @@ public class AddCityActivity extends BaseActivity {
 
     }
 
-    private void onSearchStateChanged(ViewState value) {
+    private void onSearchStateChanged(Resource value) {
         if (value == null) {
             return;
         }

@@ -25,10 +25,10 @@ public class FishingDetailViewModelV2 extends
     public void loadData(String... value) {
         // When offline it reports the error without first entering the loading state.
         if (!NetworkUtils.isNetworkAvailable(BaseApplication.getContext())) {
-            notifyError(new CysNoNetworkException());
+            postError(new CysNoNetworkException());
             return;
         }
-        notifyLoading();
+        postLoading();
         String placeId = value[0];
         String source = value[1];
 
@@ -40,14 +40,14 @@ public class FishingDetailViewModelV2 extends
 
                     @Override
                     public void onNext(@NonNull WeaSunnyFishingBean list) {
-                        FishingDetailViewModelV2.this.notifySuccess(list);
+                        FishingDetailViewModelV2.this.postData(list);
                     }
 
                     @Override
                     protected void onError(long errorCode, String errorMsg) {
                         // Every server error is reported as CysNoNetworkException; the code and
                         // message are not passed on.
-                        FishingDetailViewModelV2.this.notifyError(new CysNoNetworkException());
+                        FishingDetailViewModelV2.this.postError(new CysNoNetworkException());
                     }
 
                 });

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.core.framework.EventDispatcher;
 import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;

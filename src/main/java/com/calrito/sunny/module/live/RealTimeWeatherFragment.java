@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.core.framework.StackHostActivity;
 import com.haibin.calendarview.LunarCalendar;
 import com.calrito.sunny.R;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.lyb.widget.round.RoundedImageView;
 import com.cys.container.activity.BundleBuilder;
-import com.cys.container.activity.CysStackHostActivity;
+import com.drarorix.core.framework.StackHostActivity;
 import com.cys.container.fragment.CysSimpleTitleFragment;
 import com.calrito.sunny.R;
 import com.calrito.sunny.utils.ViewUtils;
@@ -100,7 +100,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
         final Bundle bundle = BundleBuilder.create()
                 .putInt(EXTRA_FROM, from)
                 .build();
-        CysStackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, bundle);
+        StackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, bundle);
     }
 
     public static void startWithBundle(Bundle bundle) {
@@ -111,7 +111,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
         } else {
             b = bundle;
         }
-        CysStackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, b);
+        StackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, b);
     }
 
     @Override

@@ -20,10 +20,10 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.framework.viewmodel.Resource;
+import com.cys.container.viewmodel.Resource;
 import com.cys.core.ContextHolder;
 import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
@@ -131,7 +131,7 @@ public class WidgetConfigureActivity extends BaseActivity {
         Intent intent = new Intent(context, WidgetConfigureActivity.class);
         intent.putExtra(KEY_CHANGE_SKIN, true);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        ActivityLauncher.startActivity(context, intent);
+        ActivityStarter.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(R.anim.slide_in_bottom, R.anim.hiad_anim_fade_out);
         }
@@ -420,8 +420,8 @@ public class WidgetConfigureActivity extends BaseActivity {
             overridePendingTransition(R.anim.hiad_anim_fade_in, R.anim.slide_out_bottom);
             return;
         }
-        com.cys.container.activity.ArgumentsBuilder intentHelper = com.cys.container.activity.ArgumentsBuilder.create().put("fromKey", "startservice_widget_onenable")
-                .put("w_source", "wc");
+        com.cys.container.activity.BundleBuilder intentHelper = com.cys.container.activity.BundleBuilder.create().putString("fromKey", "startservice_widget_onenable")
+                .putString("w_source", "wc");
         WidgetService.startService(this, intentHelper.build());
         // App widget configuration must return RESULT_OK with EXTRA_APPWIDGET_ID; otherwise the
         // host discards the widget.

@@ -37,7 +37,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
     }
 
     @Override
-    protected void onBindData(PrivacySettingsBean.Item data) {
+    protected void bindData(PrivacySettingsBean.Item data) {
         if (!BeanValidator.isValid(data)) {
             return;
         }
@@ -59,7 +59,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
     }
 
     @Override
-    protected void onViewClick(View view, CysBaseMultiTypeBean<PrivacySettingsBean.Item> bean) {
+    protected void onViewClick(View view, CysBaseMultiTypeBean bean) {
         if (TextUtils.equals(clickTarget, "ad_program")) {
             if (switchView != null) {
                 // The new value is the inverse of what the switch shows. It is stored before the

@@ -26,7 +26,7 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
     }
 
     @Override
-    protected void onBindData(PrivacySettingsBean.Item data) {
+    protected void bindData(PrivacySettingsBean.Item data) {
         if (!BeanValidator.isValid(data)) {
             return;
         }
@@ -38,7 +38,7 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
     }
 
     @Override
-    protected void onViewClick(View view, CysBaseMultiTypeBean<PrivacySettingsBean.Item> bean) {
+    protected void onViewClick(View view, CysBaseMultiTypeBean bean) {
         // Routes with the clicked bean's own click action, not a value cached at bind time. A null
         // bean, or an internal of another type, does nothing.
         if (bean != null && bean.getInternal() instanceof PrivacySettingsBean.Item) {

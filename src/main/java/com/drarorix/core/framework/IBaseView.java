@@ -1,0 +1,7 @@
+package com.drarorix.core.framework;
+
+/**
+ * Marker of a view in the view/presenter pairs.
+ */
+public interface IBaseView {
+}
