@@ -1,15 +1,12 @@
 package com.drarorix.core.framework;
 
 /**
- * Base of the app's data beans: a bean says whether it holds enough data to be shown.
+ * 数据实体基类：isAvailable 说明实体是否带有可用数据
  */
 public abstract class BaseBean {
 
     public abstract boolean isAvailable();
 
-    /**
-     * True when the bean exists and is available.
-     */
     public static boolean isValidate(BaseBean bean) {
         return bean != null && bean.isAvailable();
     }
