@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * A source of data; AbstractDataSource is its empty base.
+ */
+public interface DataSource {
+}

@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Told the outcome of a ContextInitializer run.
+ */
+public interface InitCallback {
+}

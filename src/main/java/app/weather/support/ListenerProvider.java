@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Hands on the listener that a stream reports to.
+ */
+public interface ListenerProvider {
+}
