@@ -69,7 +69,7 @@ public class SunnyFishingViewBinder extends BaseViewBinder<WellOneDayBean> {
     protected void onViewClick(View view, WellOneDayBean weatherBean) {
         if (view != null) {
             // The route parameter is today's date as yyyyMMdd, not the bound bean's update time.
-            RouteNavigator.open("fish").withParam(DateUtils.format(DateUtils.now(), "yyyyMMdd")).go();
+            RouteNavigator.create("fish").withCityTag(DateUtils.format(DateUtils.now(), "yyyyMMdd")).navigate();
         }
     }
 

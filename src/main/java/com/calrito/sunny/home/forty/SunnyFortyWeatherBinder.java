@@ -62,7 +62,7 @@ public class SunnyFortyWeatherBinder extends BaseViewBinder<WellOneDayBean> {
 
     @Override
     protected void onViewClick(View view, WellOneDayBean weatherBean) {
-        RouteNavigator.open("forty").withFlag().go();
+        RouteNavigator.create("forty").withFlag().navigate();
     }
 
     @Override

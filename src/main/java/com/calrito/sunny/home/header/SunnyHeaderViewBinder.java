@@ -113,10 +113,10 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                 LoginGuide.showGuide((Activity) view.getContext());
             }
         }else {
-            RouteNavigator.build("live")
-                    .withDefaultParams()
-                    .withArea(AreaRepository.getInstance().getCurrentArea())
-                    .start();
+            RouteNavigator.create("live")
+                    .withDefaultAnim()
+                    .withAreaId(AreaRepository.getInstance().getCurrentAreaId())
+                    .navigate();
         }
     }
 

@@ -78,7 +78,7 @@ public class SunnyRealTimeWeatherViewBinder extends BaseViewBinder<WellOneDayBea
     @Override
     protected void onViewClick(View view, WellOneDayBean bean) {
         // Any tap on the row opens the live page for the area AreaManager reports as current.
-        RouteNavigator.build("live").withDefaultAnim().withAreaId(AreaManager.getInstance().getCurrentAreaId()).start();
+        RouteNavigator.create("live").withDefaultAnim().withAreaId(AreaManager.getInstance().getCurrentAreaId()).navigate();
     }
 
     @Override

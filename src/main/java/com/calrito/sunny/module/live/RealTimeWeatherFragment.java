@@ -139,7 +139,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             public void onClick(View v) {
 
                // The route is built with no extras, so the AQI page gets no area id from here.
-               RouteNavigator.create("aqi").build().navigate();
+               RouteNavigator.create("aqi").navigate();
 
             }
         });

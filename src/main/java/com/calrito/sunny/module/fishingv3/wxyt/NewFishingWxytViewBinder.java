@@ -65,7 +65,7 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
 
     @Override
     protected void onViewClick(View view, CysBaseMultiTypeBean bean) {
-        RouteNavigator.build(HostConfig.getFishingWxytUrl())
+        RouteNavigator.create(HostConfig.getFishingWxytUrl())
                 .withParam("ShowShare", Boolean.FALSE)
                 .withParam("hiJackEnable", Boolean.TRUE)
                 .withParam("noTitleMode", Boolean.TRUE)
