@@ -1,0 +1,7 @@
+package com.calrito.sunny.view.aqi;
+
+/**
+ * The AQI module view a flavour's factory hands out.
+ */
+public interface IAQIView {
+}
