@@ -34,7 +34,7 @@ public class ActionInterceptorChain implements GuideController.GuideListener {
 
     @Override
     public void onDialogClosed() {
-        LogUtil.d("ClosePageInterceptor", "关闭了弹窗");
+        LogUtil.debug("ClosePageInterceptor", "关闭了弹窗");
         DialogManager.setDialogShowing(activity, false);
     }
 

@@ -24,7 +24,7 @@ public class AddCityAction extends AddCityBase {
         }
 
         if (CityAddChecker.isAdded(this)) {
-            ToastUtil.showMessage(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
+            ToastUtil.show(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
             return;
         }
 

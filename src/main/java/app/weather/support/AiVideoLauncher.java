@@ -54,7 +54,7 @@ public class AiVideoLauncher {
                     loader.onLoad(animationView, type, isRead);
                 } else {
                     ViewUtils.setBackgroundResource(animationView, LottieConfig.find(type, isRead).getBackground());
-                    ViewUtils.playLottieAnimation(animationView, LottieConfig.find(type, isRead).getAnimation());
+                    ViewUtils.setAnimation(animationView, LottieConfig.find(type, isRead).getAnimation());
                 }
             }
 
@@ -180,7 +180,7 @@ public class AiVideoLauncher {
                 .subscribe(new ApiObserver<AIVoiceBean>() {
                     @Override
                     public void onNext(AIVoiceBean voiceBean) {
-                        LogUtil.d("AIVideo", "voiceBean:" + voiceBean);
+                        LogUtil.debug("AIVideo", "voiceBean:" + voiceBean);
                         AiVideoService.show(view, casingView, voiceBean, new AiVideoInfoListener() {
                             @Override
                             public void onInfoReady(AIVideoInfo info) {
@@ -207,7 +207,7 @@ public class AiVideoLauncher {
 
                     @Override
                     protected void onError(long errorCode, String msg) {
-                        LogUtil.d("AIVideo", "code:" + errorCode + " msg:" + msg);
+                        LogUtil.debug("AIVideo", "code:" + errorCode + " msg:" + msg);
                         AiVideoService.show(view, casingView, new AIVoiceBean(), new AiVideoInfoListener() {
                             @Override
                             public void onInfoReady(AIVideoInfo info) {

@@ -15,7 +15,7 @@ public class BooleanStore extends BaseStore<Boolean> {
         }
         // The store is looked up by passing the value itself, and the result is cast to
         // BooleanStore.
-        BooleanStore store = (BooleanStore) DataStoreManager.getInstance().getStore(defaultValue);
+        BooleanStore store = (BooleanStore) StoreManager.getInstance().getStore(defaultValue);
         if (store == null) {
             Logger.info("DataStore", "isTrue dataKey:" + dataKey + " longStore is null");
             return false;
@@ -39,9 +39,9 @@ public class BooleanStore extends BaseStore<Boolean> {
         if (TextUtils.isEmpty(dataKey)) {
             return;
         }
-        BooleanStore store = (BooleanStore) DataStoreManager.getInstance().getStore(value);
+        BooleanStore store = (BooleanStore) StoreManager.getInstance().getStore(value);
         if (store != null) {
-            store.setValue2(dataKey, value);
+            store.put(dataKey, value);
         }
     }
 
@@ -54,7 +54,7 @@ public class BooleanStore extends BaseStore<Boolean> {
         if (TextUtils.isEmpty(dataKey)) {
             return defaultValue;
         }
-        BooleanStore store = (BooleanStore) DataStoreManager.getInstance().getStore(defaultValue);
+        BooleanStore store = (BooleanStore) StoreManager.getInstance().getStore(defaultValue);
         if (store == null) {
             Logger.info("DataStore", "isTrue dataKey:" + dataKey + " longStore is null");
             return defaultValue;
@@ -76,7 +76,7 @@ public class BooleanStore extends BaseStore<Boolean> {
     }
 
     @Override
-    public Boolean getValue2(String key, Boolean defaultValue) {
+    public Boolean get(String key, Boolean defaultValue) {
         BooleanEntry longData = (BooleanEntry) getEntry(key, defaultValue);
         Logger.info("DataStore", "isTrue key:" + key + " longData:" + longData);
         if (longData != null) {
@@ -88,26 +88,26 @@ public class BooleanStore extends BaseStore<Boolean> {
     }
 
     @Override
-    public void setValue2(String key, Boolean aValue) {
+    public void put(String key, Boolean aValue) {
         Logger.info("DataStore", "updateLongValue dataKey:" + key + " aBoolean:" + aValue);
         // Null values and empty keys are dropped without changing the entry or prefs.
         if (TextUtils.isEmpty(key) || aValue == null) {
             Logger.info("DataStore", "无效数据，不更新");
             return;
         }
-        BooleanEntry entry = (BooleanEntry) entries.get(key);
+        BooleanEntry entry = (BooleanEntry) cache.get(key);
         if (entry == null) {
             // Entries are created lazily, using the first written value as their default.
             entry = new BooleanEntry(key, aValue);
-            entries.put(key, entry);
+            cache.put(key, entry);
         }
         // The cached entry is updated before prefs, so reads through this store see the new value
         // at once.
         entry.setValue(aValue);
-        SharedPrefsProvider.getPrefs().putBoolean(key, aValue);
+        SharedPrefsProvider.getInstance().putBoolean(key, aValue);
     }
 
-    static class BooleanEntry extends BaseValue<Boolean> {
+    static class BooleanEntry extends ValueEntry<Boolean> {
 
         public BooleanEntry(String key, boolean defaultValue) {
             super(key, defaultValue);
@@ -120,7 +120,7 @@ public class BooleanStore extends BaseStore<Boolean> {
             // default counts as false.
             if (value == null) {
                 boolean defaultValue = getDefaultValue() != null && getDefaultValue();
-                value = SharedPrefsProvider.getPrefs().getBoolean(getKey(), defaultValue);
+                value = SharedPrefsProvider.getInstance().getBoolean(getKey(), defaultValue);
                 setValue(value);
             }
             return value;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.calrito.sunny.utils.DeviceUtils;
 import com.drarorix.core.framework.BaseApplication;
 
 import java.util.Arrays;

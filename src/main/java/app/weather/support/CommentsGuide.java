@@ -56,8 +56,8 @@ public class CommentsGuide extends PageInterceptor {
         //准备显示
         prepareShow();
         //本次显示，更新标记
-        SharedPrefsProvider.getPrefs().putBoolean(COMMENTS_GUIDE_KEY, true);
-        SharedPrefsProvider.getPrefs().putLong(COMMENTS_SHOW_TIME_KEY,System.currentTimeMillis());
+        SharedPrefsProvider.getInstance().putBoolean(COMMENTS_GUIDE_KEY, true);
+        SharedPrefsProvider.getInstance().putLong(COMMENTS_SHOW_TIME_KEY,System.currentTimeMillis());
         CommentsDialogFragment.show(getActivity().getSupportFragmentManager(), new CommentsDialogFragment.DismissListener() {
             @Override
             public void onDismiss() {

@@ -34,7 +34,7 @@ import com.calrito.sunny.data.remote.model.weather.WeaSunnyCommonFunctionEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyHomeToolConfig;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnySecBackupEntity;
 import com.calrito.sunny.midware.event.ControlEvent;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.MainThreadUtils;
 
@@ -108,7 +108,7 @@ public class ConfigSdkManager {
     /**
      * 公钥
      */
-    public static String appPublicKey = SharedPrefsProvider.getDefault().getString(ConfigSdkManager.sPublicKeyKey, "");
+    public static String appPublicKey = SharedPrefsProvider.getInstance().getString(ConfigSdkManager.sPublicKeyKey, "");
     /**
      * 常用功能
      */
@@ -133,7 +133,7 @@ public class ConfigSdkManager {
 
     public static String getAppId() {
         if (TextUtils.isEmpty(appIdValue)) {
-            appIdValue = SharedPrefsProvider.getDefault().getString("", AdConfigManager.getUserConfig().getValue());
+            appIdValue = SharedPrefsProvider.getInstance().getString("", AdConfigManager.getUserConfig().getValue());
         }
         if (TextUtils.isEmpty(appIdValue)) {
             appIdValue = AdConfigManager.getUserConfig().getValue();
@@ -237,14 +237,14 @@ public class ConfigSdkManager {
 
     public static boolean isKeepAliveEnabled() {
         if (keepAliveEnabled == null) {
-            keepAliveEnabled = SharedPrefsProvider.getDefault().getBoolean(keepAliveKey, true);
+            keepAliveEnabled = SharedPrefsProvider.getInstance().getBoolean(keepAliveKey, true);
         }
         return keepAliveEnabled;
     }
 
     public static boolean isPushEnabled() {
         if (pushEnableCache == null) {
-            String preStr = SharedPrefsProvider.getDefault().getString("push_enable", "1");
+            String preStr = SharedPrefsProvider.getInstance().getString("push_enable", "1");
             pushEnableCache = TextUtils.equals("1", preStr);
         }
         return pushEnableCache;
@@ -252,7 +252,7 @@ public class ConfigSdkManager {
 
     public static boolean isAlertShareEnabled() {
         if (alertShareEnabled == null) {
-            alertShareEnabled = SharedPrefsProvider.getDefault().getBoolean(alertShareKey, true);
+            alertShareEnabled = SharedPrefsProvider.getInstance().getBoolean(alertShareKey, true);
         }
         return alertShareEnabled;
     }
@@ -274,12 +274,12 @@ public class ConfigSdkManager {
 
     public static void setKeepAliveEnabled(boolean keepAliveEnabled) {
         ConfigSdkManager.keepAliveEnabled = keepAliveEnabled;
-        SharedPrefsProvider.getDefault().putBoolean(keepAliveKey, keepAliveEnabled);
+        SharedPrefsProvider.getInstance().putBoolean(keepAliveKey, keepAliveEnabled);
     }
 
     public static void setAlertShareEnabled(boolean alertShareEnabled) {
         ConfigSdkManager.alertShareEnabled = alertShareEnabled;
-        SharedPrefsProvider.getDefault().putBoolean(alertShareKey, alertShareEnabled);
+        SharedPrefsProvider.getInstance().putBoolean(alertShareKey, alertShareEnabled);
     }
 
     public static void setAppIdValue(String apiKey) {
@@ -287,7 +287,7 @@ public class ConfigSdkManager {
             return;
         }
         appIdValue = apiKey;
-        SharedPrefsProvider.getDefault().putString("", apiKey);
+        SharedPrefsProvider.getInstance().putString("", apiKey);
     }
 
     /**
@@ -341,7 +341,7 @@ public class ConfigSdkManager {
     }
 
     public static List<WorkEntity.WorkItemData> getWorkAndRestDays() {
-        String workDataJson = SharedPrefsProvider.getDefault().getString("work_data_local", "");
+        String workDataJson = SharedPrefsProvider.getInstance().getString("work_data_local", "");
         if (!TextUtils.isEmpty(workDataJson)) {
             WorkEntity workEntity = JsonUtils.fromJson(workDataJson, WorkEntity.class);
             if (workEntity == null || workEntity.data == null) {
@@ -523,7 +523,7 @@ public class ConfigSdkManager {
         keys.add(dataEventNameKey);
         keys.add(functionVersionKey);
 
-        if (SharedPrefsProvider.getDefault().getBoolean(personalAdSwitchEffectKey, false)) {
+        if (SharedPrefsProvider.getInstance().getBoolean(personalAdSwitchEffectKey, false)) {
             GdtConfigHelper.setPersonalizedState(AdSdkManager.isAdProgram());
         } else {
             GdtConfigHelper.setPersonalizedState(true);
@@ -541,7 +541,7 @@ public class ConfigSdkManager {
                 if (!TextUtils.isEmpty(wsKey)) {
                     if (!TextUtils.equals(wsKey, appPublicKey)) {
                         appPublicKey = wsKey;
-                        SharedPrefsProvider.getDefault().putString(sPublicKeyKey, wsKey);
+                        SharedPrefsProvider.getInstance().putString(sPublicKeyKey, wsKey);
                     }
                 }
                 Logger.info(logTag, "sPublicKey:" + appPublicKey);
@@ -553,29 +553,29 @@ public class ConfigSdkManager {
                 /**后台时长*/
                 String startTrackTimeStr = manager.getString(startTrackTimeKey, String.valueOf(defaultStartTrackTime));
                 startTrackTimeCache = NumberParser.toInteger(startTrackTimeStr);
-                SharedPrefsProvider.getDefault().putInt(startTrackTimeKey, startTrackTimeCache);
+                SharedPrefsProvider.getInstance().putInt(startTrackTimeKey, startTrackTimeCache);
                 Logger.info(logTag, "sAppStartTrackTime:" + startTrackTimeCache);
 
                 /**常用功能入口*/
                 commonFunctionsJson = manager.getString(commonFunctionsKey, "");
                 Logger.info(logTag, "sCommonFunctions:" + commonFunctionsJson);
 
-                SharedPrefsProvider.getDefault().putString(commonFunctionsKey, commonFunctionsJson);
+                SharedPrefsProvider.getInstance().putString(commonFunctionsKey, commonFunctionsJson);
 
                 /**推送控制开关PushEnable*/
                 boolean pushEnabled = manager.getBoolean(pushControlKey, true);
-                String pushEnableStr = SharedPrefsProvider.getDefault().getString("push_enable", "");
+                String pushEnableStr = SharedPrefsProvider.getInstance().getString("push_enable", "");
                 pushEnableCache = pushEnabled;
                 Logger.info("", "pushEnableStr:" + pushEnableStr);
                 if (TextUtils.isEmpty(pushEnableStr)) {
                     EventDispatcher.getInstance().post(new ControlEvent());
-                    SharedPrefsProvider.getDefault().putString("push_enable", pushEnabled ? "1" : "");
+                    SharedPrefsProvider.getInstance().putString("push_enable", pushEnabled ? "1" : "");
                 } else {
                     boolean pushEnable = TextUtils.equals(pushEnableStr, "1");
                     Logger.info("", "pushEnableStr pushEnable:" + pushEnable + " pushController:" + pushEnabled);
                     if (pushEnable != pushEnabled) {
                         EventDispatcher.getInstance().post(new ControlEvent());
-                        SharedPrefsProvider.getDefault().putString("push_enable", pushEnabled ? "1" : "");
+                        SharedPrefsProvider.getInstance().putString("push_enable", pushEnabled ? "1" : "");
                     }
                 }
 
@@ -602,7 +602,7 @@ public class ConfigSdkManager {
                 setKeepAliveEnabled(isOpening);
 
                 boolean personalAdSwitch = manager.getBoolean(personalAdSwitchEffectKey, false);
-                SharedPrefsProvider.getDefault().putBoolean(personalAdSwitchEffectKey, personalAdSwitch);
+                SharedPrefsProvider.getInstance().putBoolean(personalAdSwitchEffectKey, personalAdSwitch);
                 if (personalAdSwitch) {
                     GdtConfigHelper.setPersonalizedState(AdSdkManager.isAdProgram());
                 } else {
@@ -647,7 +647,7 @@ public class ConfigSdkManager {
 
                 //荣耀oaid获取开关
                 boolean honorSwitch = manager.getBoolean(honorQcOaidHcKey, false);
-                SharedPrefsProvider.getDefault().putBoolean(honorQcOaidHcKey, honorSwitch);
+                SharedPrefsProvider.getInstance().putBoolean(honorQcOaidHcKey, honorSwitch);
 
                 //首页工具箱配置
                 homeToolConfigJson = manager.getString(homeToolConfigKey, "");
@@ -662,7 +662,7 @@ public class ConfigSdkManager {
 
                     }
                 }
-                SharedPrefsProvider.getShared().putLong("", localSetJk);
+                SharedPrefsProvider.getInstance().putLong("", localSetJk);
                 ConfigHelper.setApiJk(localSetJk);
 
                 DataCenterClick.updateUploadConfig(manager.getString(dataEventNameKey, ""));
@@ -721,7 +721,7 @@ public class ConfigSdkManager {
                 WorkEntity workEntity = JsonUtils.fromJson(response, WorkEntity.class);
                 if (BeanValidator.isValid(workEntity)) {
                     applyWorkAndRestDays(workEntity.data.workAndRestDays);
-                    SharedPrefsProvider.getDefault().putString("work_data_local", response);
+                    SharedPrefsProvider.getInstance().putString("work_data_local", response);
                 }
             }
 
@@ -738,7 +738,7 @@ public class ConfigSdkManager {
 
     public static long getStartTrackTimeMillis() {
         if (startTrackTimeCache == null) {
-            startTrackTimeCache = SharedPrefsProvider.getDefault().getInt(startTrackTimeKey, defaultStartTrackTime);
+            startTrackTimeCache = SharedPrefsProvider.getInstance().getInt(startTrackTimeKey, defaultStartTrackTime);
         }
         return TimeUnit.SECONDS.toMillis(startTrackTimeCache);
     }
@@ -757,7 +757,7 @@ public class ConfigSdkManager {
 
     public static List<WeaSunnyCommonFunctionEntity> getCommonFunctions() {
         if (commonFunctionsJson == null) {
-            commonFunctionsJson = SharedPrefsProvider.getDefault().getString(commonFunctionsKey, "");
+            commonFunctionsJson = SharedPrefsProvider.getInstance().getString(commonFunctionsKey, "");
         }
         if (TextUtils.isEmpty(commonFunctionsJson)) {
             return null;

@@ -103,7 +103,7 @@ public class FifteenDayTitleBar extends BaseTitleBar {
                         .setLocationTextColor(ResourceUtils.getColor(com.kwad.sdk.R.color.white))
                         // Gravity.LEFT | Gravity.CENTER_VERTICAL
                         .setGravity(19)
-                        .setSize(dimension, DeviceUtils.dp2px(50.0f))
+                        .setSize(dimension, DeviceUtils.dpToPx(50.0f))
                         .setAreaColor(R.color.color_0075EF);
                 weatherCardView.setHeader(shareImageBuilder.build());
                 // Captures tabsCard as currently drawn; after onShow or onHide it stays hidden

@@ -48,27 +48,27 @@ public class FishingDetailHelper {
         String windDirection = getWindDirection(eDayWeatherDetailEntity);
         // Wind needs both level and direction. The direction goes in the second field, where the
         // other items put their label.
-        if (StringUtils.isValid(windDirection, windLevel)) {
+        if (StringUtils.isNotEmpty(windDirection, windLevel)) {
             fishingDetails.add(new FishingDetail(windLevel, windDirection, R.drawable.fishing_wind));
         }
         String humidity = eDayWeatherDetailEntity.getHumidity();
-        if (StringUtils.isValid(humidity)) {
+        if (StringUtils.isNotEmpty(humidity)) {
             fishingDetails.add(new FishingDetail(humidity, ResourceUtils.getString(R.string.humidity), R.drawable.fishing_humidity));
         }
         String ultraviolet = eDayWeatherDetailEntity.getUltraviolet();
-        if (StringUtils.isValid(ultraviolet)) {
+        if (StringUtils.isNotEmpty(ultraviolet)) {
             fishingDetails.add(new FishingDetail(ultraviolet, ResourceUtils.getString(R.string.ultraviolet), R.drawable.fishing_ultraviolet));
         }
         String visibility = eDayWeatherDetailEntity.getVisibility();
-        if (StringUtils.isValid(visibility)) {
+        if (StringUtils.isNotEmpty(visibility)) {
             fishingDetails.add(new FishingDetail(visibility, ResourceUtils.getString(R.string.visibility), R.drawable.fishing_visibility));
         }
         String pressure = eDayWeatherDetailEntity.getPressure();
-        if (StringUtils.isValid(pressure)) {
+        if (StringUtils.isNotEmpty(pressure)) {
             fishingDetails.add(new FishingDetail(pressure, ResourceUtils.getString(R.string.air_pressure), R.drawable.fishing_pressure));
         }
         String aqi = eDayWeatherDetailEntity.getAqi();
-        if (StringUtils.isValid(aqi)) {
+        if (StringUtils.isNotEmpty(aqi)) {
             fishingDetails.add(new FishingDetail(aqi, ResourceUtils.getString(R.string.aqi), R.drawable.fishing_aqi));
         }
         return fishingDetails;
@@ -108,7 +108,7 @@ public class FishingDetailHelper {
     public static boolean isValidValue(String str) {
         // Besides StringUtils.isValid, this also rejects the literal "null" in any case and the
         // text "暂无".
-        return StringUtils.isValid(str) && !"null".equalsIgnoreCase(str) && !TextUtils.equals("暂无", str);
+        return StringUtils.isNotEmpty(str) && !"null".equalsIgnoreCase(str) && !TextUtils.equals("暂无", str);
     }
 
     public static void refreshSpanBuilder() {

@@ -590,9 +590,9 @@ public class LocationDistributor implements com.calrito.sunny.component.location
             // 6002 gets the retry-later text. Every other code, including 6001 and 6003, asks the
             // user to add a city by hand.
             if (errorCode == 6002) {
-                ToastUtil.showError(context, "定位失败\n请稍后重试");
+                ToastUtil.show(context, "定位失败\n请稍后重试");
             } else {
-                ToastUtil.showInfo(context, "请手动添加城市");
+                ToastUtil.show(context, "请手动添加城市");
             }
         }
     }

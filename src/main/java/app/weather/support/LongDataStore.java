@@ -84,7 +84,7 @@ public class LongDataStore extends BaseStore<Long> {
     }
 
     @Override
-    public DataItem<Long> createEntry(String dataKey, Long defValue) {
+    public ValueEntry<Long> createEntry(String dataKey, Long defValue) {
         return new LongDataEntry(dataKey, defValue);
     }
 
@@ -102,7 +102,7 @@ public class LongDataStore extends BaseStore<Long> {
             cache.put(dataKey, longData);
         }
         longData.setValue(value);
-        SharedPrefsProvider.getInstance().put(dataKey, value);
+        SharedPrefsProvider.getInstance().putLong(dataKey, value);
     }
 
     static class LongDataEntry extends ValueEntry<Long> {

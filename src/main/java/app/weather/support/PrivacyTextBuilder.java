@@ -18,8 +18,8 @@ public class PrivacyTextBuilder {
      */
     public static String getSeniorPrivacyContent(boolean z) {
         String app_name = ResourceUtils.getString(R.string.app_name);
-        return z ? ResourceUtils.getFormattedString(R.string.qp_senior_privacy_content, app_name)
-                : ResourceUtils.getFormattedString(R.string.qp_senior_privacy_content_has_permission, app_name);
+        return z ? ResourceUtils.getString(R.string.qp_senior_privacy_content, app_name)
+                : ResourceUtils.getString(R.string.qp_senior_privacy_content_has_permission, app_name);
     }
 
     public static String getSeniorPrivacyHoldContent() {

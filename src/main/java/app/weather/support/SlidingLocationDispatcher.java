@@ -16,7 +16,7 @@ import com.zhiying.qp.Permissions;
 import com.calrito.sunny.component.location.LocationUtils;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 import com.calrito.sunny.homepage.MainTitleHelper;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
 import java.util.List;
 

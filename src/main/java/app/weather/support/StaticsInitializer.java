@@ -45,7 +45,7 @@ public class StaticsInitializer {
                         .setImei(com.cys.core.utils.telephony.TelephonyUtils.getImei())
                         .setHost(HostConfig.getHost())
                         .setAndroidId(com.cys.core.utils.telephony.TelephonyUtils.getAndroidId())
-                        .clearHmsOaidInHonor(SharedPrefsProvider.getPreferences().getBoolean("honorQcOaidHc", false))
+                        .clearHmsOaidInHonor(SharedPrefsProvider.getInstance().getBoolean("honorQcOaidHc", false))
                         .setCallback(new IStaticsCallback() {
                             @Override
                             public String getUuid() {

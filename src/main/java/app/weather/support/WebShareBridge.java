@@ -55,7 +55,7 @@ public abstract class WebShareBridge implements ShareBridgeApi {
         if (webView == null) {
             return;
         }
-        if (!StringUtils.isValid(methodName)) {
+        if (!StringUtils.isNotEmpty(methodName)) {
             return;
         }
         // This calls a no-argument JavaScript function with that name.
@@ -88,7 +88,7 @@ public abstract class WebShareBridge implements ShareBridgeApi {
     protected void shareContent(String shareTitle, String imgUrl, String miniAppUrl) {
         // Without a url nothing is shared. Offline, a toast is shown instead.
         if (TextUtils.isEmpty(url)) return;
-        if (!NetworkUtils.isConnected(BaseApplication.getAppContext())) {
+        if (!NetworkUtils.isNetworkAvailable(BaseApplication.getAppContext())) {
             ToastUtils.show(BaseApplication.getAppContext().getString(R.string.please_connect_net));
             return;
         }

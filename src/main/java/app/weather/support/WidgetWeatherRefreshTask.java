@@ -6,7 +6,7 @@ import com.calrito.sunny.component.appwidget.WidgetLog;
 import com.calrito.sunny.component.appwidget.bean.WeatherAppwidgetFetchHistory;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.widget.WidgetHelper;
 
 import io.reactivex.annotations.NonNull;

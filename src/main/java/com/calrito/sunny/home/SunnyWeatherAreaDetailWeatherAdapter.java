@@ -391,7 +391,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
             }
             visibleItems.add(item);
         }
-        Logger.d(LOG_TAG, "setWeatherInfo:" + visibleItems.size());
+        Logger.debug(LOG_TAG, "setWeatherInfo:" + visibleItems.size());
         setData(visibleItems);
         return visibleItems;
     }
@@ -430,7 +430,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
         if (indexWeather == null) {
             return Collections.emptyList();
         }
-        Logger.d(LOG_TAG, "createSimpleUserWeatherInfo");
+        Logger.debug(LOG_TAG, "createSimpleUserWeatherInfo");
         List<WellOneDayBean> items = new ArrayList<>();
         int statusH = DeviceUtils.getStatusBarHeight(BaseApplication.getContext());
         // 首页顶部占位空间
@@ -449,7 +449,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
             // shifts the ad positions.
             return Collections.emptyList();
         }
-        Logger.d(LOG_TAG, "createWeatherInfo adTag" + adTag + " visibleAd:" + visible);
+        Logger.debug(LOG_TAG, "createWeatherInfo adTag" + adTag + " visibleAd:" + visible);
         List<WellOneDayBean> items = new ArrayList<>();
 
         // The ad list is reset here so the stored indices belong only to this build.
@@ -638,7 +638,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
             if (WeatherTextHelper.shouldRefreshFirstHour()) {
                 //刷新第一个
                 List<WeaSunnyHourEntity> hour24 = indexWeather.getHour24();
-                if (ListUtils.hasIndex(hour24, 0)) {
+                if (ListUtils.isValidIndex(hour24, 0)) {
                     // This changes the first hour entity inside indexWeather itself, so the new
                     // text, icon and night flag remain for later readers of that list.
                     WeaSunnyHourEntity entity = hour24.get(0);

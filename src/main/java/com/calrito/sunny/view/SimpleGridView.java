@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.calrito.sunny.R;
 
-import app.weather.support.base.core.util.ListUtils;
+import app.weather.support.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;

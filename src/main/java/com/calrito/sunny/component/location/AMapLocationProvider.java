@@ -39,7 +39,7 @@ public class AMapLocationProvider extends LocationProvider {
     private AMapLocationListener locationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            Logger.d(TAG, "onLocationChanged");
+            Logger.debug(TAG, "onLocationChanged");
             if (aMapLocation != null) {
                 // Mock locations are only reported, never rejected; processing continues either
                 // way.
@@ -110,7 +110,7 @@ public class AMapLocationProvider extends LocationProvider {
         super(context, "高德定位", callback);
         // Logs only whether the key is empty, never the key itself. The key is set before any
         // client is created.
-        Logger.d("LocationSmartAnalysis", "gaode key:" + (TextUtils.isEmpty(ConfigSdkManager.getAppId()) ? "empty" : "set"));
+        Logger.debug("LocationSmartAnalysis", "gaode key:" + (TextUtils.isEmpty(ConfigSdkManager.getAppId()) ? "empty" : "set"));
         AMapLocationClient.setApiKey(ConfigSdkManager.getAppId());
     }
 
@@ -188,7 +188,7 @@ public class AMapLocationProvider extends LocationProvider {
 
     @Override
     protected void execute() {
-        Logger.d(TAG, "execute:GD");
+        Logger.debug(TAG, "execute:GD");
         LocHistoryStore.getInstance().addRouteStep("lpg");
         initClient();
         if (locationClient != null) {

@@ -11,7 +11,7 @@ import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.repository.db.model.AreaModel;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 import com.calrito.sunny.component.statistics.bus.StatisticsBus;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.MainThreadUtils;
 import com.calrito.sunny.utils.NetworkUtils;
 
@@ -62,7 +62,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
     }
 
     private synchronized void cancelListenerOnTimeout(LocationResultListener listener) {
-        Logger.d(TAG, "cancelLocationOnTimeOut");
+        Logger.debug(TAG, "cancelLocationOnTimeOut");
         // A listener already answered or removed gets no second callback.
         if (listener != null && listeners.contains(listener)) {
             listener.onFailure(6004);
@@ -75,7 +75,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
         handler = new Handler(Looper.getMainLooper());
         Application application = BaseApplication.getApplication();
         int mapFirstIndex = ConfigSdkManager.getLocationPriority();
-        Logger.d(TAG, "getMapFirstIndex:" + mapFirstIndex);
+        Logger.debug(TAG, "getMapFirstIndex:" + mapFirstIndex);
         // Priority sets the fallback order: 3 is AMap then Baidu, 4 is Baidu only, 2 is AMap only,
         // anything else is Baidu then AMap.
         if (mapFirstIndex == 3) {
@@ -125,7 +125,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
 
     @Override
     public void locateWithTimeout(@NonNull LocationResultListener listener, long timeOut, TimeUnit timeUnit) {
-        Logger.d(TAG, "executeLocationWithTimeout");
+        Logger.debug(TAG, "executeLocationWithTimeout");
         LocHistoryStore.getInstance().addRouteStep("elwt");
         if (listener == null) {
             LocHistoryStore.getInstance().fail(909);
@@ -174,7 +174,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
 
     @Override
     public synchronized void locate(@NonNull LocationResultListener listener) {
-        Logger.d(TAG, "executeLocation");
+        Logger.debug(TAG, "executeLocation");
         locateWithTimeout(listener, 0, TimeUnit.MILLISECONDS);
     }
 
@@ -188,7 +188,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
         // For example, with priority 3 a failed AMap result starts Baidu, and a failed Baidu
         // result then finishes with Baidu's error.
         if (!success && provider != null) {
-            Logger.d(TAG, "重定位 :" + result);
+            Logger.debug(TAG, "重定位 :" + result);
             LocHistoryStore.getInstance().addRouteStep("les-rl");
             provider.start();
         } else {
@@ -198,8 +198,8 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
     }
 
     public synchronized void finishLocation(LocationErrorInfo errorInfo) {
-        Logger.d(TAG, "finishLocation： " + errorInfo);
-        Logger.d(TAG, StringUtils.format("定位时长： %dms", System.currentTimeMillis() - locateStartTime));
+        Logger.debug(TAG, "finishLocation： " + errorInfo);
+        Logger.debug(TAG, StringUtils.format("定位时长： %dms", System.currentTimeMillis() - locateStartTime));
         LocHistoryStore.getInstance().addRouteStep("les-fl2");
         // Removes every pending timeout, since all listeners are answered below.
         handler.removeCallbacksAndMessages(null);
@@ -207,7 +207,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
         // Success needs code 6000 and a non-null area, as the providers build them.
         if (isSuccessful(errorInfo)) {
             LocationResultListener listener;
-            Logger.d(TAG, "定位成功");
+            Logger.debug(TAG, "定位成功");
             LocHistoryStore.getInstance().addRouteStep("les-fl-s");
             AreaModel areaModel = errorInfo.getAreaModel();
             Iterator<LocationResultListener> iterator = listeners.iterator();
@@ -227,7 +227,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
             }
         } else {
             LocationResultListener listener;
-            Logger.d(TAG, "定位失败");
+            Logger.debug(TAG, "定位失败");
             LocHistoryStore.getInstance().addRouteStep("les-fl-f");
             // A null result is reported as -1.
             int errorCode = errorInfo == null ? -1 : errorInfo.getErrorCode();

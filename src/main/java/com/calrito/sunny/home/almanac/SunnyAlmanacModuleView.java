@@ -13,11 +13,11 @@ import com.drarorix.core.component.image.ImageLoader;
 import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.fifteendays.entity.SunnyAlmanacModel;
-import com.calrito.sunny.utils.TextViewUtils;
+import app.weather.support.TextViewUtils;
 
 import app.weather.support.ResourceUtils;
 import app.weather.support.StringUtils;
-import app.weather.support.common.base.util.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 import app.weather.support.ColorUtils;
 
 /**
@@ -59,7 +59,7 @@ public class SunnyAlmanacModuleView extends LinearLayout {
         String termText = almanacModel.getSolarTermText();
         // The solar term row shows only when both the icon URL and the text are non-empty. If
         // either is missing, the whole row is hidden.
-        if(StringUtils.isAllNotEmpty(solarTermUrl,termText)){
+        if(StringUtils.isNotEmpty(solarTermUrl,termText)){
             ImageLoader.with(solarTermIcon).loadUrl(solarTermUrl).display();
             // The term text is wrapped by the format_solar_term string resource rather than shown
             // raw.
@@ -84,7 +84,7 @@ public class SunnyAlmanacModuleView extends LinearLayout {
         super.onFinishInflate();
         almanacText=findViewById(R.id.tv_almanac_text);
         //设置字体
-        TextViewUtils.setTypefaceFromAsset(almanacText,getContext(),"almanac.ttf");
+        TextViewUtils.setTypeface(almanacText,getContext(),"almanac.ttf");
 
         solarTermLayout = findViewById(R.id.almanac_solar_term);
         solarTermIcon = findViewById(R.id.iv_almanac_solar_term);

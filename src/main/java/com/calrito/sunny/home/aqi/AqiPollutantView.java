@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.aqi.AqiColor;
 import com.calrito.sunny.utils.DeviceUtils;
-import com.calrito.sunny.utils.TextViewUtils;
+import app.weather.support.TextViewUtils;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.common.base.util.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Three-column pollutant grid whose value text is coloured per item.
@@ -55,7 +55,7 @@ public class AqiPollutantView extends SimpleGridView<AqiPollutantBean, AqiPollut
         // The first argument is the flat item position. Row 1, column 2 gives 1 * 3 + 2 = 5, so
         // the colour lookup depends on list order.
         int colorRes = AqiColor.getPollutantColor(row * column() + column, data.getPollutantValue());
-        TextViewUtils.setTextColorRes(holder.valueText, colorRes);
+        TextViewUtils.setTextColor(holder.valueText, colorRes);
 
         ViewUtils.setVisibility(View.VISIBLE, holder.topDivider);
         // The end divider is hidden in the last column (index 2 of 3), so no line sits at the

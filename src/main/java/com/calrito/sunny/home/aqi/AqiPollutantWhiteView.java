@@ -10,7 +10,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.common.base.util.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Same three-column grid as AqiPollutantView, with its own item layout and taller 60 dp panels.

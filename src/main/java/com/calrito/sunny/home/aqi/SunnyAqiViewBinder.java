@@ -14,8 +14,8 @@ import com.calrito.sunny.module.weather.aqi.AqiText;
 import com.calrito.sunny.view.ModuleGroView;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.common.base.util.ListUtils;
-import app.weather.support.common.base.util.ViewUtils;
+import app.weather.support.ListUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.List;
 

@@ -8,15 +8,15 @@ import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.view.ModuleGroView;
 import com.calrito.sunny.view.fishing.FishingElementView;
 
 import app.weather.support.FishingIndexStyles;
-import app.weather.support.lib.common.util.ListUtils;
+import app.weather.support.ListUtils;
 import app.weather.support.ResourceUtils;
 import app.weather.support.ViewSizeUtils;
-import app.weather.support.lib.common.util.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 public class SunnyFishingViewBinder extends BaseViewBinder<WellOneDayBean> {
     private TextView titleView, descView;
@@ -69,7 +69,7 @@ public class SunnyFishingViewBinder extends BaseViewBinder<WellOneDayBean> {
     protected void onViewClick(View view, WellOneDayBean weatherBean) {
         if (view != null) {
             // The route parameter is today's date as yyyyMMdd, not the bound bean's update time.
-            RouteNavigator.open("fish").withParam(DateUtils.format(DateUtils.now(), "yyyyMMdd")).go();
+            RouteNavigator.open("fish").withParam(DateUtils.formatTime(DateUtils.currentTimeMillis(), "yyyyMMdd")).go();
         }
     }
 

@@ -4,7 +4,7 @@ import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyTrendInfo;
 
-import app.weather.support.lib.common.util.ListUtils;
+import app.weather.support.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;

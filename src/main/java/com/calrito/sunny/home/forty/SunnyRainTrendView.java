@@ -14,8 +14,8 @@ import com.calrito.sunny.module.forty.RainOrSnowView;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyTrendInfo;
 
-import app.weather.support.lib.common.util.ListUtils;
-import app.weather.support.lib.common.util.ViewUtils;
+import app.weather.support.ListUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.calrito.sunny.home.forty;
 
 import com.drarorix.core.framework.BaseBean;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
 public class SunnyTempTrendBean extends BaseBean {
     /**
@@ -55,7 +55,7 @@ public class SunnyTempTrendBean extends BaseBean {
      * the weather, then the temperature with a degree sign.
      */
     public void setBubbleText(String weather, String temp) {
-        this.bubbleText = String.format("%s %s %s°", DateUtils.format(timeMills, "MM月dd日"), weather, temp);
+        this.bubbleText = String.format("%s %s %s°", DateUtils.formatTime(timeMills, "MM月dd日"), weather, temp);
     }
 
     public void setDateShortText(String dateShortText) {

@@ -13,13 +13,13 @@ import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyTrendInfo;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.view.ListenerHorizontalScrollView;
 import com.calrito.sunny.view.ListenerHorizontalScrollViewWithDisallowIntercept;
 
-import app.weather.support.lib.common.util.ListUtils;
+import app.weather.support.ListUtils;
 import app.weather.support.NumberParser;
-import app.weather.support.lib.common.util.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class SunnyTempTrendView extends LinearLayout {
                         // The time must be set before setBubbleText below, because the bubble date
                         // is formatted from it.
                         tempTrendBean.setTimeMills(dayItem.getTimeMillis());
-                        tempTrendBean.setDateShortText(DateUtils.formatShort(dayItem.getTimeMillis()));
+                        tempTrendBean.setDateShortText(DateUtils.formatShortDate(dayItem.getTimeMillis()));
                         tempTrendBean.setBubbleText(dayItem.getWeather(), dayItem.getWholeTemperature());
                         tempTrendBeanList.add(tempTrendBean);
                     }

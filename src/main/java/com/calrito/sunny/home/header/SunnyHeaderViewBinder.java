@@ -144,7 +144,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
 
         audioView = getView(R.id.home_audio_view);
 
-        Drawable audioBackground = ColorUtils.createGradientWithRadius(R.color.color_46A1FF, R.color.weather_main_color, 17.5F);
+        Drawable audioBackground = ColorUtils.createGradient(R.color.color_46A1FF, R.color.weather_main_color, 17.5F);
         ViewHelper.setBackground(audioView, audioBackground);
 
         // Same gate as the item click. The guide comes first; otherwise the AI video plays into

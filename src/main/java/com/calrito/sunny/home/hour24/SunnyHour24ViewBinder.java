@@ -49,7 +49,7 @@ public class SunnyHour24ViewBinder extends BaseViewBinder<WellOneDayBean> {
     protected void onViewInitialized() {
         trendView = getView(R.id.wea_trend_view);
         titleView = getView(R.id.tv_title);
-        ViewHelper.setBackground(titleView, ColorUtils.createRoundRect(15, R.color.color_0D2EA6FF));
+        ViewHelper.setBackground(titleView, ColorUtils.createRoundDrawable(15, R.color.color_0D2EA6FF));
 
     }
 }

@@ -77,7 +77,7 @@ public class SunnyHourWeatherAdapter extends BaseRecyclerAdapter2<SunnyHourWeath
         // Text and color are set even when aqi is 0 or negative. The visibility line below hides
         // the badge unless aqi is above 0.
         ViewUtils.setText(holder.aqiView, AqiText.getLevelText(aqi));
-        ViewUtils.setBackground(holder.aqiView, ColorUtils.createRoundRect(10, AqiColor.getColorRes(aqi)));
+        ViewUtils.setBackground(holder.aqiView, ColorUtils.createRoundDrawable(10, AqiColor.getColorRes(aqi)));
         ViewUtils.setVisibility(aqi > 0 ? View.VISIBLE : View.GONE, holder.aqiView);
         ViewUtils.setText(holder.humidityView, TextUtils.isEmpty(data.getHumidity()) ? "-" : data.getHumidity());
         ViewUtils.setText(holder.pressureView, !TextUtils.isEmpty(data.getPressure()) ? data.getPressure() : "-");
@@ -103,7 +103,7 @@ public class SunnyHourWeatherAdapter extends BaseRecyclerAdapter2<SunnyHourWeath
 
     @Override
     protected void bindContentStyle(DailyWeatherDetailViewHolder holder, int viewType) {
-        ViewUtils.setBackground(holder.contentView, ColorUtils.createRoundRect(10, R.color.transparent));
+        ViewUtils.setBackground(holder.contentView, ColorUtils.createRoundDrawable(10, R.color.transparent));
         // Only in compact mode, rows whose viewType is at or below currentIndex are drawn at half
         // opacity. For example, viewType 3 with currentIndex 5 gives 0.5; viewType 6 gives 1.
         ViewUtils.setAlpha((!showDetail && viewType <= currentIndex)? 0.5F : 1F, holder.contentView);

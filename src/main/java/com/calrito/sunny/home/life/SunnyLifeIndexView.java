@@ -16,7 +16,7 @@ import com.calrito.sunny.module.weather.lifeindex.entity.LifeIndexEntity;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Four-column grid of life-index tiles across the full screen width with zero margin. Tapping a
@@ -97,7 +97,7 @@ public class SunnyLifeIndexView extends SimpleGridView<LifeIndexEntity, LifeInde
     @Override
     protected int getMargin() {
         // dp2px of 0 is 0 px, so tiles sit edge to edge.
-        return DeviceUtils.dp2px(0.0f);
+        return DeviceUtils.dpToPx(0.0f);
     }
 
     public void setFromHome(boolean fromHome) {

@@ -9,7 +9,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherTipsEntity;
 
 import app.weather.support.ColorUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 import app.weather.support.WeatherTipsManager;
 
 public class LargePushMessageViewBinder extends BaseViewBinder<WellOneDayBean> {
@@ -49,7 +49,7 @@ public class LargePushMessageViewBinder extends BaseViewBinder<WellOneDayBean> {
         View pushMessageView = getView(R.id.push_message_view);
         // The rounded, stroked background is built once when the views are initialized, not on
         // every bind.
-        ViewUtils.setBackground(pushMessageView, ColorUtils.createStrokeRoundDrawable(0.5f, R.color.color_33FFFFFF, 10.0f, R.color.color_1AFFFFFF));
+        ViewUtils.setBackground(pushMessageView, ColorUtils.createStrokeDrawable(0.5f, R.color.color_33FFFFFF, 10.0f, R.color.color_1AFFFFFF));
         messageText = (TextView) getView(R.id.tv_push_message);
     }
 }

@@ -10,7 +10,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Three-column grid of title and value cells with zero margin between them.
@@ -49,7 +49,7 @@ public class SunnyLifeIndexRealtimeView extends SimpleGridView<SunnyRealtimeItem
     protected int getContainerWidth() {
         // Screen width minus 30dp. For example, a 1080 px screen at density 3 gives 1080 - 90 =
         // 990 px.
-        return DeviceUtils.getScreenWidth() - DeviceUtils.dp2px(30.0f);
+        return DeviceUtils.getScreenWidth() - DeviceUtils.dpToPx(30.0f);
     }
 
     public SunnyLifeIndexRealtimeView(Context context, @Nullable AttributeSet attrs) {

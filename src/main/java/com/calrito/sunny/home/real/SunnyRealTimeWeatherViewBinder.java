@@ -50,7 +50,7 @@ public class SunnyRealTimeWeatherViewBinder extends BaseViewBinder<WellOneDayBea
         itemBeans.clear();
         // The weather icon follows day or night from nowWeather.isNight().
         itemBeans.add(new SunnyRealtimeItemBean(nowWeather.getWeather(),
-                ResourceUtils.formatString(R.string.temp_format, nowWeather.getTemp()),
+                ResourceUtils.getString(R.string.temp_format, nowWeather.getTemp()),
                 ShareBackgroundHelper.createShareBackground(nowWeather.getWeatherIcon()).setNight(nowWeather.isNight()).getIconRes()));
         itemBeans.add(new SunnyRealtimeItemBean(
                 nowWeather.getWindDirection(),
@@ -58,7 +58,7 @@ public class SunnyRealTimeWeatherViewBinder extends BaseViewBinder<WellOneDayBea
                 R.drawable.fishing_wind));
         itemBeans.add(new SunnyRealtimeItemBean(
                 ResourceUtils.getString(R.string.live_weather_feel_temp_content_text),
-                ResourceUtils.formatString(R.string.temp_format, nowWeather.getFeelingTemp()),
+                ResourceUtils.getString(R.string.temp_format, nowWeather.getFeelingTemp()),
                 R.drawable.fishing_feel_temp));
         itemBeans.add(new SunnyRealtimeItemBean(
                 ResourceUtils.getString(R.string.humidity),

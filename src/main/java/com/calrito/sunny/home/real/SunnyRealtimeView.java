@@ -12,7 +12,7 @@ import com.calrito.sunny.view.SimpleGridView;
 
 import app.weather.support.ColorUtils;
 import app.weather.support.ResourceUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Two-column grid of rounded cells with a 5dp margin.
@@ -52,12 +52,12 @@ public class SunnyRealtimeView extends SimpleGridView<SunnyRealtimeItemBean, Rea
     protected int getContainerWidth() {
         // Screen width minus 20dp. For example, a 1080 px screen at density 3 gives 1080 - 60 =
         // 1020 px.
-        return DeviceUtils.getScreenWidth() - ResourceUtils.dp2px(20.0f);
+        return DeviceUtils.getScreenWidth() - ResourceUtils.dpToPx(20.0f);
     }
 
     @Override
     protected int getMargin() {
-        return ResourceUtils.dp2px(5.0f);
+        return ResourceUtils.dpToPx(5.0f);
     }
 
     public SunnyRealtimeView(Context context, @Nullable AttributeSet attrs) {

@@ -39,10 +39,10 @@ public class SunnyTipsViewBinder extends BaseViewBinder<WellOneDayBean>
             if (BaseBean.isValidate(sunnyTipsBean))
             {
                 setVisibility(View.VISIBLE);
-                app.weather.support.ViewUtils.setText(descText, sunnyTipsBean.getWeatherTips().getDesc());
+                com.calrito.sunny.utils.ViewUtils.setText(descText, sunnyTipsBean.getWeatherTips().getDesc());
                 // The forward arrow appears only for clickable tips, which is the same condition
                 // onViewClick checks before handling a click.
-                app.weather.support.ViewUtils.setViewVisibility(sunnyTipsBean.getWeatherTips().isClickable() ? View.VISIBLE : View.GONE, forwardIcon);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(sunnyTipsBean.getWeatherTips().isClickable() ? View.VISIBLE : View.GONE, forwardIcon);
                 ViewUtils.setImageResource(tipsIcon, WarnIconUtils.getIconResId(sunnyTipsBean.getDescIcon()));
                 // The icon and the tint are read from the same descIcon key, so they stay paired.
                 ViewUtils.setImageTint(WarnIconUtils.getIconTintColor(sunnyTipsBean.getDescIcon()), tipsIcon);

@@ -41,8 +41,8 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
      * 3x density gives 1080 − 210 − 300 = 570 px. It is computed once per binder, when the field
      * is initialized.
      */
-    private int maxTextWidth = DeviceUtils.getScreenWidth() - DeviceUtils.dp2px(
-            70.0f) - DeviceUtils.dp2px(100.0f);
+    private int maxTextWidth = DeviceUtils.getScreenWidth() - DeviceUtils.dpToPx(
+            70.0f) - DeviceUtils.dpToPx(100.0f);
 
     public LargeTodayViewBinder(View itemView)
     {
@@ -57,8 +57,8 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
     {
         if (!LottieConfig.isAnimationEnabled())
         {
-            app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-            app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
 
             // Cancel a running animation so it does not keep playing while hidden.
             if (lottieIcon != null)
@@ -73,15 +73,15 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
 
         if (lottieIcon == null)
         {
-            app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-            app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
             return;
         }
 
         if (sunnyBigTodayBean == null)
         {
-            app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-            app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
             return;
         }
 
@@ -90,8 +90,8 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
 
         if (TextUtils.isEmpty(lottiePath))
         {
-            app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-            app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
             return;
         }
 
@@ -102,9 +102,9 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
             lottieIcon.cancelAnimation();
         }
 
-        app.weather.support.ViewUtils.setViewVisibility(View.GONE, iconView);
-        app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, lottieIcon);
-        ViewUtils.playLottieAnimation(lottieIcon, lottiePath);
+        com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, iconView);
+        com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, lottieIcon);
+        ViewUtils.setAnimation(lottieIcon, lottiePath);
         // When the animation ends or is cancelled, the static icon is shown again. The Lottie view
         // is therefore visible only while playing.
         lottieIcon.addAnimatorListener(new Animator.AnimatorListener()
@@ -112,22 +112,22 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
             @Override
             public void onAnimationStart(Animator animation)
             {
-                app.weather.support.ViewUtils.setViewVisibility(View.GONE, iconView);
-                app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, lottieIcon);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, iconView);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, lottieIcon);
             }
 
             @Override
             public void onAnimationEnd(Animator animation)
             {
-                app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-                app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
             }
 
             @Override
             public void onAnimationCancel(Animator animation)
             {
-                app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-                app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+                com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
             }
 
             @Override
@@ -155,10 +155,10 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
 
             // The static icon is set first, so it is already in place whenever
             // updateWeatherAnimation falls back or the animation finishes.
-            app.weather.support.ViewUtils.setViewVisibility(View.VISIBLE, iconView);
-            app.weather.support.ViewUtils.setViewVisibility(View.GONE, lottieIcon);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, iconView);
+            com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, lottieIcon);
 
-            app.weather.support.ViewUtils.setIconResource(iconView, ImageRequestBuilder.of(
+            com.calrito.sunny.utils.ViewUtils.setImageResource(iconView, ImageRequestBuilder.of(
                     sunnyBigTodayBean.getWeatherIconCode()).night(
                     sunnyBigTodayBean.isNight()).buildIconRes());
 
@@ -166,10 +166,10 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
 
             // Text sizing runs before the text is set. Both calls must receive the same string.
             ViewUtils.autoShrinkText(sunnyBigTodayBean.getWeather(), maxTextWidth, 5, 36.5f, weatherText);
-            app.weather.support.ViewUtils.setText(weatherText, sunnyBigTodayBean.getWeather());
+            com.calrito.sunny.utils.ViewUtils.setText(weatherText, sunnyBigTodayBean.getWeather());
 
-            app.weather.support.ViewUtils.setText(dayTempText, sunnyBigTodayBean.getDayTemp());
-            app.weather.support.ViewUtils.setText(curTempText, sunnyBigTodayBean.getCurTemp());
+            com.calrito.sunny.utils.ViewUtils.setText(dayTempText, sunnyBigTodayBean.getDayTemp());
+            com.calrito.sunny.utils.ViewUtils.setText(curTempText, sunnyBigTodayBean.getCurTemp());
 
             // The whole warning list is replaced and redrawn on every bind.
             warnAdapter.setData(sunnyBigTodayBean.getWarnBeanList());

@@ -53,7 +53,7 @@ public class SlideCityStatusBarView extends View {
 
         // Fall back to a default height of 24dp
         if (cachedStatusBarHeight == 0) {
-            cachedStatusBarHeight = DeviceUtils.dp2px(ctx, 24.0F);
+            cachedStatusBarHeight = DeviceUtils.dpToPx(ctx, 24.0F);
         }
         return cachedStatusBarHeight;
     }

@@ -78,7 +78,7 @@ import app.weather.support.StatusBarUtils;
 import app.weather.support.StringUtils;
 import app.weather.support.TabSelectListener;
 import app.weather.support.ToastUtil;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 import app.weather.support.WeeklyPromptPolicy;
 
 import io.reactivex.BackpressureStrategy;
@@ -522,7 +522,7 @@ public class AddCityActivity extends BaseActivity {
                     // A y of 0 is taken as not laid out yet, and the guide stays hidden. Otherwise
                     // its top is placed 7 dp above the entry.
                     if (pos[1] != 0) {
-                        com.calrito.sunny.utils.ViewUtils.setTopMargin(mLavGuide, pos[1] - DeviceUtils.dp2px(7.0F));
+                        com.calrito.sunny.utils.ViewUtils.setTopMargin(mLavGuide, pos[1] - DeviceUtils.dpToPx(7.0F));
                         com.calrito.sunny.utils.ViewUtils.setAnimation(mLavGuide, "add_city_guide");
                         mLavGuide.playAnimation();
                         com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, mLavGuide);
@@ -662,7 +662,7 @@ public class AddCityActivity extends BaseActivity {
     private void handleBackExit() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500L) {
-                ToastUtil.showResource(R.string.exit_for_two_times);
+                ToastUtil.show(R.string.exit_for_two_times);
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 ActivityStack.exitApp();
@@ -1017,7 +1017,7 @@ public class AddCityActivity extends BaseActivity {
         // the login guide.
         ViewUtils.setVisibility(LoginGuide.isSimpleMode() ? View.GONE : View.VISIBLE, mRecyclerSelectCity);
         ViewUtils.setVisibility(LoginGuide.isSimpleMode() ? View.VISIBLE : View.GONE, mSimpleUserLocationView);
-        ViewUtils.setOnClick(mSimpleUserLocationView, new View.OnClickListener() {
+        ViewUtils.setOnClickListener(mSimpleUserLocationView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginGuide.show(AddCityActivity.this);
@@ -1089,7 +1089,7 @@ public class AddCityActivity extends BaseActivity {
             // the limit nothing happens. Simple mode shows the login guide instead of locating.
             if (CityAddGuard.isAdded(item)) {
                 String string = BaseApplication.getContext().getString(R.string.select_city_repeat_tip);
-                ToastUtil.showText(string);
+                ToastUtil.show(string);
                 return;
             }
 
@@ -1140,7 +1140,7 @@ public class AddCityActivity extends BaseActivity {
             // Same location-item rules as the domestic handler.
             if (CityAddGuard.isAdded(item)) {
                 String string = BaseApplication.getContext().getString(R.string.select_city_repeat_tip);
-                ToastUtil.showText(string);
+                ToastUtil.show(string);
                 return;
             }
 
@@ -1214,7 +1214,7 @@ public class AddCityActivity extends BaseActivity {
             // Same location-item rules as the domestic handler.
             if (CityAddGuard.isAdded(item)) {
                 String string = BaseApplication.getContext().getString(R.string.select_city_repeat_tip);
-                ToastUtil.showText(string);
+                ToastUtil.show(string);
                 return;
             }
 
@@ -1286,8 +1286,8 @@ public class AddCityActivity extends BaseActivity {
     protected void onViewInflated() {
         StatisticsHelper.mark("fsac");
         StatusBarUtils.setTransparent(this);
-        StatusBarUtils.fitStatusBarHeight(mStatusBarView);
-        StatusBarUtils.setLightMode(this, true);
+        StatusBarUtils.fitStatusBar(mStatusBarView);
+        StatusBarUtils.setLightStatusBar(this, true);
 
         setupTitle();
 
@@ -1310,7 +1310,7 @@ public class AddCityActivity extends BaseActivity {
         }
         // The skip entry shows only when the tab setting is off.
         ViewUtils.setVisibility(skipEnabled ? View.GONE : View.VISIBLE, mTvSkin);
-        ViewUtils.setOnClick(mTvSkin, new View.OnClickListener() {
+        ViewUtils.setOnClickListener(mTvSkin, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 StatisticsBus.reportNoLocation();
@@ -1321,13 +1321,13 @@ public class AddCityActivity extends BaseActivity {
                     AreaRepository.getInstance().addAndSelectArea(AddCityActivity.this, item);
                     finishWithAreaId(AddCityActivity.this, item.getAreaId());
                 } else {
-                    ToastUtil.showMessage("添加城市失败！");
+                    ToastUtil.show("添加城市失败！");
                 }
             }
         });
         setupSearch();
         setupViewModel();
-        ViewUtils.setOnClick(mTvNoLocation, new View.OnClickListener() {
+        ViewUtils.setOnClickListener(mTvNoLocation, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // At the limit the tap is ignored. Simple mode shows the login guide instead of
@@ -1345,7 +1345,7 @@ public class AddCityActivity extends BaseActivity {
         });
         com.calrito.sunny.utils.ViewUtils.setBackground(mLocationInfoView, ColorUtils.createRoundDrawable(20f, R.color.weather_main_color_0D));
         com.calrito.sunny.utils.ViewUtils.setBackground(mLocationGzView, ColorUtils.createStrokeDrawable(0.5f, R.color.color_999999, 15f, R.color.transparent));
-        ViewUtils.setOnClick(mLocationGzView, new View.OnClickListener() {
+        ViewUtils.setOnClickListener(mLocationGzView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Context context = BaseApplication.getContext();

@@ -19,7 +19,7 @@ import com.calrito.sunny.utils.DeviceUtils;
 
 import app.weather.support.ColorUtils;
 import app.weather.support.SpanBuilder;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Dialog that asks for a store rating. The good button opens a store comment page, the other
@@ -65,16 +65,16 @@ public class CommentsDialogFragment extends BaseDialogFragment {
         }
         // Fixed 290dp width. The setDialogStyle override below also installs the back key
         // listener.
-        setDialogStyle(R.drawable.transpanent, DeviceUtils.dp2px(290.0f));
+        setDialogStyle(R.drawable.transpanent, DeviceUtils.dpToPx(290.0f));
         initViews();
     }
 
     private void initViews() {
         ViewUtils.setBackground(mBgView, ColorUtils.createRoundDrawable(20.0f, R.color.white));
         ViewUtils.setText(mTvComments, SpanBuilder.create()
-                .append("恭喜您获得", 20,ColorUtils.resolveColor(R.color.common_text_color))
-                .append("永久免广告", 20,ColorUtils.resolveColor(R.color.color_E00000))
-                .append("特权，给个五星好评吧！", 20,ColorUtils.resolveColor(R.color.common_text_color))
+                .append("恭喜您获得", 20,ColorUtils.getColor(R.color.common_text_color))
+                .append("永久免广告", 20,ColorUtils.getColor(R.color.color_E00000))
+                .append("特权，给个五星好评吧！", 20,ColorUtils.getColor(R.color.common_text_color))
                 .build());
         ViewUtils.setBackground(mGoodView, ColorUtils.createGradientDrawable(20.0f, new int[]{R.color.color_3CAFFF, R.color.weather_main_color}, 0, GradientDrawable.Orientation.RIGHT_LEFT));
         ViewUtils.setBackground(mDisView, ColorUtils.createStrokeDrawable(1.0f, R.color.weather_main_color, 20.0f, R.color.white));

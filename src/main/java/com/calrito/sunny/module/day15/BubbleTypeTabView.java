@@ -50,18 +50,18 @@ public class BubbleTypeTabView extends BaseTypeLayout {
 
         // Raw indices into R.styleable.BubbleTypeTabView must match the attribute order of that
         // array. Defaults are in dp.
-        itemWidth = typedArray.getDimensionPixelSize(2, DeviceUtils.dp2px(72.0f));
-        selectedTitleTextSize = typedArray.getDimensionPixelSize(5, DeviceUtils.dp2px(18.0f));
-        unselectedTitleTextSize = typedArray.getDimensionPixelSize(8, DeviceUtils.dp2px(16.0f));
-        selectedSubTitleTextSize = typedArray.getDimensionPixelSize(4, DeviceUtils.dp2px(16.0f));
-        unselectedSubTitleTextSize = typedArray.getDimensionPixelSize(7, DeviceUtils.dp2px(13.0f));
-        dayTextSize = typedArray.getDimensionPixelSize(1, DeviceUtils.dp2px(13.0f));
+        itemWidth = typedArray.getDimensionPixelSize(2, DeviceUtils.dpToPx(72.0f));
+        selectedTitleTextSize = typedArray.getDimensionPixelSize(5, DeviceUtils.dpToPx(18.0f));
+        unselectedTitleTextSize = typedArray.getDimensionPixelSize(8, DeviceUtils.dpToPx(16.0f));
+        selectedSubTitleTextSize = typedArray.getDimensionPixelSize(4, DeviceUtils.dpToPx(16.0f));
+        unselectedSubTitleTextSize = typedArray.getDimensionPixelSize(7, DeviceUtils.dpToPx(13.0f));
+        dayTextSize = typedArray.getDimensionPixelSize(1, DeviceUtils.dpToPx(13.0f));
 
         // unselectedSubTitleMargin (2.5dp) is applied to selected items without day text.
         // selectedSubTitleMargin (5dp) is applied to unselected items.
-        unselectedSubTitleMargin = typedArray.getDimensionPixelSize(3, DeviceUtils.dp2px(2.5f));
-        selectedSubTitleMargin = typedArray.getDimensionPixelSize(6, DeviceUtils.dp2px(5.0f));
-        dayTextMargin = typedArray.getDimensionPixelSize(0, DeviceUtils.dp2px(0.0f));
+        unselectedSubTitleMargin = typedArray.getDimensionPixelSize(3, DeviceUtils.dpToPx(2.5f));
+        selectedSubTitleMargin = typedArray.getDimensionPixelSize(6, DeviceUtils.dpToPx(5.0f));
+        dayTextMargin = typedArray.getDimensionPixelSize(0, DeviceUtils.dpToPx(0.0f));
     }
 
     @Override
@@ -84,9 +84,9 @@ public class BubbleTypeTabView extends BaseTypeLayout {
         TextView tvSubTitle = convertView.findViewById(R.id.tv_tbt_sub_title);
         TextView tvDayText = convertView.findViewById(R.id.tv_tbt_day_text);
 
-        ViewUtils.setTextString(tvTitle, day.getTitle());
-        ViewUtils.setTextString(tvSubTitle, day.getSubTitle());
-        ViewUtils.setTextString(tvDayText, day.getDayText());
+        ViewUtils.setText(tvTitle, day.getTitle());
+        ViewUtils.setText(tvSubTitle, day.getSubTitle());
+        ViewUtils.setText(tvDayText, day.getDayText());
 
         // Items start unselected; updateTabStyle applies the selected look later.
         updateItemStyle(convertView, false, day.isToday(), day.isWeekend());
@@ -137,19 +137,19 @@ public class BubbleTypeTabView extends BaseTypeLayout {
 
         // The bubble is always a fifth of the screen, e.g. 216px on 1080px, whatever the item
         // count.
-        ViewUtils.setWidthPx(bgView, DeviceUtils.getScreenWidth()/5f);
+        ViewUtils.setWidth(bgView, DeviceUtils.getScreenWidth()/5f);
 
         if (selected) {
             ViewUtils.setVisibility(VISIBLE, bgView);
             ViewUtils.setTextSizePx(tvTitle, selectedTitleTextSize);
             ViewUtils.setTextSizePx(tvSubTitle, selectedSubTitleTextSize);
 
-            ViewUtils.setTextFakeBold(tvTitle, true);
-            ViewUtils.setTextFakeBold(tvSubTitle, true);
+            ViewUtils.setFakeBold(tvTitle, true);
+            ViewUtils.setFakeBold(tvSubTitle, true);
 
             // Weekend items use the weekend color; others use the main color.
-            ViewUtils.setTextColorRes(tvTitle, ColorUtils.getColor(isWeek ? R.color.weekend_text_color : R.color.weather_main_color));
-            ViewUtils.setTextColorRes(tvSubTitle, ColorUtils.getColor(!isWeek ? R.color.weather_main_color : R.color.weekend_text_color));
+            ViewUtils.setTextColor(tvTitle, ColorUtils.getColor(isWeek ? R.color.weekend_text_color : R.color.weather_main_color));
+            ViewUtils.setTextColor(tvSubTitle, ColorUtils.getColor(!isWeek ? R.color.weather_main_color : R.color.weekend_text_color));
 
             // 显示文本需要同时满足显示文本设置字段，show字段，大于5的情况执行逻辑
             if (isToday && itemCount > 5) {
@@ -157,12 +157,12 @@ public class BubbleTypeTabView extends BaseTypeLayout {
                 ViewUtils.setVisibility(VISIBLE, tvDayText);
                 ViewUtils.setTextSizePx(tvDayText, dayTextSize);
 
-                ViewUtils.setLinearTopMargin(tvSubTitle, dayTextMargin);
+                ViewUtils.setTopMargin(tvSubTitle, dayTextMargin);
 
-                ViewUtils.setTextColorRes(tvDayText, ColorUtils.getColor(R.color.weather_main_color_CC));
+                ViewUtils.setTextColor(tvDayText, ColorUtils.getColor(R.color.weather_main_color_CC));
             } else {
                 // The margin is set in every branch because a reused view keeps the previous one.
-                ViewUtils.setLinearTopMargin(tvSubTitle, unselectedSubTitleMargin);
+                ViewUtils.setTopMargin(tvSubTitle, unselectedSubTitleMargin);
 
             }
         } else {
@@ -171,12 +171,12 @@ public class BubbleTypeTabView extends BaseTypeLayout {
             ViewUtils.setTextSizePx(tvTitle, unselectedTitleTextSize);
             ViewUtils.setTextSizePx(tvSubTitle, unselectedSubTitleTextSize);
 
-            ViewUtils.setLinearTopMargin(tvSubTitle, selectedSubTitleMargin);
+            ViewUtils.setTopMargin(tvSubTitle, selectedSubTitleMargin);
 
-            ViewUtils.setTextFakeBold(tvTitle, false);
-            ViewUtils.setTextFakeBold(tvSubTitle, false);
-            ViewUtils.setTextColorRes(tvTitle, ColorUtils.getColor(R.color.color_white_60));
-            ViewUtils.setTextColorRes(tvSubTitle, ColorUtils.getColor(R.color.color_white_60));
+            ViewUtils.setFakeBold(tvTitle, false);
+            ViewUtils.setFakeBold(tvSubTitle, false);
+            ViewUtils.setTextColor(tvTitle, ColorUtils.getColor(R.color.color_white_60));
+            ViewUtils.setTextColor(tvSubTitle, ColorUtils.getColor(R.color.color_white_60));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.calrito.sunny.module.fishingv2.bean.WeaSunnyFishingIndexBean;
 import com.calrito.sunny.module.weather.fifteendays.entity.EDayInfoEntity;
 import com.calrito.sunny.module.weather.fifteendays.entity.EDayWeatherDetailEntity;
 import com.calrito.sunny.module.weather.fifteendays.ui.DayForecastView;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.ModuleGroView;
 import com.calrito.sunny.view.fishing.FishingElementView;
@@ -124,13 +124,13 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
         }
         helper.setText(R.id.tv_day15_weather, dayDetail.getDayWea());
         helper.setText(R.id.tv_day15_night_weather, dayDetail.getNightWea());
-        helper.setText(R.id.tv_day15_temp, ResourceUtils.formatString(R.string.temp_format,dayDetail.getDayTemp()));
-        helper.setText(R.id.tv_day15_night_temp,ResourceUtils.formatString(R.string.temp_format,dayDetail.getNightTemp()));
+        helper.setText(R.id.tv_day15_temp, ResourceUtils.getString(R.string.temp_format,dayDetail.getDayTemp()));
+        helper.setText(R.id.tv_day15_night_temp,ResourceUtils.getString(R.string.temp_format,dayDetail.getNightTemp()));
         helper.setImageResource(R.id.iv_day15_icon, ShareBackgroundHelper.getWeatherIcon(String.valueOf(dayDetail.getDayImg())).getIconRes());
         // The night slot uses the night variant of the same icon lookup as the day slot.
         helper.setImageResource(R.id.iv_day15_night_icon, ShareBackgroundHelper.getWeatherIcon(String.valueOf(dayDetail.getNightImg())).toNightIcon().getIconRes());
         helper.setVisible(R.id.bottom_radius_view,true);
-        ViewUtils.setBackground(helper.getView(R.id.bottom_radius_view),  ColorUtils.createRoundRectDrawable(15,R.color.theme_divide_common_light));
+        ViewUtils.setBackground(helper.getView(R.id.bottom_radius_view),  ColorUtils.createRoundDrawable(15,R.color.theme_divide_common_light));
     }
 
     private void bindHourlyTrend(BaseViewHolder helper, EDayInfoEntity dayInfo) {
@@ -245,7 +245,7 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
 
         if (StringUtils.isNotEmpty(weatherHour.getPressure())) {
             listModel.add(new FishingElementView
-                    .Model(ResourceUtils.getString(R.string.fishing_title_pressure), ColorUtils.getFormattedString(R.string.pressure_format, weatherHour.getPressure())));
+                    .Model(ResourceUtils.getString(R.string.fishing_title_pressure), ColorUtils.getString(R.string.pressure_format, weatherHour.getPressure())));
         }
 
         return listModel;
@@ -260,7 +260,7 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
             return "";
         }
         long timeMills = date.getTime();
-        if (DateUtils.isAfterTomorrow(timeMills)) {
+        if (DateUtils.isDayAfterTomorrow(timeMills)) {
             return "未来";
         } else if (DateUtils.isTomorrow(timeMills)) {
             return "明天";

@@ -21,15 +21,15 @@ public class FishingDetailProView extends View {
     private final int dimColor = ResourceUtils.getColor(R.color.color_4dFFFFFF);
     private final int activeColor = ResourceUtils.getColor(R.color.white);
 
-    private final int dialRadius = ResourceUtils.dp2px(86f);
+    private final int dialRadius = ResourceUtils.dpToPx(86f);
 
-    private final int majorStrokeWidth = ResourceUtils.dp2px(2f);
-    private final int majorTickLength = ResourceUtils.dp2px(11f);
+    private final int majorStrokeWidth = ResourceUtils.dpToPx(2f);
+    private final int majorTickLength = ResourceUtils.dpToPx(11f);
     private final Paint majorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private final int minorTickOffset = ResourceUtils.dp2px(85f);
-    private final int minorStrokeWidth = ResourceUtils.dp2px(1f);
-    private final int minorTickLength = ResourceUtils.dp2px(10f);
+    private final int minorTickOffset = ResourceUtils.dpToPx(85f);
+    private final int minorStrokeWidth = ResourceUtils.dpToPx(1f);
+    private final int minorTickLength = ResourceUtils.dpToPx(10f);
     private final Paint minorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private int progressAngle = 0;
@@ -38,8 +38,8 @@ public class FishingDetailProView extends View {
      * 2×86 + 11 + 3 = 186dp, so a major tick's outer end at 91.5dp leaves 1.5dp before the 93dp
      * edge for its round cap.
      */
-    private final int viewWidth = dialRadius * 2 + majorTickLength + ResourceUtils.dp2px(3f);
-    private final int viewHeight = dialRadius * 2 + majorTickLength + ResourceUtils.dp2px(3f);
+    private final int viewWidth = dialRadius * 2 + majorTickLength + ResourceUtils.dpToPx(3f);
+    private final int viewHeight = dialRadius * 2 + majorTickLength + ResourceUtils.dpToPx(3f);
 
     private final float centerX = viewWidth / 2f;
     private final float centerY = viewHeight / 2f;

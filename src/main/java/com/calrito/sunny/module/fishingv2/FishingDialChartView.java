@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.calrito.sunny.R;
 
 import app.weather.support.ResourceUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 public class FishingDialChartView extends RelativeLayout {
 

@@ -14,11 +14,11 @@ import com.calrito.sunny.data.remote.model.weather.WeaSunnyOneDayWeatherEntity;
 import com.calrito.sunny.home.real.SunnyRealtimeItemBean;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.base.core.util.ListUtils;
+import app.weather.support.ListUtils;
 import app.weather.support.ColorUtils;
 import app.weather.support.ResourceUtils;
 import app.weather.support.StringUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class FishingElementView extends LinearLayout {
             }
             if (StringUtils.isNotEmpty(weatherEntity.getWholeTemp())) {
                 list.add(new SunnyRealtimeItemBean(ResourceUtils.getString(R.string.fishing_title_temp),
-                        ResourceUtils.formatString(R.string.temp_format, weatherEntity.getWholeTemp()), 0));
+                        ResourceUtils.getString(R.string.temp_format, weatherEntity.getWholeTemp()), 0));
             }
             // The wind item uses the direction as its title and the level as its value; both are
             // passed to the emptiness check.

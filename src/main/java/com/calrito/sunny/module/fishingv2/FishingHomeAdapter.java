@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import app.weather.support.base.core.util.ListUtils;
+import app.weather.support.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.drarorix.core.framework.BaseBean;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.module.fishingv3.entity.NewFishingNetEntity;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
 import app.weather.support.AreaRepository;
 import app.weather.support.GsonUtils;
@@ -82,8 +82,8 @@ public class NewFishingCache {
         }
         List<NewFishingNetEntity> list = cacheMap.get(key);
         if (list == null) {
-            String databaseData = SharedPrefsProvider.get().getString(key, "");
-            list = ShareTextBuilder.fromJsonList(databaseData, NewFishingNetEntity.class);
+            String databaseData = SharedPrefsProvider.getInstance().getString(key, "");
+            list = ShareTextBuilder.parseList(databaseData, NewFishingNetEntity.class);
             if (list == null) {
                 list = new ArrayList<>();
             }
@@ -127,8 +127,8 @@ public class NewFishingCache {
 
                             List<NewFishingNetEntity> list = cacheMap.get(key);
                             if (list == null) {
-                                String databaseData = SharedPrefsProvider.get().getString(key, "");
-                                list = ShareTextBuilder.fromJsonList(databaseData, NewFishingNetEntity.class);
+                                String databaseData = SharedPrefsProvider.getInstance().getString(key, "");
+                                list = ShareTextBuilder.parseList(databaseData, NewFishingNetEntity.class);
                                 if (list == null) {
                                     list = new ArrayList<>();
                                 }
@@ -150,7 +150,7 @@ public class NewFishingCache {
                             cacheMap.put(key, tempList);
                             // Memory and shared preferences are updated together, so a cold start
                             // reloads the same trimmed list.
-                            SharedPrefsProvider.get().putString(key, GsonUtils.toJson(tempList));
+                            SharedPrefsProvider.getInstance().putString(key, GsonUtils.toJson(tempList));
                         }
 
                         emitter.onNext(key);

@@ -57,7 +57,7 @@ public class NewFishingTabAdapter<T extends BaseFragment> extends FragmentStateP
             // Needs a public no-argument constructor. Any failure is printed and null is returned.
             Fragment fragment = fragmentClasses.get(i).newInstance();
             // Pages beyond the end of the argument list get no arguments.
-            if (ListUtils.containsIndex(fragmentArgs, i)) {
+            if (ListUtils.isValidIndex(fragmentArgs, i)) {
                 fragment.setArguments(fragmentArgs.get(i));
             }
             return fragment;

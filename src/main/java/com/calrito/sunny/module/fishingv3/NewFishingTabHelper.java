@@ -17,7 +17,7 @@ import com.calrito.sunny.module.fishingv3.entity.NewFishingTabNetEntity;
 import com.calrito.sunny.module.weather.fifteendays.entity.DayForecastItem;
 import com.calrito.sunny.module.weather.fifteendays.view.BaseTypeLayout;
 import com.calrito.sunny.module.weather.lifeindex.entity.LifeIndexEntity;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.widget.viewpager.SafeViewPager;
 
@@ -149,7 +149,7 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
             Bundle bundle = new Bundle();
             // Each page is keyed by its yyyyMMdd date and receives it together with the current
             // area id. The area id is empty when no area is selected.
-            String tabKey = DateUtils.format(entity.getTimeMills(), "yyyyMMdd");
+            String tabKey = DateUtils.formatTime(entity.getTimeMills(), "yyyyMMdd");
             tabKeys.add(tabKey);
             bundle.putString(AppState.ArgKeys.KEY_DATE, tabKey);
             bundle.putString(AppState.ArgKeys.KEY_AREA_ID, areaId);

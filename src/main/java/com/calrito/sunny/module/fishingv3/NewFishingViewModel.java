@@ -8,7 +8,7 @@ import com.cys.container.viewmodel.CysBaseViewModel;
 import com.cys.core.exception.CysNoNetworkException;
 import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.module.fishingv3.entity.NewFishingTabNetEntity;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.NetworkUtils;
 
 import app.weather.support.ApiObserver;
@@ -32,7 +32,7 @@ public class NewFishingViewModel extends CysBaseViewModel<NewFishingTabNetEntity
     public static NewFishingTabNetEntity getCachedTab(final String tabKey) {
 
         SharedPrefsProvider spProvider = SharedPrefsProvider.getInstance();
-        return spProvider.getEntity(tabKey, null);
+        return spProvider.getObject(tabKey, null);
     }
 
     /**
@@ -41,8 +41,8 @@ public class NewFishingViewModel extends CysBaseViewModel<NewFishingTabNetEntity
      */
     private static void saveTabCache(NewFishingTabNetEntity tabEntity, final String timeKey, final String tabKey) {
         if (BaseBean.isValidate(tabEntity)) {
-            SharedPrefsProvider.getPrefs().putLong(timeKey, System.currentTimeMillis());
-            SharedPrefsProvider.getInstance().putEntity(tabKey, tabEntity);
+            SharedPrefsProvider.getInstance().putLong(timeKey, System.currentTimeMillis());
+            SharedPrefsProvider.getInstance().putObject(tabKey, tabEntity);
         }
     }
 
@@ -64,7 +64,7 @@ public class NewFishingViewModel extends CysBaseViewModel<NewFishingTabNetEntity
         final String tabKey = CacheKeys.getKey("new_fishing_tab_cache_data_pref");
 
         // The time is 0 when it has never been saved.
-        long recordInMillis = SharedPrefsProvider.getPrefs().getLong(timeKey, 0L);
+        long recordInMillis = SharedPrefsProvider.getInstance().getLong(timeKey, 0L);
         // The stored entity is posted only when DateUtils.isCacheExpired returns true for the
         // saved time and an entity exists. Otherwise the network path runs.
         if (DateUtils.isCacheExpired(recordInMillis)) {

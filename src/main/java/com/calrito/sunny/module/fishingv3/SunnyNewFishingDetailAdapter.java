@@ -31,7 +31,7 @@ import com.calrito.sunny.module.fishingv3.view.NewFishingElementView;
 import com.calrito.sunny.module.fishingv3.wxyt.NewFishingWxytEntity;
 import com.calrito.sunny.module.fishingv3.wxyt.NewFishingWxytViewBinder;
 import com.calrito.sunny.module.tide.WeaSunnyTideEntity;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
 import app.weather.support.FishingIndexStyles;
 import app.weather.support.ListUtils;
@@ -131,7 +131,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
             // agree.
             int trendValue = NumberParser.parseInt(fishingEntityItem.getHumidity());
             // 显示的文字
-            showTexts.add(ResourceUtils.formatString(R.string.new_fishing_humidity_format, trendValue));
+            showTexts.add(ResourceUtils.getString(R.string.new_fishing_humidity_format, trendValue));
             // 时间文字
             timeTexts.add(fishingEntityItem.getTimeText());
             // 湿度
@@ -182,7 +182,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
         otherEntity.setElementEntities(elements);
         // Which columns exist is decided from the first hour only. A field present only in later
         // hours hides that column for every hour. AQI counts as present only when above 0.
-        if (ListUtils.hasIndex(hourList, 0)) {
+        if (ListUtils.isValidIndex(hourList, 0)) {
             WeaSunnyFishingHourBean fishingEntityItem = hourList.get(0);
             if (fishingEntityItem != null) {
                 // 是否存在云量信息
@@ -230,7 +230,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
             }
             int trendValue = NumberParser.parseInt(fishingEntityItem.getPressure());
             // 显示的文字
-            showTexts.add(ResourceUtils.formatString(R.string.new_fishing_pressure_format, trendValue));
+            showTexts.add(ResourceUtils.getString(R.string.new_fishing_pressure_format, trendValue));
             // 时间文字
             timeTexts.add(fishingEntityItem.getTimeText());
 
@@ -407,7 +407,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
      */
     private String formatWindText(float trendValue, String windLevel, String windDirection) {
         // 显示的文字
-        return ResourceUtils.formatString(R.string.new_fishing_wind_format, windLevel, windDirection, trendValue);
+        return ResourceUtils.getString(R.string.new_fishing_wind_format, windLevel, windDirection, trendValue);
     }
 
     /**

@@ -29,12 +29,12 @@ public class SunnyNewFishingDetailFragment extends BaseNewFishingDetailFragment 
         int width = DeviceUtils.getScreenWidth();
         // 长条背景
         List<Bitmap> bitmaps = new ArrayList<>();
-        bitmaps.add(BitmapUtils.createColorBitmap(ColorUtils.resolveColor(R.color.weather_main_color, R.color.color_2993FF), width, DeviceUtils.dp2px(50f)));
-        bitmaps.add(BitmapUtils.createColorResBitmap(R.color.transparent, width, DeviceUtils.dp2px(69f)));
-        bitmaps.add(BitmapUtils.createColorResBitmap(R.color.color_3F9EFF, width, DeviceUtils.dp2px(25f)));
+        bitmaps.add(BitmapUtils.createColorBitmap(ColorUtils.createGradient(R.color.weather_main_color, R.color.color_2993FF), width, DeviceUtils.dpToPx(50f)));
+        bitmaps.add(BitmapUtils.createColorResBitmap(R.color.transparent, width, DeviceUtils.dpToPx(69f)));
+        bitmaps.add(BitmapUtils.createColorResBitmap(R.color.color_3F9EFF, width, DeviceUtils.dpToPx(25f)));
         // The fixed strips total 144 dp. At density 3 that is 432 px, so a 1000 px card leaves a
         // 568 px filler strip.
-        int footerHeight = weatherCardView.getViewHeight() - DeviceUtils.dp2px(50 + 69 + 25);
+        int footerHeight = weatherCardView.getViewHeight() - DeviceUtils.dpToPx(50 + 69 + 25);
         if (footerHeight > 0) {
             bitmaps.add(BitmapUtils.createColorResBitmap(R.color.theme_divide_common_light, width, footerHeight));
         }
@@ -47,7 +47,7 @@ public class SunnyNewFishingDetailFragment extends BaseNewFishingDetailFragment 
         if (weatherCardView == null) {
             return;
         }
-        weatherCardView.setHeaderBitmap(BitmapUtils.createColorResBitmap(R.color.transparent, DeviceUtils.getScreenWidth(), DeviceUtils.dp2px(10f)));
+        weatherCardView.setHeaderBitmap(BitmapUtils.createColorResBitmap(R.color.transparent, DeviceUtils.getScreenWidth(), DeviceUtils.dpToPx(10f)));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class SunnyNewFishingDetailFragment extends BaseNewFishingDetailFragment 
     protected void onViewInflated(View inflatedView) {
         super.onViewInflated(inflatedView);
         // 背景色
-        ViewUtils.setChildBackground(inflatedView, R.id.new_fishing_background_view, ColorUtils.resolveColor(R.color.color_429FFF, R.color.color_48A2FF));
+        ViewUtils.setChildBackground(inflatedView, R.id.new_fishing_background_view, ColorUtils.createGradient(R.color.color_429FFF, R.color.color_48A2FF));
 
         recyclerView = inflatedView.findViewById(R.id.rv_fishing);
         if (recyclerView != null && getContext() != null) {

@@ -15,7 +15,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.ViewUtils;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
 import app.weather.support.ListUtils;
 import app.weather.support.ResourceUtils;
@@ -76,12 +76,12 @@ public class RainOrSnowView extends LinearLayout {
         setOrientation(VERTICAL);
         inflater = LayoutInflater.from(context);
         // Replaces the field initializer: rows are 50dp tall with 15dp side margins.
-        itemLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, DeviceUtils.dp2px(50));
-        itemLayoutParams.setMarginStart(DeviceUtils.dp2px(15));
-        itemLayoutParams.setMarginEnd(DeviceUtils.dp2px(15));
+        itemLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, DeviceUtils.dpToPx(50));
+        itemLayoutParams.setMarginStart(DeviceUtils.dpToPx(15));
+        itemLayoutParams.setMarginEnd(DeviceUtils.dpToPx(15));
         // Fixed width from the widest date text "88/88" at size 14 plus 48dp, so date columns line
         // up across rows.
-        timeColumnWidth = (int) ViewUtils.getTextWidth("88/88", 14) + DeviceUtils.dp2px(48);
+        timeColumnWidth = (int) ViewUtils.getTextWidth("88/88", 14) + DeviceUtils.dpToPx(48);
     }
 
     private void setWeatherIcon(TextView text, ThirtyDayItem thirtyDayItem){
@@ -104,11 +104,11 @@ public class RainOrSnowView extends LinearLayout {
     private void setIconDrawable(TextView tv, int resId) {
         if (tv == null) return;
         Drawable drawable = ResourceUtils.getDrawable(resId);
-        int iconSize = ResourceUtils.dp2px(35);
+        int iconSize = ResourceUtils.dpToPx(35);
         // setCompoundDrawables draws nothing without bounds, so the icon is sized to 35dp square
         // here.
         drawable.setBounds(0, 0, iconSize, iconSize);
-        tv.setCompoundDrawablePadding(ResourceUtils.dp2px(5));
+        tv.setCompoundDrawablePadding(ResourceUtils.dpToPx(5));
         tv.setCompoundDrawables(drawable,null,null,null);
     }
 

@@ -1,7 +1,7 @@
 package com.calrito.sunny.module.forty;
 
 import com.drarorix.core.framework.BaseBean;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
 public class RainTempTrendBean extends BaseBean {
     private long timeMills;
@@ -35,7 +35,7 @@ public class RainTempTrendBean extends BaseBean {
      * gets a degree sign: ("晴", "12") gives "MM月dd日 晴 12°" with the date filled in.
      */
     public void setBubbleText(String dWheather, String nWheather) {
-        this.bubbleText = String.format("%s %s %s°", DateUtils.format(timeMills, "MM月dd日"), dWheather, nWheather);
+        this.bubbleText = String.format("%s %s %s°", DateUtils.formatTime(timeMills, "MM月dd日"), dWheather, nWheather);
     }
 
     public void setDateShortText(String dateShortText) {

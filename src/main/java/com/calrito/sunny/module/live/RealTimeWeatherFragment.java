@@ -32,7 +32,7 @@ import com.calrito.sunny.module.weather.aqi.AqiText;
 import com.calrito.sunny.module.weather.live.BaseRTWeatherFragment;
 import com.calrito.sunny.module.weather.live.RealTimePresenter;
 import com.calrito.sunny.utils.BitmapUtils;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.DrawableHelper;
 import com.calrito.sunny.utils.IconUtils;
@@ -43,7 +43,7 @@ import com.calrito.sunny.view.title.ModuleTitleView;
 import app.weather.support.ResourceUtils;
 import app.weather.support.ServiceLocator;
 import app.weather.support.ListUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 import app.weather.support.WeatherCardView;
 import app.weather.support.LocationPermissionUtils;
 import app.weather.support.ColorUtils;
@@ -132,7 +132,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
 
     @Override
     protected void initContentViews() {
-        ViewUtils.setBackground(mContentView, ColorUtils.createRoundedBackground(15.0F, R.color.color_F8F8F8));
+        ViewUtils.setBackground(mContentView, ColorUtils.createRoundDrawable(15.0F, R.color.color_F8F8F8));
 
         ViewUtils.setOnClickListener(mLiveWeatherAqiLayoutView, new View.OnClickListener() {
             @Override
@@ -199,14 +199,14 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             }
             // The full name is used first. The short name is the fallback when the full name is
             // empty.
-            String areaName = StringUtils.firstNonEmpty(currentArea.getAreaFullName(), currentArea.getAreaName());
+            String areaName = StringUtils.firstNotEmpty(currentArea.getAreaFullName(), currentArea.getAreaName());
             UiUtils.setCompoundDrawablesWithIntrinsicBounds(mLiveWeatherTitleTv, drawable, null, null, null);
-            UiUtils.setTextString(mLiveWeatherTitleTv, areaName + "  " + "实时天气");
+            UiUtils.setText(mLiveWeatherTitleTv, areaName + "  " + "实时天气");
             long date = System.currentTimeMillis();
             // The date is read at refresh time. The format "M月dd日" turns March 5 into "3月05日". The
             // weekday text follows the default locale, and the lunar text comes after one space.
             String week = DateUtils.formatDate(date, "M月dd日 EE") + " " + LunarCalendar.lunarToChinese(date);
-            UiUtils.setTextString(mTvLunarDate, week);
+            UiUtils.setText(mTvLunarDate, week);
         }
     }
 
@@ -242,7 +242,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         // 状态栏设置
         StatusBarUtils.setLightStatusBar(getActivity(), false);
         // 返回按钮样式（白色）
-        ViewUtils.setIconResource(mBackView, R.drawable.ic_common_back_white);
+        ViewUtils.setImageResource(mBackView, R.drawable.ic_common_back_white);
         // 分享按钮样式（白色）
         UiUtils.setImageTint(ResourceUtils.getColor(R.color.white), mShareView);
         // 标题栏
@@ -272,8 +272,8 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         }
         int aqiValue = aqi.getAqiValue();
         int color = AqiColor.getAqiColor(aqiValue);
-        ViewUtils.setTextSafely(mAqiTvTitle, AqiText.getAqiText(aqiValue));
-        ViewUtils.setTextSafely(mAqiTvDesc, aqi.aqiDetail);
+        ViewUtils.setText(mAqiTvTitle, AqiText.getAqiText(aqiValue));
+        ViewUtils.setText(mAqiTvDesc, aqi.aqiDetail);
         // 污染物数据设置
         List<AqiPollutantBean> pollutantBeans = buildPollutantList(weaSunnyRealTimeWeatherAqiEntity);
         // buildPollutantList always returns six entries, so in practice only the view null check
@@ -358,9 +358,9 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
 
         setMinuteVisibility(View.VISIBLE);
         //温度
-        ViewUtils.setTextSafely(mLiveWeatherTextTv, ResourceUtils.getFormattedString(R.string.temp_format, weatherRealTime.temp));
+        ViewUtils.setText(mLiveWeatherTextTv, ResourceUtils.getString(R.string.temp_format, weatherRealTime.temp));
         // 天气情况
-        ViewUtils.setTextSafely(mLiveWeatherTextWeather, weatherRealTime.weather);
+        ViewUtils.setText(mLiveWeatherTextWeather, weatherRealTime.weather);
         // 实时天气指标
         if (mSunnyRealtimeView != null) {
             List<SunnyRealtimeItemBean> items = buildRealtimeItems(weatherRealTime);

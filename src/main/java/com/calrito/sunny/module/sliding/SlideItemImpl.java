@@ -19,16 +19,16 @@ import com.calrito.sunny.homepage.slidingmenu.AbsSlideItemView;
 import com.calrito.sunny.homepage.slidingmenu.SlideCityItemListener;
 import com.calrito.sunny.homepage.slidingmenu.WeatherCache;
 import com.calrito.sunny.utils.DeviceUtils;
-import com.calrito.sunny.utils.DensityUtils;
+import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.ViewUtils;
 
 import app.weather.support.ColorUtils;
-import app.weather.support.core.data.common.ListUtils;
+import app.weather.support.ListUtils;
 import app.weather.support.core.data.common.PermissionCache;
 import app.weather.support.core.data.common.AreaRepository;
 import app.weather.support.ResourceUtils;
 import app.weather.support.StringUtils;
-import app.weather.support.core.data.common.ViewHelper;
+import app.weather.support.ViewHelper;
 import app.weather.support.WarnIconUtils;
 
 import java.util.List;
@@ -167,7 +167,7 @@ public class SlideItemImpl extends AbsSlideItemView {
                     ImageView warnSatus = new ImageView(getContext());
                     // Each icon is 20×20dp followed by a 5dp spacer, which is the 25dp per icon
                     // used in the estimate.
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dpToPx(20), DensityUtils.dpToPx(20));
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DeviceUtils.dpToPx(20), DeviceUtils.dpToPx(20));
                     if (isLocation) {
                         mVgWarns.addView(warnSatus, layoutParams);
                     } else {
@@ -178,7 +178,7 @@ public class SlideItemImpl extends AbsSlideItemView {
                     // Rounded background of radius 5, filled with the warn colour at alpha "1A".
                     ViewUtils.setBackground(warnSatus, ColorUtils.createRoundDrawable(5.0f, ColorUtils.withAlpha("1A", WarnIconUtils.getWarnColor(warn))));
                     View view = new View(getContext());
-                    LinearLayout.LayoutParams viewParams = new LinearLayout.LayoutParams(DensityUtils.dpToPx(5), DensityUtils.dpToPx(20));
+                    LinearLayout.LayoutParams viewParams = new LinearLayout.LayoutParams(DeviceUtils.dpToPx(5), DeviceUtils.dpToPx(20));
                     if (isLocation) {
                         mVgWarns.addView(view, viewParams);
                     } else {
@@ -234,8 +234,8 @@ public class SlideItemImpl extends AbsSlideItemView {
         // untouched.
         WeaSunnySlideCityWeatherEntity entity = WeatherCache.getCityWeather(area.getAreaId());
         if(area.isLocation()){
-            ViewUtils.setSpannedText(mCityName, spannableStringBuilder);
-            ViewUtils.setSpannedText(mTvCityNameEditLoc, spannableStringBuilder);
+            ViewUtils.setText(mCityName, spannableStringBuilder);
+            ViewUtils.setText(mTvCityNameEditLoc, spannableStringBuilder);
             String addr = StringUtils.firstNotEmpty(area.getAreaFullName(), area.getAreaName());
             ViewUtils.setText(mTvDistrictName,addr);
             ViewUtils.setText(mTvEditDistrictName,addr);
@@ -258,8 +258,8 @@ public class SlideItemImpl extends AbsSlideItemView {
             ViewUtils.setVisibility(View.GONE, mNormalCardView);
             ViewUtils.setVisibility(View.GONE, mNormalCardEditView);
         }else{
-            ViewUtils.setSpannedText(mTvNormalCity, spannableStringBuilder);
-            ViewUtils.setSpannedText(mTvCityNameEditNormal, spannableStringBuilder);
+            ViewUtils.setText(mTvNormalCity, spannableStringBuilder);
+            ViewUtils.setText(mTvCityNameEditNormal, spannableStringBuilder);
             if(entity!=null){
                 bindWeather(entity,mWeatherTemp,mWeatherText,mWeatherIcon);
             }

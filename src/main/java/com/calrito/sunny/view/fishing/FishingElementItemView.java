@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.R;
 
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 public class FishingElementItemView extends LinearLayout {
 

@@ -11,7 +11,7 @@ import com.drarorix.core.framework.BaseBean;
 
 import app.weather.support.ListUtils;
 import app.weather.support.StringUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,11 +70,11 @@ public class FishingElementView extends LinearLayout {
 
             // Models beyond the number of inflated views leave itemView and divider null, so they
             // show nothing.
-            if (ListUtils.hasIndex(mFishingElementItemViews, index)) {
+            if (ListUtils.isValidIndex(mFishingElementItemViews, index)) {
                 itemView = mFishingElementItemViews.get(index);
             }
 
-            if (ListUtils.hasIndex(mDividerViews, index)) {
+            if (ListUtils.isValidIndex(mDividerViews, index)) {
                 divider = mDividerViews.get(index);
             }
 
@@ -154,7 +154,7 @@ public class FishingElementView extends LinearLayout {
         @Override
         public boolean isAvailable() {
             // A model counts only when both title and value are non-empty.
-            return StringUtils.isAllNotEmpty(title, value);
+            return StringUtils.isNotEmpty(title, value);
         }
     }
 }

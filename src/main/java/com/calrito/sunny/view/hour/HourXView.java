@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.drarorix.core.framework.BaseFrameLayout;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.fifteendays.entity.EDayInfoEntity;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.HourTrendView;
 import com.calrito.sunny.view.ListenerHorizontalScrollView;

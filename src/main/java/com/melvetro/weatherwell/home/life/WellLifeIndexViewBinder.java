@@ -82,8 +82,8 @@ public class WellLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
                 }
             });
         }
-        ViewUtils.setTextString(subName, item.getShowName());
-        ViewUtils.setTextString(name, item.getShowText());
+        ViewUtils.setText(subName, item.getShowName());
+        ViewUtils.setText(name, item.getShowText());
         ImageLoader.with(icon).loadUrl(item.getPicurl()).placeholder(R.drawable.life_index_detail_icon_place_holder).display();
         adjustTextSizes(name, subName);
     }
@@ -121,11 +121,11 @@ public class WellLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
                         }
                     });
                 }
-                ViewUtils.setTextCharSequence(clotheTitle, lifeBean.getClothIndexTempTip());
-                ViewUtils.setTextString(clotheSubTitle, lifeBean.getSuggest());
-                ViewUtils.setTextString(noticeText, lifeBean.getClotheLevel());
+                ViewUtils.setText(clotheTitle, lifeBean.getClothIndexTempTip());
+                ViewUtils.setText(clotheSubTitle, lifeBean.getSuggest());
+                ViewUtils.setText(noticeText, lifeBean.getClotheLevel());
                 ImageLoader.with(clotheIcon).loadUrl(lifeBean.getClotheIconUrl()).placeholder(R.drawable.life_index_detail_icon_place_holder).display();
-                ViewUtils.setTextString(subTitleText, lifeBean.getRiseSet());
+                ViewUtils.setText(subTitleText, lifeBean.getRiseSet());
                 TextSizeAdapter.adaptHeight(titleBarPlace, 45f, 50f);
                 // The title string depends on DeviceUtils.showsNewProductInfo() at bind time.
                 TextViewUtils.setTextRes(titleText, DeviceUtils.showsNewProductInfo() ? R.string.product_info_new : R.string.life_index_title_text);

@@ -17,8 +17,8 @@ import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.popup.BaseSimpleFloatView;
 
 import app.weather.support.ColorUtils;
-import core.base.extension.extra.display.common.ListUtils;
-import core.base.extension.extra.display.common.ViewHelper;
+import app.weather.support.ListUtils;
+import app.weather.support.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,10 +69,10 @@ public class AqiInstructionsView extends BaseSimpleFloatView
 
         // The outer card gets 10-radius corners. The description block and the standard list get
         // 7.5, so they sit inside the card's curve.
-        ViewHelper.setBackground(view, ColorUtils.createRoundedDrawableSolid(10, R.color.white));
-        ViewUtils.setChildBackground(view, R.id.instructions_desc_view, ColorUtils.createRoundedDrawable(7.5f, R.color.color_F8F8F8));
+        ViewHelper.setBackground(view, ColorUtils.createRoundDrawable(10, R.color.white));
+        ViewUtils.setChildBackground(view, R.id.instructions_desc_view, ColorUtils.createRoundDrawable(7.5f, R.color.color_F8F8F8));
 
-        ViewHelper.setChildClickListener(view, R.id.instructions_close, new View.OnClickListener()
+        ViewHelper.setOnClickById(view, R.id.instructions_close, new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -94,7 +94,7 @@ public class AqiInstructionsView extends BaseSimpleFloatView
             return;
         }
 
-        ViewHelper.setBackground(container, ColorUtils.createRoundedDrawable(7.5f, R.color.color_F8F8F8));
+        ViewHelper.setBackground(container, ColorUtils.createRoundDrawable(7.5f, R.color.color_F8F8F8));
 
         LinearLayout.LayoutParams itemLayoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -13,8 +13,8 @@ import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.ViewUtils;
 
 import app.weather.support.ColorUtils;
-import core.base.extension.extra.display.common.ListUtils;
-import core.base.extension.extra.display.common.ViewHelper;
+import app.weather.support.ListUtils;
+import app.weather.support.ViewHelper;
 
 /**
  * 污染物查看窗口
@@ -83,7 +83,7 @@ public class AqiPollutantDialog extends BaseDialogFragment
         }
 
         contentView = view.findViewById(R.id.aqi_pollutant_content_view);
-        ViewHelper.setBackground(contentView, ColorUtils.createRoundedDrawable(15, R.color.white));
+        ViewHelper.setBackground(contentView, ColorUtils.createRoundDrawable(15, R.color.white));
 
         // Width is the screen width minus 60dp. This is the same width AqiPollutantView measures
         // itself to, so the bar fills the dialog.
@@ -124,25 +124,25 @@ public class AqiPollutantDialog extends BaseDialogFragment
             }
         }
 
-        ViewUtils.setTextColorRes(valueDescView, AqiColor.getLevelColor(level));
+        ViewUtils.setTextColor(valueDescView, AqiColor.getLevelColor(level));
         // Level 0 shows "none", levels 1 and 2 share the "good" text, and higher levels add the
         // level name to the format string.
         if (level == 0)
         {
-            ViewUtils.setTextString(valueDescView, ColorUtils.getString(R.string.aqi_pollutant_none));
+            ViewUtils.setText(valueDescView, ColorUtils.getString(R.string.aqi_pollutant_none));
         }
         else if (level <= 2)
         {
-            ViewUtils.setTextString(valueDescView, ColorUtils.getString(R.string.aqi_pollutant_good));
+            ViewUtils.setText(valueDescView, ColorUtils.getString(R.string.aqi_pollutant_good));
         }
         else
         {
-            ViewUtils.setTextString(valueDescView, ColorUtils.getFormattedString(
+            ViewUtils.setText(valueDescView, ColorUtils.getString(
                     R.string.aqi_pollutant_bad_format, AqiText.getLevelName(level)));
         }
 
         ViewHelper.setText(titleView = (TextView) view.findViewById(R.id.tv_pollutant_title), title);
-        ViewHelper.setChildClickListener(view, R.id.iv_close_pollutant, new View.OnClickListener()
+        ViewHelper.setOnClickById(view, R.id.iv_close_pollutant, new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -89,10 +89,10 @@ public class AqiPollutantPopup
         int[] anchorFrame = new int[2];
         anchor.getLocationInWindow(anchorFrame);
 
-        if ((anchorFrame[0] + popupWidth / 2 + anchorWidth) > DeviceUtils.getDisplayWidth(BaseApplication.getAppContext()))
+        if ((anchorFrame[0] + popupWidth / 2 + anchorWidth) > DeviceUtils.getScreenWidth(BaseApplication.getAppContext()))
         {
             // anchor在屏幕右侧
-            diff = anchorFrame[0] - DeviceUtils.getDisplayWidth(BaseApplication.getAppContext()) + popupWidth;
+            diff = anchorFrame[0] - DeviceUtils.getScreenWidth(BaseApplication.getAppContext()) + popupWidth;
             diff += anchorWidth;
         }
         else if (anchorFrame[0] < popupWidth / 2 - anchorWidth)

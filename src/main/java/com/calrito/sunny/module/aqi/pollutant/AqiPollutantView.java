@@ -110,7 +110,7 @@ public class AqiPollutantView extends View
         bubblePaint.setColor(ResourceUtils.getColor(R.color.main_aqi_level_1));
 
         ViewUtils.stylePaintDp(levelTextPaint, 15, R.color.white);
-        levelTextBaseline = ViewUtils.getSafeBaselineOffset(levelTextPaint);
+        levelTextBaseline = ViewUtils.getBaselineOffset(levelTextPaint);
     }
 
     private void drawBars(Canvas canvas)

@@ -120,6 +120,6 @@ public class SunnyHourTrendView extends BaseFrameLayout {
         mHourTempTrendView.setVisibility(View.VISIBLE);
         mHourTempTrendView.setData(hours);
         // The background view is shown only when at least one past hour exists.
-        ViewHelper.setViewVisibility(oldIndex == -1 ? View.GONE : View.VISIBLE, hourItemBgView);
+        ViewHelper.setVisibility(oldIndex == -1 ? View.GONE : View.VISIBLE, hourItemBgView);
     }
 }

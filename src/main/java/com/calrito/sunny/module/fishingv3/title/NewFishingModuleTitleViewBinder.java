@@ -36,7 +36,7 @@ public class NewFishingModuleTitleViewBinder extends CysBaseMultiTypeViewBinder<
         if (titleView != null) {
             titleView.setText(bean.getTitle());
         }
-        ViewUtils.setTextString(subTitleView, bean.getSubTitle());
+        ViewUtils.setText(subTitleView, bean.getSubTitle());
         // Hidden for a null or empty subtitle and shown otherwise, so the sub view matches the
         // subtitle text set just above.
         ViewUtils.setVisibility(TextUtils.isEmpty(bean.getSubTitle()) ? View.GONE : View.VISIBLE, subView);

@@ -329,7 +329,7 @@ public class SunnyNewFishingTrendLineView extends View {
             return;
         }
 
-        if (!ListUtils.isArrayNotEmpty(givenYLabels)) {
+        if (!ListUtils.isNotEmpty(givenYLabels)) {
             return;
         }
 
@@ -468,7 +468,7 @@ public class SunnyNewFishingTrendLineView extends View {
         }
 
         // 画x轴
-        if (ListUtils.isArrayNotEmpty(timeLabels)) {
+        if (ListUtils.isNotEmpty(timeLabels)) {
             for (int i = 0, len = timeLabels.length; i < len; i++) {
                 canvas.drawText(timeLabels[i],
                         (float) (leftPadding + (i + 0.5) * columnWidth),
@@ -482,7 +482,7 @@ public class SunnyNewFishingTrendLineView extends View {
         canvas.drawRect(0, 0, leftPadding + offset, viewHeight, maskPaint);
 
         // 画y轴 标签
-        if (ListUtils.isArrayNotEmpty(yLabels)) {
+        if (ListUtils.isNotEmpty(yLabels)) {
             if (labelPaint != null) {
                 labelPaint.setTextAlign(Paint.Align.RIGHT);
             }
@@ -511,10 +511,10 @@ public class SunnyNewFishingTrendLineView extends View {
         );
 
         // 绘制点的位置
-        final boolean canDrawNew = ListUtils.isValidIndex(points, index) && ListUtils.isValidIntIndex(points[index], 1);
+        final boolean canDrawNew = ListUtils.isValidIndex(points, index) && ListUtils.isValidIndex(points[index], 1);
         if (canDrawNew) {
 
-            final boolean canDraw = ListUtils.isValidIndex(points, index + 1) && ListUtils.isValidIntIndex(points[index + 1], 1);
+            final boolean canDraw = ListUtils.isValidIndex(points, index + 1) && ListUtils.isValidIndex(points[index + 1], 1);
             final int y = points[index][1];
 
             if (canDraw) {
@@ -546,7 +546,7 @@ public class SunnyNewFishingTrendLineView extends View {
         // 绘制标准文本
 
         // 当前下标是否有数值标签
-        final boolean canDrawTextBox = ListUtils.isValidTextIndex(valueLabels, index);
+        final boolean canDrawTextBox = ListUtils.isValidIndex(valueLabels, index);
         if (!canDrawTextBox) {
             return;
         }

@@ -2,9 +2,9 @@ package com.calrito.sunny.module.forty.v2;
 
 import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 
-import lib.base.core.common.data.util.ListUtils;
+import app.weather.support.ListUtils;
 import app.weather.support.StringUtils;
 
 import java.util.ArrayList;

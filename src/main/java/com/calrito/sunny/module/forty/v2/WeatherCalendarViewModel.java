@@ -10,15 +10,15 @@ import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.NetworkUtils;
 
 import lib.base.core.common.data.util.ApiObserver;
 import app.weather.support.LongDataStore;
-import lib.base.core.common.data.util.ListUtils;
+import app.weather.support.ListUtils;
 import app.weather.support.Logger;
 import app.weather.support.NumberParser;
-import lib.base.core.common.data.util.SharedPrefs;
+import app.weather.support.SharedPrefs;
 import app.weather.support.WeatherCache;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -114,7 +114,7 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
         if (TextUtils.isEmpty(cacheKey)) {
             return null;
         }
-        return SharedPrefs.getObjectPrefs().getObject(cacheKey, null);
+        return SharedPrefs.paper().getObject(cacheKey, null);
     }
 
     /**
@@ -155,8 +155,8 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
         if (TextUtils.isEmpty(cacheKey) || !BaseBean.isValidate(data)) {
             return;
         }
-        SharedPrefs.getDefaultPrefs().putLong(cacheTimeKey, System.currentTimeMillis());
-        SharedPrefs.getObjectPrefs().putObject(cacheKey, data);
+        SharedPrefs.getInstance().putLong(cacheTimeKey, System.currentTimeMillis());
+        SharedPrefs.paper().putObject(cacheKey, data);
     }
 
     private boolean isCacheValid(String cacheTimeKey) {

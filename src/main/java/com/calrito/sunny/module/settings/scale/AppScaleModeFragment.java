@@ -19,7 +19,7 @@ import app.weather.support.ResourceUtils;
 import app.weather.support.StatsEventBuilder;
 import app.weather.support.TextSizeAdapter;
 import app.weather.support.ScaleSettings;
-import app.weather.support.core.data.common.ViewHelper;
+import app.weather.support.ViewHelper;
 
 /**
  * Page for choosing between standard and large display scale. The choice is saved only when the
@@ -153,7 +153,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
                 updateScaleViews(true);
             }
         });
-        ViewHelper.setOnClick(sureButton, new View.OnClickListener() {
+        ViewHelper.setOnClickListener(sureButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Save first, then report the chosen mode, then close the page.

@@ -75,7 +75,7 @@ public class SettingWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
 
                 // The width is reapplied on every bind, so recycled holders pick up the current
                 // widgetWidth() value.
-                ViewUtils.setWidthPx(ivWidget, SettingWidgetGuideAdapter.this.widgetWidth());
+                ViewUtils.setWidth(ivWidget, SettingWidgetGuideAdapter.this.widgetWidth());
             }
 
             @Override

@@ -31,25 +31,25 @@ public class WidgetCoverView {
             super.onScrolled(recyclerView, dx, dy);
 
             int size = recyclerView.getChildCount();
-            Logger.d(TAG, "size:" + size);
+            Logger.debug(TAG, "size:" + size);
             for (int i = 0; i < size; i++) {
 
                 View child = recyclerView.getChildAt(i);
                 if (child != null) {
-                    Logger.d(TAG, "i:" + i);
+                    Logger.debug(TAG, "i:" + i);
                     // A pivot at the bottom centre keeps the bottom edge fixed while the height
                     // shrinks.
                     child.setPivotX(child.getWidth() / 2);
                     child.setPivotY(child.getHeight());
 
-                    Logger.d(TAG, "width:" + child.getWidth() + " height:" + child.getHeight());
+                    Logger.debug(TAG, "width:" + child.getWidth() + " height:" + child.getHeight());
 
-                    Logger.d(TAG, "left:" + child.getLeft() + " start:" + child.getPaddingStart());
+                    Logger.debug(TAG, "left:" + child.getLeft() + " start:" + child.getPaddingStart());
 
                     // This is the left offset that centres a child on screen; a 1080 px screen and
                     // an 810 px child give 135.
                     int distance = (DeviceUtils.getScreenWidth() - child.getWidth()) / 2;
-                    Logger.d(TAG, "distance=" + distance);
+                    Logger.debug(TAG, "distance=" + distance);
 
 
                     // Scale shrinks from x to y as the child moves away from the centered position
@@ -57,7 +57,7 @@ public class WidgetCoverView {
 
                     // A child half a width from centre gets 1 - 0.5 * 0.3 = 0.85, and a full width
                     // or more gives 0.7.
-                    Logger.d(TAG, "scale:" + scale);
+                    Logger.debug(TAG, "scale:" + scale);
                     child.setScaleY(scale);
                     // Alpha reuses the scale, so it also stays between 0.7 and 1.
                     child.setAlpha(scale);

@@ -159,7 +159,7 @@ public class WidgetConfigureActivity extends BaseActivity {
                 // passed to the loader and returned in the result.
                 appWidgetId = extras.getInt(
                         AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-                Logger.d(TAG, "mAppWidgetId:" + appWidgetId);
+                Logger.debug(TAG, "mAppWidgetId:" + appWidgetId);
             }
         } else {
             // With no intent there is nothing to configure, so the current skin is reapplied and
@@ -181,7 +181,7 @@ public class WidgetConfigureActivity extends BaseActivity {
         if (mAlphaSeekBar != null) {
             mAlphaSeekBar.setProgress(progress);
         }
-        ViewUtils.setTextString(mTvSeekBarProgress,String.format("%s", progress) + "%");
+        ViewUtils.setText(mTvSeekBarProgress,String.format("%s", progress) + "%");
         TextViewHelper.setText(mTvTips, String.format(ResourceUtils.getString(R.string.widget_configure_tips), ResourceUtils.getString(R.string.app_name)));
         if (mAlphaSeekBar != null) {
             mAlphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -189,14 +189,14 @@ public class WidgetConfigureActivity extends BaseActivity {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Also fires for the initial setProgress call, before any adapter exists. That
                     // is why both adapters are null-checked.
-                    Logger.d(TAG, "onProgressChanged progress:" + progress + " fromUser:" + fromUser);
+                    Logger.debug(TAG, "onProgressChanged progress:" + progress + " fromUser:" + fromUser);
                     if (coverFlowAdapter != null) {
                         coverFlowAdapter.setItemAlpha(selectedIndex, progress);
                     }
                     if (pagerAdapter != null) {
                         pagerAdapter.setItemAlpha(selectedIndex, progress);
                     }
-                    ViewUtils.setTextString(mTvSeekBarProgress, String.format("%s", progress) + "%");
+                    ViewUtils.setText(mTvSeekBarProgress, String.format("%s", progress) + "%");
                     // Maps back to 0.0–1.0; for example, 35 becomes 0.35.
                     alphaValue = progress * 1.0f / 100;
                 }
@@ -360,7 +360,7 @@ public class WidgetConfigureActivity extends BaseActivity {
         pagerAdapter = new WidgetConfigurePagerAdapter(data.getList());
         if (mViewPager != null) {
             mViewPager.setAdapter(pagerAdapter);
-            mViewPager.setPageMargin(DeviceUtils.dp2px(15.0f));
+            mViewPager.setPageMargin(DeviceUtils.dpToPx(15.0f));
             mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -34,7 +34,7 @@ public class WidgetConfigurePagerAdapter extends PagerAdapter {
             ViewPager.LayoutParams.WRAP_CONTENT, ViewPager.LayoutParams.WRAP_CONTENT);
     private final FrameLayout.LayoutParams imageLayoutParams = new FrameLayout.LayoutParams(
             ViewPager.LayoutParams.WRAP_CONTENT, ViewPager.LayoutParams.WRAP_CONTENT);
-    private final int margin = ResourceUtils.dp2px(0f);
+    private final int margin = ResourceUtils.dpToPx(0f);
 
     public WidgetConfigurePagerAdapter(List<WidgetConfigureBean.Item> data) {
         imageLayoutParams.setMargins(margin, margin, margin, margin);
@@ -53,7 +53,7 @@ public class WidgetConfigurePagerAdapter extends PagerAdapter {
             if (ListUtils.isNotEmpty(items)) {
                 WidgetConfigureBean.Item item = items.get(index);
                 if (item != null) {
-                    Logger.d("WidgetConfigureActivity", "setItemAlpha progress:" + progress);
+                    Logger.debug("WidgetConfigureActivity", "setItemAlpha progress:" + progress);
                     item.setAlpha(progress * 1.0f / 100);
                 }
                 notifyDataSetChanged();
@@ -70,7 +70,7 @@ public class WidgetConfigurePagerAdapter extends PagerAdapter {
             if (ListUtils.isNotEmpty(items)) {
                 WidgetConfigureBean.Item item = items.get(index);
                 if (item != null) {
-                    Logger.d("WidgetConfigureActivity", "setItemAlpha progress:" + progress);
+                    Logger.debug("WidgetConfigureActivity", "setItemAlpha progress:" + progress);
                     item.setBigBgDrawable(ColorUtils.createRoundDrawable(8.0f, progress));
                 }
                 // Rebuilds pages so the change is drawn, through getItemPosition.
@@ -104,7 +104,7 @@ public class WidgetConfigurePagerAdapter extends PagerAdapter {
         frameLayout.addView(itemBgView, bgLayoutParams);
         ImageView itemImageView = new ImageView(container.getContext());
         ViewUtils.setImageResource(itemImageView, items.get(position).getResId());
-        Logger.d("WidgetConfigureActivity", "instantiateItem progress:" + position
+        Logger.debug("WidgetConfigureActivity", "instantiateItem progress:" + position
                 + " getAlpha:" + items.get(position).getAlpha());
         itemImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         itemImageView.setAdjustViewBounds(true);

@@ -18,7 +18,7 @@ import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.view.cover.FancyCoverFlowAdapter;
 
 import app.weather.support.ColorUtils;
-import lib.base.common.core.util.tools.ListUtils;
+import app.weather.support.ListUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -107,7 +107,7 @@ public  class SunnyAirFifteenView extends AirFifteenView {
     private void initPaints() {
         // Without clearing this flag, onDraw may be skipped and no dots are drawn.
         setWillNotDraw(false);
-        ViewUtils.setBoldText(mTextPaint, true);
+        ViewUtils.setFakeBold(mTextPaint, true);
         innerPaint.setDither(true);
         outerPaint.setColor(ColorUtils.getColor(R.color.white));
         outerPaint.setDither(true);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyAqiEntityV90;
 import com.calrito.sunny.module.weather.aqi.ApiDayAdapter;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.aqi.AQIView;
 
@@ -41,9 +41,9 @@ public class SunnyAqiDayAdapter implements AqiDayAdapterBinder {
             return;
         }
         if (isOldItem){
-            ViewUtils.setBackground(itemView , ColorUtils.getRoundDrawable(10F   , R.color.transparent));
+            ViewUtils.setBackground(itemView , ColorUtils.createRoundDrawable(10F   , R.color.transparent));
         } else {
-            ViewUtils.setBackground(itemView , ColorUtils.getRoundDrawable(10F  , R.color.transparent));
+            ViewUtils.setBackground(itemView , ColorUtils.createRoundDrawable(10F  , R.color.transparent));
         }
     }
 
@@ -115,7 +115,7 @@ public class SunnyAqiDayAdapter implements AqiDayAdapterBinder {
             ItemViewHolder vh = (ItemViewHolder) holder;
             // The text value is always hidden. The AQI is shown only through aqiView, with an
             // empty label.
-            ViewHelper.setViewVisibility(View.GONE ,vh.valueText);
+            ViewHelper.setVisibility(View.GONE ,vh.valueText);
             if (vh.aqiView != null){
                 vh.aqiView.setAqiIntroEntity(new AQIView.AQIEntity("" , aqi));
             }

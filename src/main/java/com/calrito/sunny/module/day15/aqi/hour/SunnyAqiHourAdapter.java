@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyAqiEntityV90;
 import com.calrito.sunny.module.weather.aqi.ApiHourAdapter;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.aqi.AQIView;
 
@@ -43,9 +43,9 @@ public class SunnyAqiHourAdapter implements AqiHourAdapterBinder {
             return;
         }
         if (isOldItem){
-            ViewUtils.setBackground(itemView , ColorUtils.getRoundDrawable(10F   , R.color.transparent));
+            ViewUtils.setBackground(itemView , ColorUtils.createRoundDrawable(10F   , R.color.transparent));
         } else {
-            ViewUtils.setBackground(itemView , ColorUtils.getRoundDrawable(10F  , R.color.transparent));
+            ViewUtils.setBackground(itemView , ColorUtils.createRoundDrawable(10F  , R.color.transparent));
         }
 
     }

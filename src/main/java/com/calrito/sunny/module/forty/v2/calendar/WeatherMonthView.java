@@ -14,7 +14,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.module.forty.v2.DayItemCache;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.utils.DeviceUtils;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 
 import app.weather.support.ResourceUtils;

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.R;
 import com.calrito.sunny.utils.DeviceUtils;
-import com.calrito.sunny.utils.ViewHelper;
+import app.weather.support.ViewHelper;
 import com.calrito.sunny.view.SimpleGridView;
 
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * 每日的天气要素
@@ -77,7 +77,7 @@ public class SunnyDailyElementView extends SimpleGridView<SunnyDailyElementView.
     protected int getContainerWidth() {
         // Screen width less 15dp on each side. For example, a 1080px screen at 3x density gives
         // 1080 - 90 = 990px.
-        return DeviceUtils.getScreenWidth() - DeviceUtils.dp2px(15 * 2);
+        return DeviceUtils.getScreenWidth() - DeviceUtils.dpToPx(15 * 2);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.calrito.sunny.data.remote.model.weather.WeaSunnyFestivalEntity;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 
 import app.weather.support.ListUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.List;
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.drarorix.core.framework.BaseBean;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.DeviceUtils;
-import com.calrito.sunny.utils.ViewHelper;
+import app.weather.support.ViewHelper;
 import com.calrito.sunny.view.SimpleGridView;
 
 import app.weather.support.ResourceUtils;
 import app.weather.support.ShareBackgroundHelper;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Sunny 节假日天气
@@ -49,7 +49,7 @@ public class SunnyHolidayWeatherView extends SimpleGridView<ThirtyDayItem, Sunny
         ViewUtils.setText(viewHolder.tempView, ResourceUtils.getString(R.string.temp_format, holidayDayEntity.getWholeTemperature()));
         ViewUtils.setText(viewHolder.weatherView, holidayDayEntity.getWeather());
         // Epoch millis are shown as month/day, for example 10/01 for the first of October.
-        ViewUtils.setText(viewHolder.dateView, DateUtils.formatDate(holidayDayEntity.getTimeMillis(), "MM/dd"));
+        ViewUtils.setText(viewHolder.dateView, DateUtils.formatTime(holidayDayEntity.getTimeMillis(), "MM/dd"));
     }
 
     /**

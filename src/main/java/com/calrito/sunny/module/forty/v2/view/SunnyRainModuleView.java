@@ -15,7 +15,7 @@ import com.calrito.sunny.view.title.ModuleTitleView;
 
 import app.weather.support.ColorUtils;
 import app.weather.support.ListUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyTrendInfo;
 
 import app.weather.support.ListUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.calrito.sunny.R;
 
 import app.weather.support.ListUtils;
-import app.weather.support.ViewUtils;
+import com.calrito.sunny.utils.ViewUtils;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.weather.support.AdSdkManager;
 import app.weather.support.BeanValidator;
 import app.weather.support.SharedPrefsProvider;
 import app.weather.support.StatsTracker;
-import app.weather.support.core.data.common.ViewHelper;
+import app.weather.support.ViewHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
                 // The personalized state goes to GdtConfigHelper only when the
                 // "personalAdSwitchEffect" pref is true. An absent pref counts as false, so only
                 // AdSdkManager records the choice.
-                boolean personalAdSwitchEffect = SharedPrefsProvider.getPrefs().getBoolean("personalAdSwitchEffect", false);
+                boolean personalAdSwitchEffect = SharedPrefsProvider.getInstance().getBoolean("personalAdSwitchEffect", false);
                 if (personalAdSwitchEffect) {
                     GdtConfigHelper.setPersonalizedState(isChecked);
                 }

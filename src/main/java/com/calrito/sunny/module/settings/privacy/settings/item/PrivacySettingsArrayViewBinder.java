@@ -11,7 +11,7 @@ import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsBean;
 
 import app.weather.support.BeanValidator;
-import app.weather.support.core.data.common.ViewHelper;
+import app.weather.support.ViewHelper;
 
 /**
  * Binds a privacy-settings row that opens a route when tapped. It has no switch.

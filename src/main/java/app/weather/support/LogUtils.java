@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Another name of {@link Logger}, used by part of the code.
+ */
+public class LogUtils extends Logger {
+}
