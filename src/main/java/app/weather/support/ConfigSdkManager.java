@@ -10,6 +10,7 @@ import com.melvetro.nessaj.CloudConfigure;
 import com.drarorix.business.BusinessSdk;
 import com.drarorix.business.constant.BusParams;
 import com.drarorix.business.helper.ConfigHelper;
+import com.drarorix.core.framework.BaseBean;
 import com.drarorix.business.helper.GdtConfigHelper;
 import com.drarorix.business.utils.BusBrandUtils;
 import com.drarorix.business.utils.BusPluginUtils;
@@ -552,7 +553,7 @@ public class ConfigSdkManager {
 
                 /**后台时长*/
                 String startTrackTimeStr = manager.getString(startTrackTimeKey, String.valueOf(defaultStartTrackTime));
-                startTrackTimeCache = NumberParser.toInteger(startTrackTimeStr);
+                startTrackTimeCache = NumberParser.parseInt(startTrackTimeStr);
                 SharedPrefsProvider.getInstance().putInt(startTrackTimeKey, startTrackTimeCache);
                 Logger.info(logTag, "sAppStartTrackTime:" + startTrackTimeCache);
 
@@ -616,7 +617,7 @@ public class ConfigSdkManager {
                 String strVal = manager.getString(useTimeTjKey, "");
                 int localTjVal = -1;
                 if (!TextUtils.isEmpty(strVal)) {
-                    localTjVal = NumberParser.toInteger(strVal);
+                    localTjVal = NumberParser.parseInt(strVal);
                 }
                 setUseTimeTj(localTjVal);
 
@@ -632,7 +633,7 @@ public class ConfigSdkManager {
                 String mapFirst = manager.getValue(locationPriorityKey);
                 Logger.info(logTag, "mapFirst:" + mapFirst);
                 if (!TextUtils.isEmpty(mapFirst)) {
-                    int resultInt = NumberParser.toInteger(mapFirst);
+                    int resultInt = NumberParser.parseInt(mapFirst);
                     if (resultInt >= 0) {
                         LongDataStore.putLongValue(locationPriorityKey, resultInt);
                     }
@@ -719,7 +720,7 @@ public class ConfigSdkManager {
                 StringStore.putString(fetchFunctionVersionKey, curHolidayVersion);
                 Logger.info(logTag, "fetchWorkAndRestDay response:" + response);
                 WorkEntity workEntity = JsonUtils.fromJson(response, WorkEntity.class);
-                if (BeanValidator.isValid(workEntity)) {
+                if (BaseBean.isValidate(workEntity)) {
                     applyWorkAndRestDays(workEntity.data.workAndRestDays);
                     SharedPrefsProvider.getInstance().putString("work_data_local", response);
                 }

@@ -28,7 +28,7 @@ public class WeatherTipsManager {
         String homeNewsJson = PrefsHelper.getString(WEATHER_NEWS_KEY, "");
         tipsEntity = ShareTextBuilder.fromJson(homeNewsJson, WeaSunnyWeatherTipsEntity.class);
         if (tipsEntity != null) {
-            lastTagKey = CacheKeys.toKey(tipsEntity.toString());
+            lastTagKey = CacheKeys.encode(tipsEntity.toString());
         }
     }
 
@@ -74,7 +74,7 @@ public class WeatherTipsManager {
         }
         // The key comes from toString, so two tips count as the same only if their toString output
         // matches.
-        final String tagKey = CacheKeys.toKey(weatherNewsEntity.toString());
+        final String tagKey = CacheKeys.encode(weatherNewsEntity.toString());
         Logger.log(LOG_TAG, "tagKey:" + tagKey + " mLastWeatherNews：" + lastTagKey);
         // A tip matching the last one returns early, so the prefs write and the show stat are not
         // repeated.

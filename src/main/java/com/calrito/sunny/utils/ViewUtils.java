@@ -285,10 +285,10 @@ public class ViewUtils {
         }
     }
 
-    public static void setHeight(View view, int heightPx) {
+    public static void setHeight(View view, float heightPx) {
         ViewGroup.LayoutParams params = view == null ? null : view.getLayoutParams();
         if (params != null) {
-            params.height = heightPx;
+            params.height = (int) heightPx;
             view.setLayoutParams(params);
         }
     }

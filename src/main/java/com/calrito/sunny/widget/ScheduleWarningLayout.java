@@ -108,7 +108,7 @@ public class ScheduleWarningLayout extends ViewGroup {
             if (child instanceof HeaderWarningLabel) {
                 // The size is 18 dip in large-scale mode and 15 dip otherwise. It applies only to
                 // labels already attached.
-                int size = ScaleSettings.isLargeScale() ? 18 : 15;
+                int size = ScaleSettings.isLargeMode() ? 18 : 15;
                 HeaderWarningLabel tv = (HeaderWarningLabel) child;
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
             }

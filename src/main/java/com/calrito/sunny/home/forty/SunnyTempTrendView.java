@@ -107,8 +107,8 @@ public class SunnyTempTrendView extends LinearLayout {
                         SunnyTempTrendBean tempTrendBean = new SunnyTempTrendBean();
                         // Raw temperatures pass through NumberParser.normalize before they are
                         // stored as ints.
-                        tempTrendBean.setDayTemp(NumberParser.normalize(dayItem.getDayTemp()));
-                        tempTrendBean.setNightTemp(NumberParser.normalize(dayItem.getNightTemp()));
+                        tempTrendBean.setDayTemp(NumberParser.parseInt(dayItem.getDayTemp()));
+                        tempTrendBean.setNightTemp(NumberParser.parseInt(dayItem.getNightTemp()));
                         // The time must be set before setBubbleText below, because the bubble date
                         // is formatted from it.
                         tempTrendBean.setTimeMills(dayItem.getTimeMillis());

@@ -62,7 +62,7 @@ public class SlideMenuFragment extends BaseSlideFragment {
             adTag = ((BaseActivity) activity).getExpressAdTag();
         }
         // The cache key is built from this instance's string form rather than from a fixed name.
-        cacheTag = CacheKeys.create(String.valueOf(this));
+        cacheTag = CacheKeys.encode(String.valueOf(this));
         adContainer = root.findViewById(R.id.slide_ad_container);
     }
 

@@ -100,8 +100,8 @@ public abstract class BaseNewFishingDetailFragment extends BaseFragment {
         super.onHandleArguments(args);
 
         // Either value is null when its key is absent, and both are passed to loadData unchanged.
-        areaId = args.getString(AppState.ArgKeys.AREA_ID);
-        date = args.getString(AppState.ArgKeys.DATE);
+        areaId = args.getString(AppState.ArgKeys.KEY_AREA_ID);
+        date = args.getString(AppState.ArgKeys.KEY_DATE);
     }
 
     /**

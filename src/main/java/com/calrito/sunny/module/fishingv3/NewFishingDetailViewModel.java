@@ -41,8 +41,8 @@ public class NewFishingDetailViewModel extends CysBaseViewModel<NewFishingNetEnt
 
         // The prefix key covers the area alone, while the full key appends the date directly with
         // no separator.
-        final String prefixKey = CacheKeys.getKey("new_fishing_weather_cache_date_prefix_" + areaId);
-        final String cacheKey = CacheKeys.getKey("new_fishing_weather_cache_date_prefix_" + areaId + date);
+        final String prefixKey = CacheKeys.encode("new_fishing_weather_cache_date_prefix_" + areaId);
+        final String cacheKey = CacheKeys.encode("new_fishing_weather_cache_date_prefix_" + areaId + date);
 
         if (NewFishingCache.getInstance().isCacheValid(prefixKey, cacheKey)) {
             final NewFishingNetEntity cacheEntity = NewFishingCache.getInstance().getCachedEntity(prefixKey, cacheKey);

@@ -60,8 +60,8 @@ public class NewFishingViewModel extends CysBaseViewModel<NewFishingTabNetEntity
         Logger.log(TAG, "fetch tab areaId:" + areaId);
 
         // Both keys are fixed strings that do not depend on the area id.
-        final String timeKey = CacheKeys.getKey("new_fishing_tab_cache_time_pref");
-        final String tabKey = CacheKeys.getKey("new_fishing_tab_cache_data_pref");
+        final String timeKey = CacheKeys.encode("new_fishing_tab_cache_time_pref");
+        final String tabKey = CacheKeys.encode("new_fishing_tab_cache_data_pref");
 
         // The time is 0 when it has never been saved.
         long recordInMillis = SharedPrefsProvider.getInstance().getLong(timeKey, 0L);

@@ -195,7 +195,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             // Only a location area gets an icon. Any other area passes null, which clears an icon
             // set earlier.
             if (isLocationArea()) {
-                drawable = DrawableHelper.getDrawableRes(LocationPermissionUtils.hasLocationPermission() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white);
+                drawable = DrawableHelper.getDrawableRes(LocationPermissionUtils.isGranted() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white);
             }
             // The full name is used first. The short name is the fallback when the full name is
             // empty.
@@ -205,7 +205,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             long date = System.currentTimeMillis();
             // The date is read at refresh time. The format "M月dd日" turns March 5 into "3月05日". The
             // weekday text follows the default locale, and the lunar text comes after one space.
-            String week = DateUtils.formatDate(date, "M月dd日 EE") + " " + LunarCalendar.lunarToChinese(date);
+            String week = DateUtils.formatTime(date, "M月dd日 EE") + " " + LunarCalendar.lunarToChinese(date);
             UiUtils.setText(mTvLunarDate, week);
         }
     }

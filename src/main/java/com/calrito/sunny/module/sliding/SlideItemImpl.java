@@ -24,7 +24,7 @@ import com.calrito.sunny.utils.ViewUtils;
 
 import app.weather.support.ColorUtils;
 import app.weather.support.ListUtils;
-import app.weather.support.core.data.common.PermissionCache;
+import app.weather.support.PermissionCache;
 import app.weather.support.core.data.common.AreaRepository;
 import app.weather.support.ResourceUtils;
 import app.weather.support.StringUtils;
@@ -287,7 +287,7 @@ public class SlideItemImpl extends AbsSlideItemView {
                 }
             });
         }
-        boolean isGrantLocPermission = PermissionCache.hasLocationPermission();
+        boolean isGrantLocPermission = PermissionCache.isGranted();
         mMenuLocFlag.setVisibility(area.isLocation() ? View.VISIBLE : View.GONE);
         // The location error flag shows only on the location row and only while location
         // permission is not granted.

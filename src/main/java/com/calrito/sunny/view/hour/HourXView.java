@@ -95,7 +95,7 @@ public class HourXView extends BaseFrameLayout {
         // both value titles keep their layout visibility.
         if (AdConfigManager.getInstance().isEnabled()) {
             TextSizeAdapter.adaptTextSize(mTitleBar, 45f, 55f);
-            final boolean isLargeScale = ScaleSettings.isLargeScale();
+            final boolean isLargeScale = ScaleSettings.isLargeMode();
             // When the config is enabled, exactly one of the two value title views is visible.
             ViewUtils.setVisibility(isLargeScale ? VISIBLE : GONE, mLargeValueTitleView);
             ViewUtils.setVisibility(isLargeScale ? GONE : VISIBLE, mValueTitleView);

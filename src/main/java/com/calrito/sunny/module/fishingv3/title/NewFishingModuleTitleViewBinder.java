@@ -10,7 +10,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.title.ModuleTitleView;
 
-import app.weather.support.BeanValidator;
+import com.drarorix.core.framework.BaseBean;
 
 public class NewFishingModuleTitleViewBinder extends CysBaseMultiTypeViewBinder<NewFishingModuleTitleEntity> {
 
@@ -28,7 +28,7 @@ public class NewFishingModuleTitleViewBinder extends CysBaseMultiTypeViewBinder<
     protected void bindData(NewFishingModuleTitleEntity bean) {
         // Returns before touching any view, so the views keep whatever text and visibility they
         // already had.
-        if (!BeanValidator.isAvailable(bean)) {
+        if (!BaseBean.isValidate(bean)) {
             return;
         }
 

@@ -11,7 +11,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.ListenerHorizontalScrollView;
 
-import app.weather.support.BeanValidator;
+import com.drarorix.core.framework.BaseBean;
 import app.weather.support.ListUtils;
 
 /**
@@ -52,7 +52,7 @@ public class SunnyNewFishingTrendView extends LinearLayout {
 
 
     public void bindData(SunnyNewFishingTrendEntity bean) {
-        if (!BeanValidator.isAvailable(bean)) {
+        if (!BaseBean.isValidate(bean)) {
             return;
         }
 

@@ -16,7 +16,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.utils.ViewUtils;
 
-import app.weather.support.BeanValidator;
+import com.drarorix.core.framework.BaseBean;
 import app.weather.support.HostConfig;
 import app.weather.support.ListUtils;
 
@@ -58,7 +58,7 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
 
     @Override
     protected void bindData(NewFishingWxytEntity bean) {
-        if (!BeanValidator.isValid(bean)) return;
+        if (!BaseBean.isValidate(bean)) return;
         // Copied so later changes to the bean's list don't alter the running frames.
         imageUrls = new ArrayList<>(bean.getUrls());
     }

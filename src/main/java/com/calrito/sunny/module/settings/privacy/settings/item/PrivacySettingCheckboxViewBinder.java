@@ -13,7 +13,7 @@ import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsBean;
 import com.calrito.sunny.view.SwitchButton;
 
 import app.weather.support.AdSdkManager;
-import app.weather.support.BeanValidator;
+import com.drarorix.core.framework.BaseBean;
 import app.weather.support.SharedPrefsProvider;
 import app.weather.support.StatsTracker;
 import app.weather.support.ViewHelper;
@@ -38,7 +38,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
 
     @Override
     protected void onBindData(PrivacySettingsBean.Item data) {
-        if (!BeanValidator.isValid(data)) {
+        if (!BaseBean.isValidate(data)) {
             return;
         }
         ViewHelper.setText(titleView, data.getTitle());

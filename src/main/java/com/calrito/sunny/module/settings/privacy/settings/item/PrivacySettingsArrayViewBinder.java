@@ -10,7 +10,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsBean;
 
-import app.weather.support.BeanValidator;
+import com.drarorix.core.framework.BaseBean;
 import app.weather.support.ViewHelper;
 
 /**
@@ -27,7 +27,7 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
 
     @Override
     protected void onBindData(PrivacySettingsBean.Item data) {
-        if (!BeanValidator.isValid(data)) {
+        if (!BaseBean.isValidate(data)) {
             return;
         }
         ViewHelper.setText(titleView, data.getTitle());
