@@ -114,8 +114,8 @@ public class AiVideoLauncher {
             final int maxVolume = util.getMaxVolume();
             float currentVolume = util.getCurrentVolume();
             if (currentVolume * 1.0f / maxVolume <= 0.07f
-                    && BooleanStore.getBoolean2(VOLUME_OPT_KEY, true)) {
-                BooleanStore.updateBoolean(VOLUME_OPT_KEY, false);
+                    && BooleanStore.isTrue(VOLUME_OPT_KEY, true)) {
+                BooleanStore.updateBooleanValue(VOLUME_OPT_KEY, false);
                 TwoButtonDialog.with(view.getContext())
                         .setContent("当前手机音量较低，是否加大音量？")
                         .setCancelText(SpanBuilder.create().append("取消", 16, "#999999").build())

@@ -22,9 +22,9 @@ class CachedRemoteValues {
             LogUtil.debug(TAG, "key is valid:" + defaultValue);
             return defaultValue;
         }
-        boolean obtained = BooleanStore.getBoolean(key + OBTAINED_SUFFIX, false);
+        boolean obtained = BooleanStore.isTrue(key + OBTAINED_SUFFIX, false);
         if (obtained) {
-            Boolean cacheValue = BooleanStore.getBooleanOrDefault(key + VALUE_SUFFIX, defaultValue);
+            Boolean cacheValue = BooleanStore.value(key + VALUE_SUFFIX, defaultValue);
             LogUtil.debug(TAG, key + "->obtain:" + cacheValue);
             return cacheValue;
         }
@@ -32,8 +32,8 @@ class CachedRemoteValues {
         LogUtil.debug(TAG, key + " newValue:" + newValue);
         // The key is marked obtained whatever the provider returned, so the provider is never
         // called again for it.
-        BooleanStore.updateBoolean(key + OBTAINED_SUFFIX, true);
-        BooleanStore.updateBoolean(key + VALUE_SUFFIX, newValue);
+        BooleanStore.updateBooleanValue(key + OBTAINED_SUFFIX, true);
+        BooleanStore.updateBooleanValue(key + VALUE_SUFFIX, newValue);
         return newValue;
     }
 
@@ -44,7 +44,7 @@ class CachedRemoteValues {
             LogUtil.debug(TAG, "key is valid");
             return defaultValue;
         }
-        boolean obtained = BooleanStore.getBoolean(key + OBTAINED_SUFFIX, false);
+        boolean obtained = BooleanStore.isTrue(key + OBTAINED_SUFFIX, false);
         if (obtained) {
             String cacheValue = StringStore.getString(key + VALUE_SUFFIX, defaultValue);
             LogUtil.debug(TAG, key + "->obtain:" + cacheValue);
@@ -52,7 +52,7 @@ class CachedRemoteValues {
         }
         String newValue = provider.provide();
         LogUtil.debug(TAG, key + " newValue:" + newValue);
-        BooleanStore.updateBoolean(key + OBTAINED_SUFFIX, true);
+        BooleanStore.updateBooleanValue(key + OBTAINED_SUFFIX, true);
         // An empty result stores this call's default. Later calls return that stored default even
         // if they pass a different one.
         if (!TextUtils.isEmpty(newValue)) {

@@ -49,7 +49,7 @@ public class LongDataStore extends BaseStore<Long> {
             //没有存储器，直接返回true
             return true;
         }
-        LongDataEntry longData = (LongDataEntry) longStore.getEntry(dataKey, longValue);
+        LongDataEntry longData = (LongDataEntry) longStore.getEntry(dataKey, 0L);
         Logger.debug("DataStore", "moreThan dataKey:" + dataKey + " longData:" + longData);
         if (longData != null) {
             long lastValue = longData.loadValue();

@@ -103,14 +103,14 @@ public class UmengIdHelper {
     }
 
     public static void reportOaidOnce(String string) {
-        if (BooleanStore.getBoolean2(NO_OAID_KEY, false)) {
+        if (BooleanStore.isTrue(NO_OAID_KEY, false)) {
             Logger.log(TAG, "sent");
             return;
         }
 
         // The flag is set before the checks, so no later call reports, even when this one stops
         // early for an upgraded install or a present OAID.
-        BooleanStore.updateBoolean(NO_OAID_KEY, true);
+        BooleanStore.updateBooleanValue(NO_OAID_KEY, true);
         // This continues only when the install version equals the current version, meaning the app
         // was not upgraded.
         if (!TextUtils.equals(StaticsPackageUtils.getAppInstallVersion()

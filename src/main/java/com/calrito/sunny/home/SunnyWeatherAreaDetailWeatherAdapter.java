@@ -925,10 +925,10 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
         try {
             // This is a persisted one-shot flag: after the first call, later calls return without
             // notifying.
-            if (BooleanStore.getBoolean2(AUDIO_GONE_KEY, false)) {
+            if (BooleanStore.isTrue(AUDIO_GONE_KEY, false)) {
                 return;
             }
-            BooleanStore.updateBoolean(AUDIO_GONE_KEY, true);
+            BooleanStore.updateBooleanValue(AUDIO_GONE_KEY, true);
             // Only position 1 is refreshed, whatever item sits there.
             notifyItemChanged(1);
         } catch (Exception e) {

@@ -191,7 +191,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
             audioView.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!BooleanStore.getBoolean(audioTipsShownKey, false)) {
+                    if (!BooleanStore.isTrue(audioTipsShownKey, false)) {
                         if (audioTipsPopup == null) {
                             audioTipsPopup = new AudioTipsPopup();
                         }
@@ -213,7 +213,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         });
                         // Stored only after show. Every later call finds it true and skips the
                         // popup.
-                        BooleanStore.putBoolean(audioTipsShownKey, true);
+                        BooleanStore.updateBooleanValue(audioTipsShownKey, true);
                     }
                 }
             });
