@@ -49,7 +49,7 @@ public class LongDataStore extends BaseStore<Long> {
             //没有存储器，直接返回true
             return true;
         }
-        LongDataEntry longData = (LongDataEntry) longStore.getEntry(dataKey, longValue);
+        LongDataEntry longData = (LongDataEntry) longStore.getEntry(dataKey, 0L);
         Logger.debug("DataStore", "moreThan dataKey:" + dataKey + " longData:" + longData);
         if (longData != null) {
             long lastValue = longData.loadValue();
@@ -84,7 +84,7 @@ public class LongDataStore extends BaseStore<Long> {
     }
 
     @Override
-    public DataItem<Long> createEntry(String dataKey, Long defValue) {
+    public ValueEntry<Long> createEntry(String dataKey, Long defValue) {
         return new LongDataEntry(dataKey, defValue);
     }
 
@@ -102,7 +102,7 @@ public class LongDataStore extends BaseStore<Long> {
             cache.put(dataKey, longData);
         }
         longData.setValue(value);
-        SharedPrefsProvider.getInstance().put(dataKey, value);
+        SharedPrefsProvider.getInstance().putLong(dataKey, value);
     }
 
     static class LongDataEntry extends ValueEntry<Long> {

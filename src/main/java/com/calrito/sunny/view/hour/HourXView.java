@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.drarorix.core.framework.BaseFrameLayout;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.weather.fifteendays.entity.EDayInfoEntity;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.HourTrendView;
 import com.calrito.sunny.view.ListenerHorizontalScrollView;
@@ -95,7 +95,7 @@ public class HourXView extends BaseFrameLayout {
         // both value titles keep their layout visibility.
         if (AdConfigManager.getInstance().isEnabled()) {
             TextSizeAdapter.adaptTextSize(mTitleBar, 45f, 55f);
-            final boolean isLargeScale = ScaleSettings.isLargeScale();
+            final boolean isLargeScale = ScaleSettings.isLargeMode();
             // When the config is enabled, exactly one of the two value title views is visible.
             ViewUtils.setVisibility(isLargeScale ? VISIBLE : GONE, mLargeValueTitleView);
             ViewUtils.setVisibility(isLargeScale ? GONE : VISIBLE, mValueTitleView);
