@@ -1,0 +1,28 @@
+package com.calrito.sunny.data.remote;
+
+import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * 天气接口（WeatherApp.getApi()）
+ */
+public interface WeatherApi {
+
+    /**
+     * Weather of one area: the current weather, days from yesterday on, hours and the 40-day trend.
+     * Located areas also send their position and address.
+     */
+    @GET("weather/index")
+    Observable<WeaSunnyWeatherEntity> requestWeather(@Query("areaId") String areaId,
+                                                     @Query("areaType") String areaType,
+                                                     @Query("cityCode") String cityCode,
+                                                     @Query("lat") String latitude,
+                                                     @Query("lng") String longitude,
+                                                     @Query("province") String province,
+                                                     @Query("city") String city,
+                                                     @Query("district") String district,
+                                                     @Query("source") String requestSource);
+}

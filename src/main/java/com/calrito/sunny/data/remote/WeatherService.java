@@ -1,0 +1,27 @@
+package com.calrito.sunny.data.remote;
+
+import com.calrito.sunny.data.remote.model.weather.WeaSunnySecBackupEntity;
+import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+/**
+ * 其他业务接口（WeatherApp.getApiService()）
+ */
+public interface WeatherService {
+
+    /**
+     * The 40 days from today.
+     */
+    @GET("weather/forty")
+    Observable<ThirtyWeather> requestThirtyWeather(@Query("areaId") long areaId);
+
+    /**
+     * The backup domain, asked of the backup host's url.
+     */
+    @GET
+    Observable<WeaSunnySecBackupEntity> getSecBackup(@Url String url);
+}

@@ -1,0 +1,26 @@
+package com.calrito.sunny.data.remote.model.weather;
+
+import android.text.TextUtils;
+
+import com.drarorix.core.framework.BaseBean;
+
+/**
+ * 天气小贴士：文字与可选的跳转地址
+ */
+public class WeaSunnyWeatherTipsEntity extends BaseBean {
+    private String desc;
+    private String url;
+
+    @Override
+    public boolean isAvailable() {
+        return !TextUtils.isEmpty(desc);
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public boolean isClickable() {
+        return !TextUtils.isEmpty(url);
+    }
+}
