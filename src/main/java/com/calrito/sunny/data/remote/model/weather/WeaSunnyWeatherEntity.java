@@ -15,7 +15,7 @@ import java.util.List;
 public class WeaSunnyWeatherEntity extends BaseBean {
     private BaseInfo baseInfo;
     /**
-     * Version of the server's data; a newer version makes caches keyed on it stale.
+     * Time the server last refreshed this data, in milliseconds; caches older than it are stale.
      */
     private long dataVersion;
     private String areaId;

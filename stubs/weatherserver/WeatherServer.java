@@ -1,0 +1,445 @@
+/*
+ * Stand-in for the app's weather server (outside this project). An HTTP server on a loopback port
+ * that answers the endpoints of the app's Retrofit interfaces (com.calrito.sunny.data.remote) from
+ * the weather records in weather-records.csv: one record per area and month, chosen by the
+ * request's area id and date. An unknown area gets {"code":1001,"msg":...} with HTTP 404.
+ * Run alone: java weatherserver.WeatherServer [port] [records file]; the app finds it through
+ * the system property sunny.api.baseUrl (ApiConfig), default http://127.0.0.1:8800/.
+ */
+package weatherserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WeatherServer {
+    public static final int ERROR_UNKNOWN_AREA = 1001;
+    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    private static final DateTimeFormatter MONTH_DAY = DateTimeFormatter.ofPattern("MM月dd日");
+
+    private final Map<String, Record[]> records = new HashMap<>();
+    private final Clock clock;
+    private HttpServer server;
+
+    public WeatherServer(File recordsFile, Clock clock) throws IOException {
+        this.clock = clock;
+        List<String> lines = Files.readAllLines(recordsFile.toPath(), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            Record record = new Record(line.split(","));
+            records.computeIfAbsent(record.areaId, k -> new Record[12])[record.month - 1] = record;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8800;
+        File file = new File(args.length > 1 ? args[1] : "stubs/weatherserver/weather-records.csv");
+        WeatherServer server = new WeatherServer(file, Clock.systemUTC());
+        server.start(port);
+        System.out.println("weather server at " + server.getBaseUrl());
+    }
+
+    /**
+     * Listens on 127.0.0.1; port 0 takes a free one.
+     */
+    public void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String path = exchange.getRequestURI().getPath();
+        JsonElement body;
+        int status = 200;
+        try {
+            switch (path) {
+                case "/weather/index":
+                    body = weather(query.get("areaId"), now(query));
+                    break;
+                case "/weather/forty":
+                    body = forty(query.get("areaId"), now(query));
+                    break;
+                case "/sec/backup":
+                    JsonObject backup = new JsonObject();
+                    backup.addProperty("domain", getBaseUrl());
+                    body = backup;
+                    break;
+                default:
+                    status = 404;
+                    body = error(404, "no such endpoint: " + path);
+            }
+        } catch (UnknownAreaException e) {
+            status = 404;
+            body = error(ERROR_UNKNOWN_AREA, e.getMessage());
+        }
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return query;
+    }
+
+    /**
+     * The request's moment: the clock's time of day on the requested date (yyyy-MM-dd), today when
+     * none is given.
+     */
+    private ZonedDateTime now(Map<String, String> query) {
+        ZonedDateTime now = ZonedDateTime.now(clock.withZone(ZONE));
+        String date = query.get("date");
+        return date == null || date.isEmpty() ? now : ZonedDateTime.of(LocalDate.parse(date), now.toLocalTime(), ZONE);
+    }
+
+    private static JsonObject error(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("msg", message);
+        return error;
+    }
+
+    private Record record(String areaId, LocalDate date) throws UnknownAreaException {
+        Record[] months = areaId == null ? null : records.get(areaId);
+        if (months == null || months[date.getMonthValue() - 1] == null) {
+            throw new UnknownAreaException("unknown area: " + areaId);
+        }
+        return months[date.getMonthValue() - 1];
+    }
+
+    private JsonObject weather(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        LocalDate today = now.toLocalDate();
+        Record record = record(areaId, today);
+        JsonObject weather = new JsonObject();
+        weather.add("baseInfo", baseInfo(now));
+        // the records are taken as refreshed on the hour
+        weather.addProperty("dataVersion", now.truncatedTo(ChronoUnit.HOURS).toInstant().toEpochMilli());
+        weather.addProperty("areaId", areaId);
+        weather.add("realTime", realTime(record, now));
+        weather.add("aqi", aqi(record));
+        JsonArray alerts = new JsonArray();
+        if (record.high >= 35) {
+            JsonObject alert = new JsonObject();
+            alert.addProperty("title", "高温预警");
+            alert.addProperty("alertShort", "高温");
+            alerts.add(alert);
+        }
+        weather.add("alerts", alerts);
+        weather.add("lifeIndex", lifeIndex(record, today));
+        JsonObject sunMoon = new JsonObject();
+        sunMoon.addProperty("sunrise", record.sunrise.toString());
+        sunMoon.addProperty("sunset", record.sunset.toString());
+        weather.add("sunMoon", sunMoon);
+        JsonArray days = new JsonArray();
+        for (int i = -1; i <= 15; i++) {
+            LocalDate date = today.plusDays(i);
+            days.add(day(record(areaId, date), date));
+        }
+        weather.add("days", days);
+        JsonArray hours = new JsonArray();
+        ZonedDateTime hour = now.truncatedTo(ChronoUnit.HOURS);
+        for (int i = -3; i < 24; i++) {
+            ZonedDateTime time = hour.plusHours(i);
+            hours.add(hour(record(areaId, time.toLocalDate()), time, i == 0));
+        }
+        weather.add("hours", hours);
+        weather.add("fortyTrend", fortyTrend(areaId, today));
+        return weather;
+    }
+
+    private JsonObject forty(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        JsonObject forty = new JsonObject();
+        forty.add("baseInfo", baseInfo(now));
+        forty.add("dayForty", fortyDays(areaId, now.toLocalDate()));
+        return forty;
+    }
+
+    private static JsonObject baseInfo(ZonedDateTime now) {
+        JsonObject baseInfo = new JsonObject();
+        baseInfo.addProperty("serverTime", now.toInstant().toEpochMilli());
+        return baseInfo;
+    }
+
+    private static long startOfDay(LocalDate date) {
+        return date.atStartOfDay(ZONE).toEpochSecond();
+    }
+
+    private static JsonObject day(Record record, LocalDate date) {
+        JsonObject day = new JsonObject();
+        day.addProperty("time", String.valueOf(startOfDay(date)));
+        day.addProperty("longWholeWea2", record.dayWea.equals(record.nightWea) ? record.dayWea : record.dayWea + "转" + record.nightWea);
+        day.addProperty("dayTemp", String.valueOf(record.high));
+        day.addProperty("nightTemp", String.valueOf(record.low));
+        day.addProperty("dayImg", record.dayImg);
+        day.addProperty("nightImg", record.nightImg);
+        return day;
+    }
+
+    private static JsonObject hour(Record record, ZonedDateTime time, boolean now) {
+        boolean night = record.isNight(time.toLocalTime());
+        JsonObject hour = new JsonObject();
+        hour.addProperty("time", time.toEpochSecond());
+        String clock = time.format(DateTimeFormatter.ofPattern("HH:00"));
+        hour.addProperty("timeText", now ? "现在" : clock);
+        hour.addProperty("timeShow", clock);
+        hour.addProperty("weather", night ? record.nightWea : record.dayWea);
+        hour.addProperty("icon", Integer.parseInt(night ? record.nightImg : record.dayImg));
+        hour.addProperty("isNight", night);
+        hour.addProperty("temp", String.valueOf(record.tempAt(time.getHour())));
+        hour.addProperty("windDirection", record.windDir);
+        hour.addProperty("windLevel", record.windLevel);
+        hour.addProperty("humidity", record.humidity + "%");
+        hour.addProperty("pressure", String.valueOf(record.pressure));
+        hour.addProperty("aqiValue", record.aqi);
+        hour.addProperty("now", now);
+        return hour;
+    }
+
+    private static JsonObject realTime(Record record, ZonedDateTime now) {
+        int temp = record.tempAt(now.getHour());
+        boolean night = record.isNight(now.toLocalTime());
+        String weather = night ? record.nightWea : record.dayWea;
+        JsonObject realTime = new JsonObject();
+        realTime.addProperty("temp", String.valueOf(temp));
+        realTime.addProperty("feelingTemp", String.valueOf(record.apparentTemp(temp)));
+        realTime.addProperty("weather", weather);
+        realTime.addProperty("weatherIcon", night ? record.nightImg : record.dayImg);
+        realTime.addProperty("night", night);
+        realTime.addProperty("windDirection", record.windDir);
+        realTime.addProperty("windPower", record.windLevel);
+        realTime.addProperty("humidity", record.humidity + "%");
+        realTime.addProperty("pressure", record.pressure + "hPa");
+        realTime.addProperty("visibility", record.visibility + "km");
+        realTime.addProperty("aqiValue", record.aqi);
+        realTime.addProperty("dateValue", now.toInstant().toEpochMilli());
+        // fishing: good in mild, dry and calm weather
+        int fishIndex = 90 - (weather.contains("雨") ? 30 : 0) - 10 * Math.max(0, record.windLevelNumber() - 2)
+                - (temp < 5 || temp > 33 ? 20 : 0);
+        realTime.addProperty("fishIndex", fishIndex);
+        realTime.addProperty("fishingTitle", fishIndex >= 80 ? "适宜钓鱼" : fishIndex >= 60 ? "较适宜钓鱼" : "不宜钓鱼");
+        realTime.addProperty("fishGuide", fishIndex >= 60 ? "天气条件较好，适合出钓" : "天气条件不佳，建议改日出钓");
+        JsonObject tips = new JsonObject();
+        tips.addProperty("desc", weather.contains("雨") ? "今天有雨，出门记得带伞"
+                : record.high - record.low >= 10 ? "昼夜温差较大，注意增减衣物" : "今天" + weather + "，" + record.low + "~" + record.high + "°");
+        realTime.add("weatherTips", tips);
+        return realTime;
+    }
+
+    private static JsonObject aqi(Record record) {
+        JsonObject detail = new JsonObject();
+        String level = record.aqi <= 50 ? "优" : record.aqi <= 100 ? "良" : record.aqi <= 150 ? "轻度污染" : "中度污染";
+        detail.addProperty("aqiValue", record.aqi);
+        detail.addProperty("aqiDetail", level);
+        detail.addProperty("aqiInfo", record.aqi + " " + level);
+        JsonObject pollutant = new JsonObject();
+        String[] names = {"pm25", "pm10", "so2", "no2", "co", "o3"};
+        for (int i = 0; i < names.length; i++) {
+            pollutant.addProperty(names[i], record.pollutants[i]);
+        }
+        JsonObject aqi = new JsonObject();
+        aqi.add("aqiDetail", detail);
+        aqi.add("pollutantEntity", pollutant);
+        return aqi;
+    }
+
+    private static JsonArray lifeIndex(Record record, LocalDate date) {
+        int mean = (record.high + record.low) / 2;
+        String cloth = mean < 0 ? "寒冷" : mean < 10 ? "冷" : mean < 16 ? "较冷" : mean < 22 ? "较舒适" : mean < 28 ? "舒适" : "炎热";
+        String uv = record.uv <= 2 ? "最弱" : record.uv <= 4 ? "弱" : record.uv <= 6 ? "中等" : "强";
+        JsonArray list = new JsonArray();
+        list.add(lifeIndexItem("cloth", "穿衣", cloth, date));
+        list.add(lifeIndexItem("uv", "紫外线", uv, date));
+        return list;
+    }
+
+    private static JsonObject lifeIndexItem(String type, String alias, String gradle, LocalDate date) {
+        JsonObject item = new JsonObject();
+        item.addProperty("type", type);
+        item.addProperty("alias", alias);
+        item.addProperty("gradle", gradle);
+        item.addProperty("showName", alias);
+        item.addProperty("showText", gradle);
+        item.addProperty("time", startOfDay(date));
+        item.addProperty("timeText", date.format(MONTH_DAY));
+        item.addProperty("dateText", date.toString());
+        return item;
+    }
+
+    private JsonArray fortyDays(String areaId, LocalDate today) throws UnknownAreaException {
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 40; i++) {
+            LocalDate date = today.plusDays(i);
+            Record record = record(areaId, date);
+            JsonObject day = day(record, date);
+            day.addProperty("time", startOfDay(date));
+            day.add("weather", day.remove("longWholeWea2"));
+            day.addProperty("weatherIcon", record.dayImg);
+            day.addProperty("sleet", record.dayWea.contains("雨") || record.nightWea.contains("雨") ? 1 : 0);
+            days.add(day);
+        }
+        return days;
+    }
+
+    private JsonObject fortyTrend(String areaId, LocalDate today) throws UnknownAreaException {
+        JsonArray days = fortyDays(areaId, today);
+        int rainDays = 0;
+        JsonObject firstRain = null;
+        JsonObject max = null;
+        JsonObject min = null;
+        for (JsonElement element : days) {
+            JsonObject day = element.getAsJsonObject();
+            if (day.get("sleet").getAsInt() > 0) {
+                rainDays++;
+                firstRain = firstRain == null ? day : firstRain;
+            }
+            if (max == null || day.get("dayTemp").getAsInt() > max.get("dayTemp").getAsInt()) {
+                max = day;
+            }
+            if (min == null || day.get("nightTemp").getAsInt() < min.get("nightTemp").getAsInt()) {
+                min = day;
+            }
+        }
+        JsonObject trend = new JsonObject();
+        trend.addProperty("tip", "降水");
+        trend.addProperty("days", rainDays);
+        trend.addProperty("rainTip", firstRain == null ? "40天内无降水" : monthDay(firstRain));
+        JsonObject fortyTrend = new JsonObject();
+        fortyTrend.add("weather", days);
+        fortyTrend.add("trend", trend);
+        fortyTrend.add("maxTemp", tempTrend(monthDay(max), max.get("dayTemp").getAsString()));
+        fortyTrend.add("minTemp", tempTrend(monthDay(min), min.get("nightTemp").getAsString()));
+        return fortyTrend;
+    }
+
+    private static String monthDay(JsonObject day) {
+        return java.time.Instant.ofEpochSecond(day.get("time").getAsLong()).atZone(ZONE).format(MONTH_DAY);
+    }
+
+    private static JsonObject tempTrend(String date, String temp) {
+        JsonObject trend = new JsonObject();
+        trend.addProperty("date", date);
+        trend.addProperty("temp", temp);
+        return trend;
+    }
+
+    private static class UnknownAreaException extends Exception {
+        UnknownAreaException(String message) {
+            super(message);
+        }
+    }
+
+    /**
+     * One line of the records file.
+     */
+    private static class Record {
+        final String areaId;
+        final int month;
+        final String dayWea;
+        final String dayImg;
+        final String nightWea;
+        final String nightImg;
+        final int high;
+        final int low;
+        final int humidity;
+        final String windDir;
+        final String windLevel;
+        final int pressure;
+        final int visibility;
+        final int uv;
+        final int aqi;
+        final String[] pollutants;
+        final LocalTime sunrise;
+        final LocalTime sunset;
+
+        Record(String[] f) {
+            areaId = f[0];
+            month = Integer.parseInt(f[1]);
+            dayWea = f[2];
+            dayImg = f[3];
+            nightWea = f[4];
+            nightImg = f[5];
+            high = Integer.parseInt(f[6]);
+            low = Integer.parseInt(f[7]);
+            humidity = Integer.parseInt(f[8]);
+            windDir = f[9];
+            windLevel = f[10];
+            pressure = Integer.parseInt(f[11]);
+            visibility = Integer.parseInt(f[12]);
+            uv = Integer.parseInt(f[13]);
+            aqi = Integer.parseInt(f[14]);
+            pollutants = new String[]{f[15], f[16], f[17], f[18], f[19], f[20]};
+            sunrise = LocalTime.parse(f[21]);
+            sunset = LocalTime.parse(f[22]);
+        }
+
+        boolean isNight(LocalTime time) {
+            return time.isBefore(sunrise) || !time.isBefore(sunset);
+        }
+
+        /**
+         * The day's low at 05:00 rising to its high at 14:00, falling back by 23:00.
+         */
+        int tempAt(int hour) {
+            double share = Math.max(0, 1 - Math.abs(hour - 14) / 9.0);
+            return (int) Math.round(low + (high - low) * share);
+        }
+
+        int windLevelNumber() {
+            return Integer.parseInt(windLevel.replaceAll("\\D", ""));
+        }
+
+        /**
+         * Steadman's apparent temperature from humidity and the wind level's speed (about 2 m/s a
+         * level).
+         */
+        int apparentTemp(int temp) {
+            double vapour = humidity / 100.0 * 6.105 * Math.exp(17.27 * temp / (237.7 + temp));
+            return (int) Math.round(temp + 0.33 * vapour - 0.70 * 2 * windLevelNumber() - 4.00);
+        }
+    }
+}
