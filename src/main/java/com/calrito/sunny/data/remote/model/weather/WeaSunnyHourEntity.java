@@ -20,7 +20,7 @@ public class WeaSunnyHourEntity extends BaseBean {
     private String timeText;
     private String timeShow;
     private String weather;
-    private int icon;
+    private long icon;
     private String temp;
     private String windDirection;
     private String windLevel;
@@ -54,11 +54,11 @@ public class WeaSunnyHourEntity extends BaseBean {
         this.weather = weather;
     }
 
-    public int getIcon() {
+    public long getIcon() {
         return icon;
     }
 
-    public void setIcon(int icon) {
+    public void setIcon(long icon) {
         this.icon = icon;
     }
 

@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * 缓存服务
+ */
+public interface CacheService {
+}

@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * 任务服务
+ */
+public interface TaskService {
+}

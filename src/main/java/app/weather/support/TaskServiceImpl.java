@@ -1,0 +1,4 @@
+package app.weather.support;
+
+public class TaskServiceImpl implements TaskService {
+}
