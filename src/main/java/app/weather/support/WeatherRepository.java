@@ -33,7 +33,11 @@ public class WeatherRepository {
      * The last weather saved for the city, or null.
      */
     public IndexWeather loadWeather(DBMenuAreaEntity city) {
-        String json = city == null ? null : prefs().getString(city.getAreaId(), null);
+        return city == null ? null : loadWeather(city.getAreaId());
+    }
+
+    public IndexWeather loadWeather(String areaId) {
+        String json = prefs().getString(areaId, null);
         return json == null ? null : new Gson().fromJson(json, IndexWeather.class);
     }
 }

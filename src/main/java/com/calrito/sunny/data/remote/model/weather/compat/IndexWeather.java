@@ -91,6 +91,10 @@ public class IndexWeather extends BaseBean {
         return areaName;
     }
 
+    public WeaSunnyWeatherEntity getWeatherEntity() {
+        return weather;
+    }
+
     public NowWeather getNowWeather() {
         return weather == null ? null : weather.getRealTime();
     }
