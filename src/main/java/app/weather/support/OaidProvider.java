@@ -1,0 +1,5 @@
+package app.weather.support;
+
+public interface OaidProvider {
+    String get();
+}

@@ -1,0 +1,25 @@
+package com.calrito.sunny.bean;
+
+import java.util.List;
+
+/**
+ * Official workdays and holidays, as the config SDK's "WorkAndRestDays" content gives them.
+ */
+public class WorkEntity {
+    public WorkData data;
+
+    public static class WorkData {
+        public List<WorkItemData> workAndRestDays;
+    }
+
+    public static class WorkItemData {
+        /**
+         * "yyyy-MM-dd"
+         */
+        public String targetDate;
+        /**
+         * 1 for a workday, 2 for a holiday
+         */
+        public int type;
+    }
+}
