@@ -1,5 +1,6 @@
 // Stand-in for com.tencent.bugly.Bugly, which the served crashreport 4.1.9.3 AAR does not hold:
-// hands the init on to the served CrashReport, carrying the strategy's settings over.
+// hands the init on to the served CrashReport, carrying the strategy's
+// native-crash switch over (its other getters need Bugly started).
 package com.tencent.bugly;
 
 import android.content.Context;
@@ -12,11 +13,6 @@ public class Bugly {
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(context);
         if (strategy != null) {
             userStrategy.setEnableNativeCrashMonitor(strategy.isEnableNativeCrashMonitor());
-            userStrategy.setEnableANRCrashMonitor(strategy.isEnableANRCrashMonitor());
-            userStrategy.setAppChannel(strategy.getAppChannel());
-            userStrategy.setAppVersion(strategy.getAppVersion());
-            userStrategy.setDeviceID(strategy.getDeviceID());
-            userStrategy.setDeviceModel(strategy.getDeviceModel());
         }
         CrashReport.initCrashReport(context, appId, isDebug, userStrategy);
     }
