@@ -40,8 +40,8 @@ done
 for aar in $T/aars-test/*.aar; do
     [ -f "$T/aars/$(basename "$aar")" ] || unpack "$aar" $T/test-classes
 done
-# R of the app, of the packages the first commit names, and of every library
-EXTRA=$(printf '%s\n' com.drarorix.repository.db com.zhiying.core "${PKGS[@]}" | sort -u | paste -sd: -)
+# R of the app, of the packages the first commit names (com.qq.e and com.kwad.sdk: ad SDKs whose R the app reads), and of every library
+EXTRA=$(printf '%s\n' com.drarorix.repository.db com.zhiying.core com.qq.e com.kwad.sdk "${PKGS[@]}" | sort -u | paste -sd: -)
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" "${ASSETS[@]}" \

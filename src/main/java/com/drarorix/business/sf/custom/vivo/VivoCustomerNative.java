@@ -181,7 +181,7 @@ public class VivoCustomerNative extends NativeAdBase {
 
             @Override
             public void onClick(NativeResponse nativeResponse) {
-                if (adContainer != null && adContainer.container != null && !adContainer.container.hasTouched()) {
+                if (adContainer != null && adContainer.container != null && !adContainer.container.isTouched()) {
                     // 触摸信息为空，则上报
                     ClickReporter.report(sfNetworkInfo.getNetworkId(), null);
                 }

@@ -1,0 +1,8 @@
+// Stand-in for the ad wrapper SDK's report answer.
+package ad.helper;
+
+public class ReportResult {
+    public Object success;
+    public Object errorMsg;
+    public Object errorCode;
+}
