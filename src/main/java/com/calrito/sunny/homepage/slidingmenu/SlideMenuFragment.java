@@ -13,7 +13,7 @@ import com.drarorix.business.express.IExpressCallback;
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.core.framework.BaseApplication;
 import com.calrito.sunny.R;
-import com.calrito.sunny.manager.AdConfigManager;
+import app.weather.support.AdConfigManager;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.ViewUtils;
 
@@ -125,7 +125,7 @@ public class SlideMenuFragment extends BaseSlideFragment {
                     @Override
                     public void onFail(int code, String fineErrorMessage, String id) {
                         // The failure is reported under the slide ad name with the "_shib" suffix.
-                        AdLoadFailReporter.report(AdConfigManager.getSlideAdName() + "_shib", code, fineErrorMessage, id);
+                        AdLoadFailReporter.reportLoadFail(AdConfigManager.getSlideAdName() + "_shib", code, fineErrorMessage, id);
                     }
                 }).build();
         ExpressAd.loadAd(config);
