@@ -1,34 +1,30 @@
-// Stand-in for the maker's business SDK ConfigHelper (not served): the first launch time, kept in
-// the app's prefs, and the api switch that the remote config sets.
+// Stand-in for the ad wrapper SDK's stored settings: the first launch time (kept in preferences once
+// BusinessSdk.context is set) and the API interval the server configures.
 package com.drarorix.business.helper;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.business.BusinessSdk;
 
 public class ConfigHelper {
-    private static final String PREFS = "business_config";
-    private static final String FIRST_LAUNCH_KEY = "first_launch_time";
-    private static final String API_JK_KEY = "api_jk";
+    private static long firstLaunchTime;
+    public static long apiJk = -1;
 
-    private static SharedPreferences prefs() {
-        return BaseApplication.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    /**
-     * The first launch time in seconds, recorded on the first call.
-     */
+    /** In seconds. */
     public static long getFirstLaunchTime() {
-        long time = prefs().getLong(FIRST_LAUNCH_KEY, 0L);
-        if (time <= 0) {
-            time = System.currentTimeMillis() / 1000L;
-            prefs().edit().putLong(FIRST_LAUNCH_KEY, time).apply();
+        if (firstLaunchTime == 0) {
+            long now = System.currentTimeMillis() / 1000;
+            if (BusinessSdk.context == null) {
+                return now;
+            }
+            SharedPreferences prefs = BusinessSdk.context.getSharedPreferences("bus_config", 0);
+            firstLaunchTime = prefs.getLong("first_launch_time", now);
+            prefs.edit().putLong("first_launch_time", firstLaunchTime).apply();
         }
-        return time;
+        return firstLaunchTime;
     }
 
-    public static void setApiJk(long value) {
-        prefs().edit().putLong(API_JK_KEY, value).apply();
+    public static void setApiJk(long jk) {
+        apiJk = jk;
     }
 }
