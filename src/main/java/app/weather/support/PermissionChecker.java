@@ -1,0 +1,23 @@
+package app.weather.support;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * True when every permission given is held.
+ */
+public class PermissionChecker {
+    public static boolean hasPermissions(Context context, String[] permissions) {
+        if (context == null || permissions == null) {
+            return false;
+        }
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

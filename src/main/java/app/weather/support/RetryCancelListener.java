@@ -1,0 +1,5 @@
+package app.weather.support;
+
+public interface RetryCancelListener {
+    void onCancel();
+}
