@@ -41,8 +41,8 @@ public class BaiduLocator extends LocationProvider {
                 boolean hasGeoCode = bdLocation.m0() != null;
                 boolean hasGoodGpsExtra = bdLocation.Z() >= 3 || bdLocation.a0() > 80;
                 if (hasGeoCode && hasGoodGpsExtra) {
-                    StatisticsBus.send("xjdw");
-                    StatisticsBus.send("xjdw_bd");
+                    StatisticsBus.report("xjdw");
+                    StatisticsBus.report("xjdw_bd");
                 }
             }
             // History is updated before the null check, so a null location is still recorded.
@@ -135,7 +135,7 @@ public class BaiduLocator extends LocationProvider {
         String city = bdLocation.p();//城市
         String district = bdLocation.z();//区县
 
-        AreaModel areaModel = AreaMatcher.match(
+        AreaModel areaModel = AreaMatcher.generateMatchArea(
                 province, city, district,
                 bdLocation.g(), bdLocation.s0(),
                 bdLocation.S(), bdLocation.Y(), "", getFirstPoiName(bdLocation));
@@ -147,7 +147,7 @@ public class BaiduLocator extends LocationProvider {
         Map<String, String> eventMap = new HashMap<>();
         StatisticsLocationInfo locationInfo = StatisticsLocationInfo.create().setBdLocation(bdLocation).setLocationMatcherArea(areaModel);
         eventMap.put("locationInfo", GsonUtils.toJson(locationInfo));
-        StatsTracker.onEvent("location_info", eventMap);
+        StatsTracker.trackEvent("location_info", eventMap);
 
         return areaModel;
     }

@@ -32,7 +32,7 @@ public class SlidingLocationDispatcher {
     private View drawerContent;
 
     private Handler handler = new Handler(Looper.getMainLooper());
-    private LocationRequester.LocationResultListener locationRequest;
+    private LocationHelper.LocationTask locationRequest;
 
     private static final long SHOW_DELAY_MS = 500L;
     private static final String LAST_SHOW_TIME_PREF_KEY = "slidingLocationLastShowTimePref";
@@ -70,7 +70,7 @@ public class SlidingLocationDispatcher {
 
         LocHistoryStore.getInstance().startRecord(10);
         locationRequest =
-                LocationRequester.request(activity, LocationRequester.defaultConfig(), new NoOpListener() {
+                LocationHelper.requestLocation(activity, LocationHelper.defaultConfig(), new NoOpListener() {
                     @Override
                     public void onLocationResult(LocationResult result) {
                         // Every startRecord is closed here, including when the result is null.
