@@ -8,7 +8,7 @@ import com.drarorix.core.framework.BundleBuilder;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.city.AddCityActivity;
-import com.calrito.sunny.module.city.CityAddChecker;
+import com.calrito.sunny.module.city.CityAddGuard;
 
 public class AddCityAction extends AddCityBase {
 
@@ -23,12 +23,12 @@ public class AddCityAction extends AddCityBase {
             return;
         }
 
-        if (CityAddChecker.isAdded(this)) {
+        if (CityAddGuard.isAdded(this)) {
             ToastUtil.showMessage(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
             return;
         }
 
-        if (CityAddChecker.isOverLimit()) {
+        if (CityAddGuard.isLimitReached()) {
             return;
         }
 
@@ -52,7 +52,7 @@ public class AddCityAction extends AddCityBase {
             DBMenuAreaEntity areaEntity = getArea();
             if (areaEntity != null) {
                 AreaManager.getInstance().addAndSelectArea(activity, areaEntity);
-                AddCityActivity.onAreaSelected(activity, areaEntity.getAreaId());
+                AddCityActivity.finishWithAreaId(activity, areaEntity.getAreaId());
             }
         }
     }

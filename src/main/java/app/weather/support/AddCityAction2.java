@@ -9,7 +9,7 @@ import com.drarorix.repository.api.area.AreaRepository;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.city.AddCityActivity;
-import com.calrito.sunny.module.city.CityAddHelper;
+import com.calrito.sunny.module.city.CityAddGuard;
 
 public class AddCityAction2 extends AddCityBase {
     @Override
@@ -19,52 +19,52 @@ public class AddCityAction2 extends AddCityBase {
     }
 
     @Override
-    public void handleAdd(Activity activity) {
+    public void addCity(Activity activity) {
         if (activity == null) {
             return;
         }
-        if (CityAddHelper.isRepeated(this)) {
+        if (CityAddGuard.isAdded(this)) {
             ToastUtils.show(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
             return;
         }
-        if (CityAddHelper.shouldSkip()) {
+        if (CityAddGuard.isLimitReached()) {
             return;
         }
-        DBMenuAreaEntity menuAreaEntity = getAreaEntity();
+        DBMenuAreaEntity menuAreaEntity = getArea();
         if (menuAreaEntity != null) {
             // Levels follow getLevelName: 0 is province, 1 is city, 2 is district, 3 is town.
-            if (getLevel() == 0) {
+            if (getType() == 0) {
                 // A special area opens directly at level 2; other provinces open the level-1
                 // picker.
                 if (AreaRepository.getInstance().isSpecialArea(menuAreaEntity.getAreaName())) {
                     ActivityLauncher.start(activity, AddCityActivity.class, false, BundleBuilder.create()
                             .putInt("paramCityLevel", 2)
                             .putInt("paramChinaCity", 0)
-                            .putString("paramCityName", getCityName())
+                            .putString("paramCityName", getName())
                             .putString("paramProvinceId", menuAreaEntity.getAreaId()));
                 } else {
                     ActivityLauncher.start(activity, AddCityActivity.class, false, BundleBuilder.create()
                             .putInt("paramCityLevel", 1)
                             .putInt("paramChinaCity", 0)
-                            .putString("paramCityName", getCityName())
+                            .putString("paramCityName", getName())
                             .putString("paramProvinceId", menuAreaEntity.getAreaId()));
                 }
-            } else if (getLevel() == 1) {
+            } else if (getType() == 1) {
                 ActivityLauncher.start(activity, AddCityActivity.class, false, BundleBuilder.create()
                         .putInt("paramCityLevel", 2)
                         .putInt("paramChinaCity", 0)
-                        .putString("paramCityName", getCityName())
+                        .putString("paramCityName", getName())
                         .putString("paramCItyId", menuAreaEntity.getAreaId()));
-            } else if (getLevel() == 3) {
+            } else if (getType() == 3) {
                 // A town is added and selected directly, with no picker.
                 AreaManager.getInstance().addAndSelectArea(activity, menuAreaEntity);
-                AddCityActivity.onAreaAdded(activity, menuAreaEntity.getAreaId());
+                AddCityActivity.finishWithAreaId(activity, menuAreaEntity.getAreaId());
             }
             // Sent for every level once an entity exists, including level 2, which opens nothing
             // here.
             StatsEventBuilder
                     .create("tianjiachengshi_guoneichengshi")
-                    .put("level", getLevelName(getLevel()))
+                    .put("level", getLevelName(getType()))
                     .send();
         }
     }
@@ -92,6 +92,6 @@ public class AddCityAction2 extends AddCityBase {
     @Override
     public boolean isSpecialCity() {
         // True only at level 2, because isEnabled is always true.
-        return isEnabled() && getLevel() == 2;
+        return isEnabled() && getType() == 2;
     }
 }

@@ -36,7 +36,7 @@ import com.drarorix.core.widget.toast.LocationSuccessToastEvent;
 import com.drarorix.repository.api.user.UserSettings;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.repository.db.model.DBSearchEntity;
-import com.cys.container.viewmodel.ViewState;
+import com.cys.container.viewmodel.Resource;
 import com.calrito.sunny.R;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 import com.calrito.sunny.component.statistics.EventEnum;
@@ -599,13 +599,13 @@ public class AddCityActivity extends BaseActivity {
         LocHistoryStore.getInstance().startRecord(7);
         locationRequest = LocationHelper.requestLocation(this, config, new NoOpListener() {
             @Override
-            public void onLocationRequestComplete(LocationResult data) {
+            public void onLocationResult(LocationResult data) {
                 LogUtil.info("lbm_manager", "onLocationRequestComplete ChooseCityActivity " + data);
                 LocHistoryStore.getInstance().finishRecord(data);
                 if (data != null && data.isSuccess()) {
                     MainTitleHelper.getInstance().setLocationChanged(true);
 
-                    DBMenuAreaEntity item = new DBMenuAreaEntity(data.getLocationData());
+                    DBMenuAreaEntity item = new DBMenuAreaEntity(data.getArea());
                     AreaRepository.getInstance().addAndSelectArea(AddCityActivity.this, item);
 
                     // Checked before finishWithAreaId starts a main activity, so it reflects
@@ -1356,7 +1356,7 @@ public class AddCityActivity extends BaseActivity {
                 context.startActivity(intent);
             }
         });
-        com.calrito.sunny.utils.ViewUtils.setVisibility(WeeklyPromptPolicy.shouldShow() ? View.VISIBLE : View.GONE, mLocationGzView);
+        com.calrito.sunny.utils.ViewUtils.setVisibility(WeeklyPromptPolicy.shouldShowWeeklyPrompt() ? View.VISIBLE : View.GONE, mLocationGzView);
         StatisticsHelper.mark("fsace");
     }
 
@@ -1426,7 +1426,7 @@ public class AddCityActivity extends BaseActivity {
 
     }
 
-    private void onSearchStateChanged(ViewState value) {
+    private void onSearchStateChanged(Resource<?> value) {
         if (value == null) {
             return;
         }
