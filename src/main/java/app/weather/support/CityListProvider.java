@@ -10,11 +10,19 @@ import java.util.List;
 
 /**
  * The add-city grids, read from the city tables: provinces, their cities and districts
- * (china_area: area_type 0 province, 1 city, 2 district), continents, countries and cities
+ * (china_area: area_type 0 province; area_type 2 level 1 city, level 2 district), continents, countries and cities
  * (internat_city), and scenic areas (china_scenic_area).
  */
 public class CityListProvider {
     private static final String DEFAULT_CITY = "北京";
+    private static final CityTables TABLES = new CityTables();
+
+    /** The city tables, read with the values as parameters. */
+    private static final class CityTables extends AbsAreaDatabase {
+        Cursor find(String sql, String... args) {
+            return query(sql, args);
+        }
+    }
 
     /** The location entry, then the provinces. */
     public static List<AddCityBase> getDomesticCities() {
@@ -30,12 +38,12 @@ public class CityListProvider {
     }
 
     public static List<AddCityBase> getCitiesOfProvince(String provinceId) {
-        return domestic("select area_id, name, full_name from china_area where area_type = 1 and province_id = ? and rename = '' order by id", 1, provinceId);
+        return domestic("select area_id, name, full_name from china_area where area_type = 2 and level = 1 and province_id = ? and rename = '' order by id", 1, provinceId);
     }
 
     public static List<AddCityBase> getDistrictsOfCity(String provinceId, String cityId) {
         String id = cityId != null ? cityId : provinceId;
-        return domestic("select area_id, name, full_name from china_area where area_type = 2 and (city_id = ? or area_id = ?) and rename = '' order by id", 3, id, id);
+        return domestic("select area_id, name, full_name from china_area where area_type = 2 and (city_id = ? or province_id = ?) and rename = '' order by level, id", 3, id, id);
     }
 
     public static List<AddCityBase> getScenicCities() {
@@ -70,7 +78,7 @@ public class CityListProvider {
 
     private static List<AddCityBase> domestic(String sql, int type, String... args) {
         List<AddCityBase> items = new ArrayList<>();
-        try (Cursor cursor = AbsAreaDatabase.getInstance().query(sql, args)) {
+        try (Cursor cursor = TABLES.find(sql, args)) {
             while (cursor != null && cursor.moveToNext()) {
                 String id = cursor.getString(0);
                 String name = cursor.getString(1);
@@ -83,7 +91,7 @@ public class CityListProvider {
 
     private static List<AddCityBase> scenic(String sql, String... args) {
         List<AddCityBase> items = new ArrayList<>();
-        try (Cursor cursor = AbsAreaDatabase.getInstance().query(sql, args)) {
+        try (Cursor cursor = TABLES.find(sql, args)) {
             while (cursor != null && cursor.moveToNext()) {
                 String name = cursor.getString(1);
                 items.add(new AddCityAction2().setType(3).setName(name)
@@ -95,7 +103,7 @@ public class CityListProvider {
 
     private static List<AddCityBase> international(String sql, int type, String... args) {
         List<AddCityBase> items = new ArrayList<>();
-        try (Cursor cursor = AbsAreaDatabase.getInstance().query(sql, args)) {
+        try (Cursor cursor = TABLES.find(sql, args)) {
             while (cursor != null && cursor.moveToNext()) {
                 String name = cursor.getString(1);
                 AddCityBase item = new AddCityAction().setType(type).setName(name);

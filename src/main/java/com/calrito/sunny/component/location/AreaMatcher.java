@@ -2,7 +2,7 @@ package com.calrito.sunny.component.location;
 
 import android.text.TextUtils;
 
-import com.drarorix.repository.api.area.AbsAreaDatabase;
+import com.drarorix.repository.api.area.ChinaAreaApi;
 import com.drarorix.repository.db.model.AreaModel;
 import com.drarorix.repository.db.model.DBSearchEntity;
 import com.drarorix.repository.db.model.LocationInfoEntity;
@@ -36,7 +36,7 @@ public class AreaMatcher {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        List<DBSearchEntity> rows = AreaSearchQueries.searchAreaHierarchy(AbsAreaDatabase.getInstance(), name);
+        List<DBSearchEntity> rows = AreaSearchQueries.searchAreaHierarchy(ChinaAreaApi.getInstance(), name);
         for (DBSearchEntity row : rows) {
             if (agrees(row.getCityName(), city) && agrees(row.getProvinceName(), province)) {
                 return row;

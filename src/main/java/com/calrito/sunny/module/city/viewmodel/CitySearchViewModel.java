@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.cys.container.viewmodel.CysBaseViewModel;
 import com.cys.container.viewmodel.Resource;
 import com.drarorix.repository.api.area.AbsAreaDatabase;
+import com.drarorix.repository.api.area.ChinaAreaApi;
 import com.drarorix.repository.db.model.DBSearchEntity;
 import com.calrito.sunny.module.city.search.model.SearchCityItem;
 
@@ -50,7 +51,7 @@ public class CitySearchViewModel extends CysBaseViewModel<CitySearchBean> {
     }
 
     private static List<SearchCityItem> query(String text, String style) {
-        AbsAreaDatabase db = AbsAreaDatabase.getInstance();
+        AbsAreaDatabase db = ChinaAreaApi.getInstance();
         List<DBSearchEntity> rows;
         if ("1".equals(style)) {
             rows = AreaSearchQueries.searchInternationalCities(db, text, LIMIT);
