@@ -22,11 +22,11 @@ public class WeatherNotificationFactory implements NotificationFactory {
         RemoteViews remoteViews = new RemoteViews(BaseApplication.getContext().getPackageName(), isCompatible ? R.layout.notification_place_holder_for_hw : R.layout.notification_place_holder);
         remoteViews.setImageViewResource(R.id.iv_push_app_icon, R.drawable.icon);
         remoteViews.setTextViewText(R.id.tv_push_app_name, ResourceUtils.getString(com.qq.e.R.string.app_name));
-        remoteViews.setTextViewText(butterknife.R.id.text, BaseApplication.getContext().getString(R.string.text_notification_no_location));
+        remoteViews.setTextViewText(R.id.text, BaseApplication.getContext().getString(R.string.text_notification_no_location));
         // The text color is resolved through NotificationColors rather than set straight from the
         // resource.
-        int textColor = NotificationColors.resolveColor(BaseApplication.getContext(), com.drarorix.core.R.color.color_222222);
-        remoteViews.setTextColor(butterknife.R.id.text, textColor);
+        int textColor = NotificationColors.resolveColor(BaseApplication.getContext(), R.color.color_222222);
+        remoteViews.setTextColor(R.id.text, textColor);
         return remoteViews;
     }
 
