@@ -71,7 +71,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         LoginGuide.showGuide((Activity) audioView.getContext());
                     }
                 }else {
-                    AiVideoLauncher.play(audioView,findCasingView(audioView.getContext()));
+                    AiVideoLauncher.checkVolumeAndPlay(audioView,findCasingView(audioView.getContext()));
                     // Cleared only after playback is requested. Rebinding this bean later does not
                     // start the voice a second time.
                     sunnyHeaderBean.setPlayWeatherVoice(false);
@@ -157,7 +157,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         LoginGuide.showGuide((Activity) v.getContext());
                     }
                 }else {
-                    AiVideoLauncher.play(v, findCasingView(v.getContext()));
+                    AiVideoLauncher.checkVolumeAndPlay(v, findCasingView(v.getContext()));
                 }
             }
         });
@@ -207,7 +207,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                                         LoginGuide.showGuide((Activity) v.getContext());
                                     }
                                 }else {
-                                    AiVideoLauncher.play(v, findCasingView(v.getContext()));
+                                    AiVideoLauncher.checkVolumeAndPlay(v, findCasingView(v.getContext()));
                                 }
                             }
                         });
