@@ -2,13 +2,13 @@ package app.weather.support;
 
 import android.app.Activity;
 
-import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.city.AddCityActivity;
-import com.calrito.sunny.module.city.CityAddChecker;
+import com.calrito.sunny.module.city.CityAddGuard;
 
 public class AddCityAction extends AddCityBase {
 
@@ -23,17 +23,17 @@ public class AddCityAction extends AddCityBase {
             return;
         }
 
-        if (CityAddChecker.isAdded(this)) {
-            ToastUtil.showMessage(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
+        if (CityAddGuard.isAdded(this)) {
+            ToastUtil.show(BaseApplication.getContext().getString(R.string.select_city_repeat_tip));
             return;
         }
 
-        if (CityAddChecker.isOverLimit()) {
+        if (CityAddGuard.isLimitReached()) {
             return;
         }
 
         if (getType() == 0) {
-            ActivityLauncher.start(activity, AddCityActivity.class, false,
+            ActivityStarter.start(activity, AddCityActivity.class, false,
                     BundleBuilder.create()
                             .putInt("paramCityLevel", 1)
                             .putInt("paramChinaCity", 1)
@@ -41,7 +41,7 @@ public class AddCityAction extends AddCityBase {
                             .putString("paramInterZhou", getName())
             );
         } else if (getType() == 1) {
-            ActivityLauncher.start(activity, AddCityActivity.class, false,
+            ActivityStarter.start(activity, AddCityActivity.class, false,
                     BundleBuilder.create()
                             .putInt("paramCityLevel", 2)
                             .putInt("paramChinaCity", 1)
@@ -52,7 +52,7 @@ public class AddCityAction extends AddCityBase {
             DBMenuAreaEntity areaEntity = getArea();
             if (areaEntity != null) {
                 AreaManager.getInstance().addAndSelectArea(activity, areaEntity);
-                AddCityActivity.onAreaSelected(activity, areaEntity.getAreaId());
+                AddCityActivity.finishWithAreaId(activity, areaEntity.getAreaId());
             }
         }
     }

@@ -10,6 +10,7 @@ import com.melvetro.nessaj.CloudConfigure;
 import com.drarorix.business.BusinessSdk;
 import com.drarorix.business.constant.BusParams;
 import com.drarorix.business.helper.ConfigHelper;
+import com.drarorix.core.framework.BaseBean;
 import com.drarorix.business.helper.GdtConfigHelper;
 import com.drarorix.business.utils.BusBrandUtils;
 import com.drarorix.business.utils.BusPluginUtils;
@@ -34,7 +35,7 @@ import com.calrito.sunny.data.remote.model.weather.WeaSunnyCommonFunctionEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyHomeToolConfig;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnySecBackupEntity;
 import com.calrito.sunny.midware.event.ControlEvent;
-import com.calrito.sunny.utils.DateUtils;
+import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.MainThreadUtils;
 
@@ -108,7 +109,7 @@ public class ConfigSdkManager {
     /**
      * 公钥
      */
-    public static String appPublicKey = SharedPrefsProvider.getDefault().getString(ConfigSdkManager.sPublicKeyKey, "");
+    public static String appPublicKey = SharedPrefsProvider.getInstance().getString(ConfigSdkManager.sPublicKeyKey, "");
     /**
      * 常用功能
      */
@@ -133,7 +134,7 @@ public class ConfigSdkManager {
 
     public static String getAppId() {
         if (TextUtils.isEmpty(appIdValue)) {
-            appIdValue = SharedPrefsProvider.getDefault().getString("", AdConfigManager.getUserConfig().getValue());
+            appIdValue = SharedPrefsProvider.getInstance().getString("", AdConfigManager.getUserConfig().getValue());
         }
         if (TextUtils.isEmpty(appIdValue)) {
             appIdValue = AdConfigManager.getUserConfig().getValue();
@@ -237,14 +238,14 @@ public class ConfigSdkManager {
 
     public static boolean isKeepAliveEnabled() {
         if (keepAliveEnabled == null) {
-            keepAliveEnabled = SharedPrefsProvider.getDefault().getBoolean(keepAliveKey, true);
+            keepAliveEnabled = SharedPrefsProvider.getInstance().getBoolean(keepAliveKey, true);
         }
         return keepAliveEnabled;
     }
 
     public static boolean isPushEnabled() {
         if (pushEnableCache == null) {
-            String preStr = SharedPrefsProvider.getDefault().getString("push_enable", "1");
+            String preStr = SharedPrefsProvider.getInstance().getString("push_enable", "1");
             pushEnableCache = TextUtils.equals("1", preStr);
         }
         return pushEnableCache;
@@ -252,7 +253,7 @@ public class ConfigSdkManager {
 
     public static boolean isAlertShareEnabled() {
         if (alertShareEnabled == null) {
-            alertShareEnabled = SharedPrefsProvider.getDefault().getBoolean(alertShareKey, true);
+            alertShareEnabled = SharedPrefsProvider.getInstance().getBoolean(alertShareKey, true);
         }
         return alertShareEnabled;
     }
@@ -274,12 +275,12 @@ public class ConfigSdkManager {
 
     public static void setKeepAliveEnabled(boolean keepAliveEnabled) {
         ConfigSdkManager.keepAliveEnabled = keepAliveEnabled;
-        SharedPrefsProvider.getDefault().putBoolean(keepAliveKey, keepAliveEnabled);
+        SharedPrefsProvider.getInstance().putBoolean(keepAliveKey, keepAliveEnabled);
     }
 
     public static void setAlertShareEnabled(boolean alertShareEnabled) {
         ConfigSdkManager.alertShareEnabled = alertShareEnabled;
-        SharedPrefsProvider.getDefault().putBoolean(alertShareKey, alertShareEnabled);
+        SharedPrefsProvider.getInstance().putBoolean(alertShareKey, alertShareEnabled);
     }
 
     public static void setAppIdValue(String apiKey) {
@@ -287,7 +288,7 @@ public class ConfigSdkManager {
             return;
         }
         appIdValue = apiKey;
-        SharedPrefsProvider.getDefault().putString("", apiKey);
+        SharedPrefsProvider.getInstance().putString("", apiKey);
     }
 
     /**
@@ -341,7 +342,7 @@ public class ConfigSdkManager {
     }
 
     public static List<WorkEntity.WorkItemData> getWorkAndRestDays() {
-        String workDataJson = SharedPrefsProvider.getDefault().getString("work_data_local", "");
+        String workDataJson = SharedPrefsProvider.getInstance().getString("work_data_local", "");
         if (!TextUtils.isEmpty(workDataJson)) {
             WorkEntity workEntity = JsonUtils.fromJson(workDataJson, WorkEntity.class);
             if (workEntity == null || workEntity.data == null) {
@@ -523,7 +524,7 @@ public class ConfigSdkManager {
         keys.add(dataEventNameKey);
         keys.add(functionVersionKey);
 
-        if (SharedPrefsProvider.getDefault().getBoolean(personalAdSwitchEffectKey, false)) {
+        if (SharedPrefsProvider.getInstance().getBoolean(personalAdSwitchEffectKey, false)) {
             GdtConfigHelper.setPersonalizedState(AdSdkManager.isAdProgram());
         } else {
             GdtConfigHelper.setPersonalizedState(true);
@@ -541,7 +542,7 @@ public class ConfigSdkManager {
                 if (!TextUtils.isEmpty(wsKey)) {
                     if (!TextUtils.equals(wsKey, appPublicKey)) {
                         appPublicKey = wsKey;
-                        SharedPrefsProvider.getDefault().putString(sPublicKeyKey, wsKey);
+                        SharedPrefsProvider.getInstance().putString(sPublicKeyKey, wsKey);
                     }
                 }
                 Logger.info(logTag, "sPublicKey:" + appPublicKey);
@@ -552,30 +553,30 @@ public class ConfigSdkManager {
 
                 /**后台时长*/
                 String startTrackTimeStr = manager.getString(startTrackTimeKey, String.valueOf(defaultStartTrackTime));
-                startTrackTimeCache = NumberParser.toInteger(startTrackTimeStr);
-                SharedPrefsProvider.getDefault().putInt(startTrackTimeKey, startTrackTimeCache);
+                startTrackTimeCache = NumberParser.parseInt(startTrackTimeStr);
+                SharedPrefsProvider.getInstance().putInt(startTrackTimeKey, startTrackTimeCache);
                 Logger.info(logTag, "sAppStartTrackTime:" + startTrackTimeCache);
 
                 /**常用功能入口*/
                 commonFunctionsJson = manager.getString(commonFunctionsKey, "");
                 Logger.info(logTag, "sCommonFunctions:" + commonFunctionsJson);
 
-                SharedPrefsProvider.getDefault().putString(commonFunctionsKey, commonFunctionsJson);
+                SharedPrefsProvider.getInstance().putString(commonFunctionsKey, commonFunctionsJson);
 
                 /**推送控制开关PushEnable*/
                 boolean pushEnabled = manager.getBoolean(pushControlKey, true);
-                String pushEnableStr = SharedPrefsProvider.getDefault().getString("push_enable", "");
+                String pushEnableStr = SharedPrefsProvider.getInstance().getString("push_enable", "");
                 pushEnableCache = pushEnabled;
                 Logger.info("", "pushEnableStr:" + pushEnableStr);
                 if (TextUtils.isEmpty(pushEnableStr)) {
                     EventDispatcher.getInstance().post(new ControlEvent());
-                    SharedPrefsProvider.getDefault().putString("push_enable", pushEnabled ? "1" : "");
+                    SharedPrefsProvider.getInstance().putString("push_enable", pushEnabled ? "1" : "");
                 } else {
                     boolean pushEnable = TextUtils.equals(pushEnableStr, "1");
                     Logger.info("", "pushEnableStr pushEnable:" + pushEnable + " pushController:" + pushEnabled);
                     if (pushEnable != pushEnabled) {
                         EventDispatcher.getInstance().post(new ControlEvent());
-                        SharedPrefsProvider.getDefault().putString("push_enable", pushEnabled ? "1" : "");
+                        SharedPrefsProvider.getInstance().putString("push_enable", pushEnabled ? "1" : "");
                     }
                 }
 
@@ -602,7 +603,7 @@ public class ConfigSdkManager {
                 setKeepAliveEnabled(isOpening);
 
                 boolean personalAdSwitch = manager.getBoolean(personalAdSwitchEffectKey, false);
-                SharedPrefsProvider.getDefault().putBoolean(personalAdSwitchEffectKey, personalAdSwitch);
+                SharedPrefsProvider.getInstance().putBoolean(personalAdSwitchEffectKey, personalAdSwitch);
                 if (personalAdSwitch) {
                     GdtConfigHelper.setPersonalizedState(AdSdkManager.isAdProgram());
                 } else {
@@ -616,7 +617,7 @@ public class ConfigSdkManager {
                 String strVal = manager.getString(useTimeTjKey, "");
                 int localTjVal = -1;
                 if (!TextUtils.isEmpty(strVal)) {
-                    localTjVal = NumberParser.toInteger(strVal);
+                    localTjVal = NumberParser.parseInt(strVal);
                 }
                 setUseTimeTj(localTjVal);
 
@@ -632,7 +633,7 @@ public class ConfigSdkManager {
                 String mapFirst = manager.getValue(locationPriorityKey);
                 Logger.info(logTag, "mapFirst:" + mapFirst);
                 if (!TextUtils.isEmpty(mapFirst)) {
-                    int resultInt = NumberParser.toInteger(mapFirst);
+                    int resultInt = NumberParser.parseInt(mapFirst);
                     if (resultInt >= 0) {
                         LongDataStore.putLongValue(locationPriorityKey, resultInt);
                     }
@@ -647,7 +648,7 @@ public class ConfigSdkManager {
 
                 //荣耀oaid获取开关
                 boolean honorSwitch = manager.getBoolean(honorQcOaidHcKey, false);
-                SharedPrefsProvider.getDefault().putBoolean(honorQcOaidHcKey, honorSwitch);
+                SharedPrefsProvider.getInstance().putBoolean(honorQcOaidHcKey, honorSwitch);
 
                 //首页工具箱配置
                 homeToolConfigJson = manager.getString(homeToolConfigKey, "");
@@ -662,7 +663,7 @@ public class ConfigSdkManager {
 
                     }
                 }
-                SharedPrefsProvider.getShared().putLong("", localSetJk);
+                SharedPrefsProvider.getInstance().putLong("", localSetJk);
                 ConfigHelper.setApiJk(localSetJk);
 
                 DataCenterClick.updateUploadConfig(manager.getString(dataEventNameKey, ""));
@@ -719,9 +720,9 @@ public class ConfigSdkManager {
                 StringStore.putString(fetchFunctionVersionKey, curHolidayVersion);
                 Logger.info(logTag, "fetchWorkAndRestDay response:" + response);
                 WorkEntity workEntity = JsonUtils.fromJson(response, WorkEntity.class);
-                if (BeanValidator.isValid(workEntity)) {
+                if (BaseBean.isValidate(workEntity)) {
                     applyWorkAndRestDays(workEntity.data.workAndRestDays);
-                    SharedPrefsProvider.getDefault().putString("work_data_local", response);
+                    SharedPrefsProvider.getInstance().putString("work_data_local", response);
                 }
             }
 
@@ -738,7 +739,7 @@ public class ConfigSdkManager {
 
     public static long getStartTrackTimeMillis() {
         if (startTrackTimeCache == null) {
-            startTrackTimeCache = SharedPrefsProvider.getDefault().getInt(startTrackTimeKey, defaultStartTrackTime);
+            startTrackTimeCache = SharedPrefsProvider.getInstance().getInt(startTrackTimeKey, defaultStartTrackTime);
         }
         return TimeUnit.SECONDS.toMillis(startTrackTimeCache);
     }
@@ -757,7 +758,7 @@ public class ConfigSdkManager {
 
     public static List<WeaSunnyCommonFunctionEntity> getCommonFunctions() {
         if (commonFunctionsJson == null) {
-            commonFunctionsJson = SharedPrefsProvider.getDefault().getString(commonFunctionsKey, "");
+            commonFunctionsJson = SharedPrefsProvider.getInstance().getString(commonFunctionsKey, "");
         }
         if (TextUtils.isEmpty(commonFunctionsJson)) {
             return null;

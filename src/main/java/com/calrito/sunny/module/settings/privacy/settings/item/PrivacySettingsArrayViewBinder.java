@@ -10,8 +10,8 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsBean;
 
-import app.weather.support.BeanValidator;
-import app.weather.support.core.data.common.ViewHelper;
+import com.drarorix.core.framework.BaseBean;
+import app.weather.support.ViewHelper;
 
 /**
  * Binds a privacy-settings row that opens a route when tapped. It has no switch.
@@ -26,8 +26,8 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
     }
 
     @Override
-    protected void onBindData(PrivacySettingsBean.Item data) {
-        if (!BeanValidator.isValid(data)) {
+    protected void bindData(PrivacySettingsBean.Item data) {
+        if (!BaseBean.isValidate(data)) {
             return;
         }
         ViewHelper.setText(titleView, data.getTitle());
@@ -38,7 +38,7 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
     }
 
     @Override
-    protected void onViewClick(View view, CysBaseMultiTypeBean<PrivacySettingsBean.Item> bean) {
+    protected void onViewClick(View view, CysBaseMultiTypeBean bean) {
         // Routes with the clicked bean's own click action, not a value cached at bind time. A null
         // bean, or an internal of another type, does nothing.
         if (bean != null && bean.getInternal() instanceof PrivacySettingsBean.Item) {
