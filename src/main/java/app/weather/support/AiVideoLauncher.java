@@ -1,6 +1,7 @@
 package app.weather.support;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -165,7 +166,7 @@ public class AiVideoLauncher {
                         String.format("正在加载\n语音文件 %s", value) + "%");
             }
         });
-        valueAnimator.addListener(new AnimatorEndAdapter() {
+        valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadingDialog.setMessage("正在加载");

@@ -54,7 +54,7 @@ public class FileDownloader {
                             if (file.exists() && !file.isDirectory()) {
                                 if (callback != null) {
                                     // Success reports the requested url, not the saved file path.
-                                    callback.onSuccess(url);
+                                    callback.onComplete(url);
                                 }
                                 return;
                             }
