@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Makes the detail pages of this app version.
+ */
+public interface DetailFactory {
+}

@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * This app version's detail pages: the shared ones, none of its own.
+ */
+public class DetailFragmentFactory implements DetailFactory {
+}

@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Extra list rows an app version adds; this version adds none.
+ */
+public interface ExtraListProvider {
+}

@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * A life index detail page.
+ */
+public interface LifeIndexDetailPage {
+}

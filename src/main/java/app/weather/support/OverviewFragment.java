@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * The overview page as the shared code shows it.
+ */
+public class OverviewFragment implements OverviewFragmentFactory {
+}

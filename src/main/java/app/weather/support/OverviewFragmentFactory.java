@@ -1,0 +1,7 @@
+package app.weather.support;
+
+/**
+ * Makes the overview page of this app version.
+ */
+public interface OverviewFragmentFactory {
+}

@@ -1,0 +1,7 @@
+package com.calrito.sunny.module.ultraviolet;
+
+/**
+ * The list of the ultraviolet detail page.
+ */
+public interface UltravioletDetailAdapter {
+}
