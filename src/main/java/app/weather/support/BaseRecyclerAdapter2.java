@@ -17,7 +17,7 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter2<VH extends HeaderFooterItemAdapter.ContentViewHolder> implements HourWeatherAdapterBinder<VH> {
     protected final List<WeaSunnyHourEntity> dataList = new ArrayList<>();
-    /** The detail fields show outside the initial compact mode. */
+    /** Whether the detail fields show; otherwise the compact mode dims the past hours. */
     protected boolean showDetail;
     /** The selected position; in compact mode the rows up to it are dimmed. */
     protected int currentIndex = -1;
@@ -67,7 +67,7 @@ public abstract class BaseRecyclerAdapter2<VH extends HeaderFooterItemAdapter.Co
         if (listHours != null) {
             dataList.addAll(listHours);
         }
-        showDetail = !isInitUiMode;
+        showDetail = isInitUiMode;
     }
 
     @Override
