@@ -106,7 +106,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
      */
     private final List<WellOneDayBean> visibleItems = new ArrayList<>();
     /**
-     * This keeps every item of the first build, hidden ones included, as the source for
+     * This keeps every item of the latest build, hidden ones included, as the source for
      * refreshAds.
      */
     private final List<WellOneDayBean> allItems = new ArrayList<>();
@@ -376,14 +376,11 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
         } else {
             latestItems = buildFullItems(indexWeather, areaEntity, adTag, visible, userCacheAd);
         }
-        // Only the first non-empty build fills allItems. An empty first build leaves it empty, and
-        // the next call fills it.
-        if (allItems.isEmpty()) {
-            allItems.addAll(latestItems);
-        }
+        // allItems keeps the latest build, hidden items included, as the source for refreshAds.
+        allItems.clear();
+        allItems.addAll(latestItems);
         // visibleItems is rebuilt on every call from the latest list, keeping only non-null items
-        // flagged visible. allItems above keeps only the first list ever built, so hidden items
-        // from later builds are not in it.
+        // flagged visible.
         for (int i = 0, size = latestItems.size(); i < size; i++) {
             WellOneDayBean item = latestItems.get(i);
             if (item == null || !item.isVisible()) {
@@ -899,9 +896,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
      * 列表为空时返回 -1，否则返回被移除项的位置（未找到时为列表长度）
      */
     public int removeFirstOfType(int type) {
-        // Only the copy is changed and passed to setData. visibleItems keeps the removed item, so
-        // refreshAds and setWeatherInfo still see it.
-        List<WellOneDayBean> data = new ArrayList<>(visibleItems);
+        List<WellOneDayBean> data = visibleItems;
         if (!ListUtils.isNotEmpty(data)) {
             return -1;
         }

@@ -149,7 +149,7 @@ public class WellLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
                 if (list.size() > 1) {
                     bindItem(layout2, name2, this.icon2, subName2, list.get(1), lifeBean);
                 } else {
-                    ViewUtils.setVisibility(View.INVISIBLE, layout2, layout3, name4);
+                    ViewUtils.setVisibility(View.INVISIBLE, layout2, layout3, layout4);
                 }
                 if (list.size() > 2) {
                     bindItem(layout3, this.name3, icon3, subName3, list.get(2), lifeBean);
