@@ -10,8 +10,8 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsBean;
 
-import app.weather.support.BeanValidator;
-import app.weather.support.core.data.common.ViewHelper;
+import com.drarorix.core.framework.BaseBean;
+import app.weather.support.ViewHelper;
 
 /**
  * Binds a privacy-settings row that opens a route when tapped. It has no switch.
@@ -27,7 +27,7 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
 
     @Override
     protected void bindData(PrivacySettingsBean.Item data) {
-        if (!BeanValidator.isValid(data)) {
+        if (!BaseBean.isValidate(data)) {
             return;
         }
         ViewHelper.setText(titleView, data.getTitle());
