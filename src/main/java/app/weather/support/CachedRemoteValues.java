@@ -15,7 +15,7 @@ class CachedRemoteValues {
 
     static boolean obtainBoolean(String key,
                                  boolean defaultValue,
-                                 ValueProvider<Boolean> provider) {
+                                 ValueSupplier<Boolean> provider) {
         // An empty or null key returns the default without calling the provider or storing
         // anything.
         if (TextUtils.isEmpty(key)) {
@@ -28,7 +28,7 @@ class CachedRemoteValues {
             LogUtil.debug(TAG, key + "->obtain:" + cacheValue);
             return cacheValue;
         }
-        Boolean newValue = provider.provide();
+        Boolean newValue = provider.get();
         LogUtil.debug(TAG, key + " newValue:" + newValue);
         // The key is marked obtained whatever the provider returned, so the provider is never
         // called again for it.
@@ -39,7 +39,7 @@ class CachedRemoteValues {
 
     static String obtainString(String key,
                                String defaultValue,
-                               ValueProvider<String> provider) {
+                               ValueSupplier<String> provider) {
         if (TextUtils.isEmpty(key)) {
             LogUtil.debug(TAG, "key is valid");
             return defaultValue;
@@ -50,7 +50,7 @@ class CachedRemoteValues {
             LogUtil.debug(TAG, key + "->obtain:" + cacheValue);
             return cacheValue;
         }
-        String newValue = provider.provide();
+        String newValue = provider.get();
         LogUtil.debug(TAG, key + " newValue:" + newValue);
         BooleanStore.updateBooleanValue(key + OBTAINED_SUFFIX, true);
         // An empty result stores this call's default. Later calls return that stored default even

@@ -9,6 +9,9 @@ import android.view.Window;
 
 import androidx.annotation.FloatRange;
 
+import com.calrito.sunny.utils.DeviceUtils;
+import com.drarorix.core.framework.BaseApplication;
+
 public class ViewPaintUtils {
 
     /**
@@ -42,7 +45,7 @@ public class ViewPaintUtils {
         // A null or non-VISIBLE view falls back to the screen center, because its window position
         // would be meaningless.
         if (view == null || view.getVisibility() != View.VISIBLE) {
-            return new int[]{ScreenUtils.getScreenWidth() / 2, ScreenUtils.getScreenHeight() / 2};
+            return new int[]{DeviceUtils.getScreenWidth() / 2, DeviceUtils.getScreenHeight(BaseApplication.getContext()) / 2};
         }
         view.getLocationInWindow(location);
         return location;
@@ -81,7 +84,7 @@ public class ViewPaintUtils {
                 }
             }
         }
-        return new Pair<>(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+        return new Pair<>(DeviceUtils.getScreenWidth(), DeviceUtils.getScreenHeight(BaseApplication.getContext()));
     }
 
     public static void setViewsAlpha(@FloatRange(from = 0.0, to = 1.0) float alpha, View... views) {
