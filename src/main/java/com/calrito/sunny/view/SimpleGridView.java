@@ -128,6 +128,7 @@ public abstract class SimpleGridView<T, V extends SimpleGridView.ViewHolder> ext
             // setData is called again.
             mList.clear();
             mList.addAll(list);
+            setVisibility(VISIBLE);
             notifyView();
         } else {
             // An empty list hides the grid and drops its children; mList keeps its previous
