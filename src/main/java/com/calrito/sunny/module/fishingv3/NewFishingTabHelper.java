@@ -19,7 +19,7 @@ import com.calrito.sunny.module.weather.fifteendays.view.BaseTypeLayout;
 import com.calrito.sunny.module.weather.lifeindex.entity.LifeIndexEntity;
 import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.ViewUtils;
-import com.calrito.sunny.widget.viewpager.SafeViewPager;
+import com.calrito.sunny.view.viewpager.SafeViewPager;
 
 import app.weather.support.AppState;
 import app.weather.support.AreaRepository;

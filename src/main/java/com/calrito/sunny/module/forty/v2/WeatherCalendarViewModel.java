@@ -37,7 +37,7 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
     private static final String CACHE_TIME_KEY_PREFIX = "weather_calendar_cache_time";
 
     @Override
-    public void fetchData(String... params) {
+    public void loadData(String... params) {
         // Requires at least one param. params[0] is the area code, and it is suffixed onto both
         // prefixes so every area gets its own cache entry and its own timestamp.
         final String areaCode = params[0];
