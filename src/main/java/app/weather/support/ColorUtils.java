@@ -1,7 +1,6 @@
 package app.weather.support;
 
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 /**
@@ -37,10 +36,6 @@ public class ColorUtils extends ResourceUtils {
      */
     public static int withAlpha(String alphaHex, int color) {
         return (Integer.parseInt(alphaHex, 16) << 24) | (toColor(color) & 0xFFFFFF);
-    }
-
-    public static int withAlpha(String alphaHex, String color) {
-        return withAlpha(alphaHex, Color.parseColor(color));
     }
 
     public static GradientDrawable createRoundDrawable(float radiusDp, int color) {

@@ -75,7 +75,7 @@ public class FishingDetailHelper {
     }
 
     public static CharSequence styleWithUnit(String primaryText, int unitRes) {
-        String unit = TextResUtils.getText(unitRes);
+        String unit = TextResUtils.getString(unitRes);
         return buildStyledText(primaryText, unit);
     }
 

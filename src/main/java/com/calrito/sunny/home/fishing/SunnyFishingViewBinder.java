@@ -42,7 +42,7 @@ public class SunnyFishingViewBinder extends BaseViewBinder<WellOneDayBean> {
         if (fishBean instanceof SunnyFishingBean) {
             SunnyFishingBean bean = (SunnyFishingBean) fishBean;
             final int fishingIndex = bean.getFishingIndex();
-            final int strongColor = ResourceUtils.getColor(FishingIndexStyles.getStyle(fishingIndex));
+            final int strongColor = ResourceUtils.getColor(FishingIndexStyles.getLevelColorRes(fishingIndex));
             ViewUtils.setText(titleView, bean.getFishingTitle());
             ViewUtils.setText(descView, bean.getFishingDesc());
             if (proView != null) {

@@ -683,7 +683,7 @@ public class AddCityActivity extends BaseActivity {
     /**
      * Finishes the given activity once an area has been added. It does nothing at all, not even
      * finishing, when the activity is null or no user token is stored. With backBeforeFlag set, it
-     * posts AreaChangedEvent and then notifies either the widget or the default-city fragment.
+     * posts CurrentAreaChangedEvent and then notifies either the widget or the default-city fragment.
      * Otherwise it brings up WayFrogMainActivity with the new area id.
      */
     public static void finishWithAreaId(Activity activity, String areaId) {
@@ -698,7 +698,7 @@ public class AddCityActivity extends BaseActivity {
         }
 
         if (backBeforeFlag) {
-            EventDispatcher.getInstance().post(new EventMessages.AreaChangedEvent(areaId));
+            EventDispatcher.getInstance().post(new EventMessages.CurrentAreaChangedEvent(areaId));
             // This is posted, so it runs only after this method has already called finish on the
             // activity.
             new Handler(Looper.getMainLooper()).post(new Runnable() {

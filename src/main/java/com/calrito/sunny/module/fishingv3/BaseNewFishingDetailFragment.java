@@ -124,10 +124,10 @@ public abstract class BaseNewFishingDetailFragment extends BaseFragment {
 
         WeatherCardView cardView = ServiceLocator.getRemoteService().getWeatherCardView();
         if (cardView != null) {
-            cardView.setHeaderView(BitmapUtils.snapshotView(root));
+            cardView.setHeaderView(BitmapUtils.fromView(root));
             configureHeader(cardView);
 
-            cardView.addItems(BitmapUtils.createItemDecorations(
+            cardView.addItems(BitmapUtils.createItemBitmaps(
                     recyclerView, DeviceUtils.getScreenWidth(), 0
             ));
 

@@ -73,7 +73,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
         if (fishingIndexBean != null) {
             int index = fishingIndexBean.getIndex();
             indexEntity.setIndex(index);
-            indexEntity.setColor(FishingIndexStyles.getIndexColor(index));
+            indexEntity.setColor(FishingIndexStyles.getLevelColorRes(index));
 
             int indexDrawableRes = FishingIndexStyles.getIndexIconRes(index);
             indexEntity.setIndexResId(indexDrawableRes);

@@ -195,7 +195,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             // Only a location area gets an icon. Any other area passes null, which clears an icon
             // set earlier.
             if (isLocationArea()) {
-                drawable = DrawableHelper.getDrawableRes(LocationPermissionUtils.isGranted() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white);
+                drawable = DrawableHelper.getDrawable(LocationPermissionUtils.isGranted() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white);
             }
             // The full name is used first. The short name is the fallback when the full name is
             // empty.
@@ -227,7 +227,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
                     .build());
 
             // 截图应用
-            weatherCardView.setShareImage(BitmapUtils.captureView(mContainer));
+            weatherCardView.setShareImage(BitmapUtils.fromView(mContainer));
             // The gradient is screen width by 600dp, whatever the content height is.
             weatherCardView.setBackgroundDrawable(BitmapUtils.createGradient(R.color.color_FF6989AF,
                     DeviceUtils.getScreenWidth(),

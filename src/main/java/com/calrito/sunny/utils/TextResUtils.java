@@ -1,0 +1,9 @@
+package com.calrito.sunny.utils;
+
+import app.weather.support.ResourceUtils;
+
+/**
+ * Another name of {@link ResourceUtils}, used by part of the code.
+ */
+public class TextResUtils extends ResourceUtils {
+}
