@@ -105,7 +105,7 @@ public class SunnyTempTrendView extends LinearLayout {
                     // than the input list.
                     if (!TextUtils.isEmpty(dayItem.getWeather())) {
                         SunnyTempTrendBean tempTrendBean = new SunnyTempTrendBean();
-                        // Raw temperatures pass through NumberParser.normalize before they are
+                        // Raw temperatures pass through NumberParser.parseInt before they are
                         // stored as ints.
                         tempTrendBean.setDayTemp(NumberParser.parseInt(dayItem.getDayTemp()));
                         tempTrendBean.setNightTemp(NumberParser.parseInt(dayItem.getNightTemp()));

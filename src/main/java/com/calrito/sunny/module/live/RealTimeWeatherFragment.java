@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.framework.BundleBuilder;
+import com.cys.container.activity.BundleBuilder;
 import com.drarorix.core.framework.StackHostActivity;
 import com.haibin.calendarview.LunarCalendar;
 import com.calrito.sunny.R;
@@ -139,7 +139,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             public void onClick(View v) {
 
                // The route is built with no extras, so the AQI page gets no area id from here.
-               RouteNavigator.create("aqi").build().navigate();
+               RouteNavigator.create("aqi").navigate();
 
             }
         });
