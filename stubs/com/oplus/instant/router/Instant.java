@@ -1,12 +1,9 @@
-// Stand-in for the oplus instant-app SDK's Instant router (not served): only the FromBuilder
-// contract that the app's JsonFromBuilder implements.
+// Plain stand-in for the oplus instant-app router SDK (com.oplus.instant.router), not served:
+// only the "from" builder that the app extends.
 package com.oplus.instant.router;
 
 public class Instant {
 
-    /**
-     * Builds the "from" text that tells an instant app where it was opened from.
-     */
     public abstract static class FromBuilder {
         public abstract String build();
 

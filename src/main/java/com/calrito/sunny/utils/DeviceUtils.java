@@ -89,14 +89,13 @@ public class DeviceUtils {
         return isBrand("vivo", "iqoo");
     }
 
-    /** OPPO-family phones (OPPO, realme, OnePlus). */
+    /** The brands whose systems restrict background work and prompts: vivo and OPPO. */
     public static boolean isSpecialDevice() {
-        return isBrand("oppo", "realme", "oneplus");
+        return isVivo() || isBrand("oppo", "realme", "oneplus");
     }
 
-    /** The brands whose prompts are limited: vivo and the OPPO family. */
     public static boolean isLimitedDevice() {
-        return isVivo() || isSpecialDevice();
+        return isSpecialDevice();
     }
 
     /** Android 13 and later, where the system limits prompts. */
