@@ -2,6 +2,7 @@ package app.weather.support;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
@@ -9,32 +10,38 @@ import androidx.core.content.ContextCompat;
 import com.drarorix.core.framework.BaseApplication;
 
 /**
- * Location permission: the system's grant, and the user's last answer to our request.
+ * Remembers the answers to the location-permission prompt. The system stops showing the prompt
+ * after two denials, so a third request is not made.
  */
 public class PermissionCache {
-    private static final String DENIED_TIME_KEY = "location_permission_denied_time";
+    private static final String PREFS = "location_permission_cache";
+    private static final String KEY_DENIED_COUNT = "denied_count";
+    private static final int MAX_DENIALS = 2;
 
-    public static boolean isGranted() {
-        Context context = BaseApplication.getAppContext();
+    private static SharedPreferences prefs() {
+        return BaseApplication.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public static void setGranted(boolean granted) {
+        int count = granted ? 0 : prefs().getInt(KEY_DENIED_COUNT, 0) + 1;
+        prefs().edit().putInt(KEY_DENIED_COUNT, count).apply();
+    }
+
+    public static boolean hasLocationPermission() {
+        Context context = BaseApplication.getContext();
         return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /**
-     * Records the user's answer; a refusal is remembered with its time.
-     */
-    public static void setGranted(boolean granted) {
-        SharedPrefsProvider.getInstance().putLong(DENIED_TIME_KEY, granted ? 0L : System.currentTimeMillis());
+    public static boolean isGranted() {
+        return hasLocationPermission();
     }
 
     public static boolean isDenied() {
-        return SharedPrefsProvider.getInstance().getLong(DENIED_TIME_KEY, 0L) > 0;
+        return !hasLocationPermission() && prefs().getInt(KEY_DENIED_COUNT, 0) > 0;
     }
 
-    /**
-     * After a refusal the app asks again only when two days have passed.
-     */
     public static boolean canRequestAgain() {
-        return DateUtils.isOlderThan(SharedPrefsProvider.getInstance().getLong(DENIED_TIME_KEY, 0L), 2L * DateUtils.MILLIS_PER_DAY);
+        return hasLocationPermission() || prefs().getInt(KEY_DENIED_COUNT, 0) < MAX_DENIALS;
     }
 }
