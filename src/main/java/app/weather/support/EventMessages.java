@@ -1,5 +1,7 @@
 package app.weather.support;
 
+import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
+
 /**
  * Events posted through EventDispatcher.
  */
@@ -27,6 +29,28 @@ public class EventMessages {
 
         public ToggleEvent(boolean enabled) {
             this.enabled = enabled;
+        }
+    }
+
+    /** The weather fetched for one area. */
+    public static class WeatherResult {
+        public static final String KEY = "weather_result";
+
+        public final String areaKey;
+        public final IndexWeather weather;
+        public final boolean main;
+        public final String requestFrom;
+
+        public WeatherResult(String areaKey, IndexWeather weather, boolean main, String requestFrom) {
+            this.areaKey = areaKey;
+            this.weather = weather;
+            this.main = main;
+            this.requestFrom = requestFrom;
+        }
+
+        @Override
+        public String toString() {
+            return "WeatherResult{areaKey=" + areaKey + ", main=" + main + ", requestFrom=" + requestFrom + ", weather=" + weather + "}";
         }
     }
 }
