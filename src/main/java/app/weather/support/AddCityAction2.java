@@ -62,10 +62,10 @@ public class AddCityAction2 extends AddCityBase {
             }
             // Sent for every level once an entity exists, including level 2, which opens nothing
             // here.
-            StatsEventBuilder
+            StatsEvent
                     .create("tianjiachengshi_guoneichengshi")
                     .put("level", getLevelName(getType()))
-                    .send();
+                    .report();
         }
     }
 

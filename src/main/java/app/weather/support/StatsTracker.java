@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public class StatsTracker {
 
-    public static void onEvent(String eventId) {
+    public static void trackEvent(String eventId) {
         MobclickAgent.onEvent(BaseApplication.getAppContext(), eventId);
     }
 
-    public static void onEvent(String eventId, Map<String, ?> params) {
+    public static void trackEvent(String eventId, Map<String, ?> params) {
         Map<String, Object> values = new HashMap<>();
         if (params != null) {
             values.putAll(params);

@@ -16,7 +16,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.utils.ViewUtils;
 
 import app.weather.support.ResourceUtils;
-import app.weather.support.StatsEventBuilder;
+import app.weather.support.StatsEvent;
 import app.weather.support.TextSizeAdapter;
 import app.weather.support.ScaleSettings;
 import app.weather.support.ViewHelper;
@@ -67,7 +67,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
     }
 
     private void trackEvent(String event, String value) {
-        StatsEventBuilder.create(EVENT_PAGE).put(event, value).send();
+        StatsEvent.create(EVENT_PAGE).put(event, value).report();
     }
 
     /**
