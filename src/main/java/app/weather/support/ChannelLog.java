@@ -1,9 +1,7 @@
 package app.weather.support;
 
-import android.util.Log;
-
-public class ChannelLog {
-    public static void log(String tag, String message) {
-        Log.d(tag, message);
-    }
+/**
+ * Another name of {@link Logger}, used by part of the code.
+ */
+public class ChannelLog extends Logger {
 }

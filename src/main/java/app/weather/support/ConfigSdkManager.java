@@ -763,7 +763,7 @@ public class ConfigSdkManager {
         if (TextUtils.isEmpty(commonFunctionsJson)) {
             return null;
         }
-        return JsonUtils.fromJsonList(commonFunctionsJson, WeaSunnyCommonFunctionEntity.class);
+        return JsonUtils.parseList(commonFunctionsJson, WeaSunnyCommonFunctionEntity.class);
     }
 
     public static String getHomeSjyText() {

@@ -1,20 +1,7 @@
 package app.weather.support;
 
-import android.os.Build;
-
 /**
- * Brand checks on the device's manufacturer.
+ * Another name of {@link com.calrito.sunny.utils.DeviceUtils}, used by part of the code.
  */
-public class DeviceUtils {
-
-    public static boolean isVivo() {
-        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
-    /**
-     * The brands whose systems restrict background work: vivo and oppo.
-     */
-    public static boolean isSpecialDevice() {
-        return isVivo() || "oppo".equalsIgnoreCase(Build.MANUFACTURER);
-    }
+public class DeviceUtils extends com.calrito.sunny.utils.DeviceUtils {
 }

@@ -12,4 +12,8 @@ public class PrefsHelper {
     public static void putString(String key, String value) {
         SharedPrefsProvider.getInstance().putString(key, value);
     }
+
+    public static boolean getBoolean(String key, boolean defValue) {
+        return SharedPrefsProvider.getInstance().getBoolean(key, defValue);
+    }
 }

@@ -1,9 +1,7 @@
 package app.weather.support;
 
-import android.util.Log;
-
-public class SdkLog {
-    public static void log(String tag, String message) {
-        Log.i(tag, message);
-    }
+/**
+ * Another name of {@link Logger}, used by part of the code.
+ */
+public class SdkLog extends Logger {
 }
