@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import app.weather.support.ColorUtils;
