@@ -69,7 +69,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
 
                 // selectedIndex must match the order in which configure() adds items: 0 is half
                 // transparent, 1 lake, 2 wash and 3 grass. An unknown or empty key selects 0.
-                String styleKey = WidgetHelper.getSkinKey();
+                String styleKey = WidgetHelper.getCurrentSkinType();
                 int selectedIndex = 0;
                 if ("widget_grass_key".equals(styleKey)) {
                     selectedIndex = 3;
