@@ -51,7 +51,7 @@ public class AddCityAction extends AddCityBase {
         } else if (getType() == 2) {
             DBMenuAreaEntity areaEntity = getArea();
             if (areaEntity != null) {
-                AreaManager.getInstance().addAndSelectArea(activity, areaEntity);
+                AreaRepository.getInstance().addAndSelectArea(activity, areaEntity);
                 AddCityActivity.finishWithAreaId(activity, areaEntity.getAreaId());
             }
         }

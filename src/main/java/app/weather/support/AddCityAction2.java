@@ -57,7 +57,7 @@ public class AddCityAction2 extends AddCityBase {
                         .putString("paramCItyId", menuAreaEntity.getAreaId()));
             } else if (getType() == 3) {
                 // A town is added and selected directly, with no picker.
-                AreaManager.getInstance().addAndSelectArea(activity, menuAreaEntity);
+                app.weather.support.AreaRepository.getInstance().addAndSelectArea(activity, menuAreaEntity);
                 AddCityActivity.finishWithAreaId(activity, menuAreaEntity.getAreaId());
             }
             // Sent for every level once an entity exists, including level 2, which opens nothing

@@ -31,7 +31,7 @@ public class AiVideoLauncher {
     private static final String VOLUME_OPT_KEY = "volume_opt";
 
     private static String buildAreaIds() {
-        List<DBMenuAreaEntity> areas = AreaManager.getInstance().getAreas();
+        List<DBMenuAreaEntity> areas = AreaRepository.getInstance().getAreas();
         StringBuilder builder = new StringBuilder();
         for (DBMenuAreaEntity entity : areas) {
             if (entity == null) {
@@ -149,7 +149,7 @@ public class AiVideoLauncher {
             return;
         }
 
-        DBMenuAreaEntity area = AreaManager.getInstance().getCurrentArea();
+        DBMenuAreaEntity area = AreaRepository.getInstance().getCurrentArea();
         if (area == null) {
             return;
         }

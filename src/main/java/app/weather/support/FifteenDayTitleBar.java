@@ -51,7 +51,7 @@ public class FifteenDayTitleBar extends BaseTitleBar {
 
             // A confirmed location for the same coordinates overrides the displayed name; the two
             // text fields are passed empty, so only latitude and longitude are supplied.
-            LocationConfirmEvent locationConfirmEvent = entity.getLocationInfo() == null ? null : AreaManager.loadConfirmedLocation(new LocationInfoEntity(entity.getLocationInfo().getLatitude(), entity.getLocationInfo().getLongitude(), "", ""));
+            LocationConfirmEvent locationConfirmEvent = entity.getLocationInfo() == null ? null : AreaRepository.loadConfirmedLocation(new LocationInfoEntity(entity.getLocationInfo().getLatitude(), entity.getLocationInfo().getLongitude(), "", ""));
             if (locationConfirmEvent != null) {
                 areaDisplay = locationConfirmEvent.getFullDisPlayName();
             }
@@ -97,7 +97,7 @@ public class FifteenDayTitleBar extends BaseTitleBar {
             WeatherCardView weatherCardView = ServiceLocator.getRemoteService().getWeatherCardView();
             if (weatherCardView != null) {
                 // With areaEntity still null, the location flag is false.
-                ShareImageHelper.ShareImageBuilder shareImageBuilder = ShareImageHelper.create(AreaManager.getDisplayName(areaEntity))
+                ShareImageHelper.ShareImageBuilder shareImageBuilder = ShareImageHelper.create(AreaRepository.getDisplayName(areaEntity))
                         .setLocation(areaEntity != null && areaEntity.isLocation())
                         .setLocationIcons(R.drawable.ic_location_white, R.drawable.drawable_location_error_white)
                         .setLocationTextColor(ResourceUtils.getColor(com.kwad.sdk.R.color.white))

@@ -107,8 +107,8 @@ public class SlidingLocationDispatcher {
         }
         // The previous id is read before addAndSelectArea replaces it, so CurrentAreaChangedEvent
         // carries the old area.
-        String lastAreaId = AreaManager.getInstance().getCurrentAreaId();
-        AreaManager.getInstance().addAndSelectArea(BaseApplication.getContext(),
+        String lastAreaId = AreaRepository.getInstance().getCurrentAreaId();
+        AreaRepository.getInstance().addAndSelectArea(BaseApplication.getContext(),
                 new DBMenuAreaEntity(area));
         EventDispatcher.getInstance().post(new EventMessages.AreaListChangedEvent());
         EventDispatcher.getInstance().post(new EventMessages.CurrentAreaChangedEvent(lastAreaId));

@@ -9,7 +9,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.data.remote.model.weather.compat.NowWeather;
 
-import app.weather.support.AreaManager;
+import app.weather.support.AreaRepository;
 import app.weather.support.ResourceUtils;
 import app.weather.support.ShareBackgroundHelper;
 
@@ -77,8 +77,8 @@ public class SunnyRealTimeWeatherViewBinder extends BaseViewBinder<WellOneDayBea
 
     @Override
     protected void onViewClick(View view, WellOneDayBean bean) {
-        // Any tap on the row opens the live page for the area AreaManager reports as current.
-        RouteNavigator.create("live").withDefaultAnim().withAreaId(AreaManager.getInstance().getCurrentAreaId()).navigate();
+        // Any tap on the row opens the live page for the area AreaRepository reports as current.
+        RouteNavigator.create("live").withDefaultAnim().withAreaId(AreaRepository.getInstance().getCurrentAreaId()).navigate();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.module.fishingv2.bean.WeaSunnyFishingBean;
 import com.calrito.sunny.utils.NetworkUtils;
 
-import app.weather.support.base.core.util.ApiObserver;
+import app.weather.support.ApiObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

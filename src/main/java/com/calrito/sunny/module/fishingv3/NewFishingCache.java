@@ -106,7 +106,7 @@ public class NewFishingCache {
         }
         long cacheTime = entity.getCacheTime();
         DBMenuAreaEntity areaEntity = AreaRepository.getInstance().getCurrentArea();
-        WeaSunnyWeatherEntity weaSunnyWeatherEntity = WeatherCache.getInstance().getWeather(areaEntity);
+        WeaSunnyWeatherEntity weaSunnyWeatherEntity = WeatherCache.getInstance().getWeatherEntity(areaEntity);
         long lastRealWeatherVersion = weaSunnyWeatherEntity == null ? 0 : weaSunnyWeatherEntity.getDataVersion();
 
         return cacheTime > lastRealWeatherVersion && DateUtils.isToday(cacheTime);

@@ -22,7 +22,7 @@ import com.calrito.sunny.module.fishingv3.entity.NewFishingTabNetEntity;
 import com.calrito.sunny.utils.IconUtils;
 import com.calrito.sunny.utils.ViewUtils;
 
-import app.weather.support.AreaManager;
+import app.weather.support.AreaRepository;
 import app.weather.support.ColorUtils;
 import app.weather.support.EventMessages;
 import app.weather.support.PageTextStatistics;
@@ -119,7 +119,7 @@ public class NewFishingTabFragment extends BaseTabFragment {
 
     // Fresh when the last refresh was within 30 seconds and newer than the local weather data
     private boolean isCacheFresh() {
-        DBMenuAreaEntity currentArea = AreaManager.getInstance().getCurrentArea();
+        DBMenuAreaEntity currentArea = AreaRepository.getInstance().getCurrentArea();
         WeaSunnyWeatherEntity localEntity = WeatherCache.getInstance().getWeatherEntity(currentArea);
         long dataVersion = localEntity == null ? 0 : localEntity.getDataVersion();
         // Example: a refresh 20,000 ms ago is inside the 30,000 ms window, and one 31,000 ms ago
@@ -250,7 +250,7 @@ public class NewFishingTabFragment extends BaseTabFragment {
     }
 
     public void refreshArea() {
-        DBMenuAreaEntity curArea = AreaManager.getInstance().getCurrentArea();
+        DBMenuAreaEntity curArea = AreaRepository.getInstance().getCurrentArea();
 
         // Skips reloading when the area is unchanged and the last refresh is still fresh.
         if (isSameArea(curArea) && isCacheFresh()) {

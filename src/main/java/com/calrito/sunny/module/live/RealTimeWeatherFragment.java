@@ -48,7 +48,7 @@ import app.weather.support.WeatherCardView;
 import app.weather.support.LocationPermissionUtils;
 import app.weather.support.ColorUtils;
 import app.weather.support.StringUtils;
-import app.weather.support.AreaManager;
+import app.weather.support.AreaRepository;
 import app.weather.support.StatusBarUtils;
 
 import java.util.ArrayList;
@@ -215,7 +215,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         // The whole step is skipped when the service returns no card view.
         WeatherCardView weatherCardView = ServiceLocator.getRemoteService().getWeatherCardView();
         if (weatherCardView != null) {
-            ShareImageHelper.ShareImageBuilder builder = ShareImageHelper.create(AreaManager.getDisplayName(currentArea))
+            ShareImageHelper.ShareImageBuilder builder = ShareImageHelper.create(AreaRepository.getDisplayName(currentArea))
                     .setTitleSize(19)
                     .setTitleColor(ResourceUtils.getColor(R.color.white))
                     .setBackgroundColor(R.color.transparent);

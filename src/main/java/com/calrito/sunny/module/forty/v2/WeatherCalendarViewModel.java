@@ -13,7 +13,7 @@ import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
 import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.NetworkUtils;
 
-import lib.base.core.common.data.util.ApiObserver;
+import app.weather.support.ApiObserver;
 import app.weather.support.LongDataStore;
 import app.weather.support.ListUtils;
 import app.weather.support.Logger;
