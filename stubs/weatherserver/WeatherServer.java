@@ -266,6 +266,9 @@ public class WeatherServer {
         JsonObject tips = new JsonObject();
         tips.addProperty("desc", weather.contains("雨") ? "今天有雨，出门记得带伞"
                 : record.high - record.low >= 10 ? "昼夜温差较大，注意增减衣物" : "今天" + weather + "，" + record.low + "~" + record.high + "°");
+        if (weather.contains("雨")) {
+            tips.addProperty("url", "live");
+        }
         realTime.add("weatherTips", tips);
         return realTime;
     }
