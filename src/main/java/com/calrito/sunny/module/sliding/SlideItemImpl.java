@@ -17,7 +17,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.WeaSunnySlideCityWeatherEntity;
 import com.calrito.sunny.homepage.slidingmenu.AbsSlideItemView;
 import com.calrito.sunny.homepage.slidingmenu.SlideCityItemListener;
-import com.calrito.sunny.homepage.slidingmenu.WeatherCache;
+import app.weather.support.WeatherCache;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.ViewUtils;
