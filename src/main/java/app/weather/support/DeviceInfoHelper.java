@@ -83,7 +83,7 @@ public class DeviceInfoHelper {
         if (serverLaunchTime > 0) {
             firstLauncherTime = "";
             try {
-                firstLauncherTime = DcDateFormat.DATE_TIME.format(new Date(serverLaunchTime * 1000L));
+                firstLauncherTime = DateFormatHolder.DATE_TIME_FORMAT.format(new Date(serverLaunchTime * 1000L));
             } catch (Exception ignored) {
             }
         }
@@ -96,7 +96,7 @@ public class DeviceInfoHelper {
                     .getPackageInfo(DataCenterSdk.application.getPackageName(), 0).firstInstallTime;
                 String installTime = "";
                 try {
-                    installTime = DcDateFormat.DATE_TIME.format(new Date(firstInstallTime));
+                    installTime = DateFormatHolder.DATE_TIME_FORMAT.format(new Date(firstInstallTime));
                 } catch (Exception ignored) {
                 }
                 InstallInfo.realInstallTime = installTime;

@@ -54,7 +54,7 @@ public class StaticsInitializer {
 
                             @Override
                             public String getUmid() {
-                                return UmengIdHelper.getUmid();
+                                return UmengIdHelper.getUmengId();
                             }
 
                             @Override
