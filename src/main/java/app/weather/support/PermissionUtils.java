@@ -6,7 +6,7 @@ package app.weather.support;
  */
 public class PermissionUtils {
     public static boolean hasLocationPermission() {
-        return PermissionCache.hasLocationPermission();
+        return PermissionCache.isGranted();
     }
 
     public static boolean shouldShowPermissionGuide() {

@@ -113,10 +113,10 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                 LoginGuide.showGuide((Activity) view.getContext());
             }
         }else {
-            RouteNavigator.build("live")
-                    .withDefaultParams()
-                    .withArea(AreaRepository.getInstance().getCurrentArea())
-                    .start();
+            RouteNavigator.create("live")
+                    .withDefaultAnim()
+                    .withAreaId(AreaRepository.getInstance().getCurrentAreaId())
+                    .navigate();
         }
     }
 
@@ -144,7 +144,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
 
         audioView = getView(R.id.home_audio_view);
 
-        Drawable audioBackground = ColorUtils.createGradientWithRadius(R.color.color_46A1FF, R.color.weather_main_color, 17.5F);
+        Drawable audioBackground = ColorUtils.createGradient(R.color.color_46A1FF, R.color.weather_main_color, 17.5F);
         ViewHelper.setBackground(audioView, audioBackground);
 
         // Same gate as the item click. The guide comes first; otherwise the AI video plays into
@@ -191,7 +191,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
             audioView.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!BooleanStore.getBoolean(audioTipsShownKey, false)) {
+                    if (!BooleanStore.isTrue(audioTipsShownKey, false)) {
                         if (audioTipsPopup == null) {
                             audioTipsPopup = new AudioTipsPopup();
                         }
@@ -213,7 +213,7 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         });
                         // Stored only after show. Every later call finds it true and skips the
                         // popup.
-                        BooleanStore.putBoolean(audioTipsShownKey, true);
+                        BooleanStore.updateBooleanValue(audioTipsShownKey, true);
                     }
                 }
             });

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.lyb.widget.round.RoundedImageView;
 import com.cys.container.activity.BundleBuilder;
-import com.cys.container.activity.CysStackHostActivity;
+import com.drarorix.core.framework.StackHostActivity;
 import com.cys.container.fragment.CysSimpleTitleFragment;
 import com.calrito.sunny.R;
 import com.calrito.sunny.utils.ViewUtils;
@@ -19,7 +19,7 @@ import app.weather.support.ResourceUtils;
 import app.weather.support.StatsEventBuilder;
 import app.weather.support.TextSizeAdapter;
 import app.weather.support.ScaleSettings;
-import app.weather.support.core.data.common.ViewHelper;
+import app.weather.support.ViewHelper;
 
 /**
  * Page for choosing between standard and large display scale. The choice is saved only when the
@@ -100,7 +100,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
         final Bundle bundle = BundleBuilder.create()
                 .putInt(EXTRA_FROM, from)
                 .build();
-        CysStackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, bundle);
+        StackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, bundle);
     }
 
     public static void startWithBundle(Bundle bundle) {
@@ -111,7 +111,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
         } else {
             b = bundle;
         }
-        CysStackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, b);
+        StackHostActivity.start(BaseApplication.getContext(), AppScaleModeFragment.class, b);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
                 updateScaleViews(true);
             }
         });
-        ViewHelper.setOnClick(sureButton, new View.OnClickListener() {
+        ViewHelper.setOnClickListener(sureButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Save first, then report the chosen mode, then close the page.

@@ -20,10 +20,10 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.framework.viewmodel.Resource;
+import com.cys.container.viewmodel.Resource;
 import com.cys.core.ContextHolder;
 import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
@@ -131,7 +131,7 @@ public class WidgetConfigureActivity extends BaseActivity {
         Intent intent = new Intent(context, WidgetConfigureActivity.class);
         intent.putExtra(KEY_CHANGE_SKIN, true);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        ActivityLauncher.startActivity(context, intent);
+        ActivityStarter.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(R.anim.slide_in_bottom, R.anim.hiad_anim_fade_out);
         }
@@ -159,7 +159,7 @@ public class WidgetConfigureActivity extends BaseActivity {
                 // passed to the loader and returned in the result.
                 appWidgetId = extras.getInt(
                         AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-                Logger.d(TAG, "mAppWidgetId:" + appWidgetId);
+                Logger.debug(TAG, "mAppWidgetId:" + appWidgetId);
             }
         } else {
             // With no intent there is nothing to configure, so the current skin is reapplied and
@@ -181,7 +181,7 @@ public class WidgetConfigureActivity extends BaseActivity {
         if (mAlphaSeekBar != null) {
             mAlphaSeekBar.setProgress(progress);
         }
-        ViewUtils.setTextString(mTvSeekBarProgress,String.format("%s", progress) + "%");
+        ViewUtils.setText(mTvSeekBarProgress,String.format("%s", progress) + "%");
         TextViewHelper.setText(mTvTips, String.format(ResourceUtils.getString(R.string.widget_configure_tips), ResourceUtils.getString(R.string.app_name)));
         if (mAlphaSeekBar != null) {
             mAlphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -189,14 +189,14 @@ public class WidgetConfigureActivity extends BaseActivity {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Also fires for the initial setProgress call, before any adapter exists. That
                     // is why both adapters are null-checked.
-                    Logger.d(TAG, "onProgressChanged progress:" + progress + " fromUser:" + fromUser);
+                    Logger.debug(TAG, "onProgressChanged progress:" + progress + " fromUser:" + fromUser);
                     if (coverFlowAdapter != null) {
                         coverFlowAdapter.setItemAlpha(selectedIndex, progress);
                     }
                     if (pagerAdapter != null) {
                         pagerAdapter.setItemAlpha(selectedIndex, progress);
                     }
-                    ViewUtils.setTextString(mTvSeekBarProgress, String.format("%s", progress) + "%");
+                    ViewUtils.setText(mTvSeekBarProgress, String.format("%s", progress) + "%");
                     // Maps back to 0.0–1.0; for example, 35 becomes 0.35.
                     alphaValue = progress * 1.0f / 100;
                 }
@@ -360,7 +360,7 @@ public class WidgetConfigureActivity extends BaseActivity {
         pagerAdapter = new WidgetConfigurePagerAdapter(data.getList());
         if (mViewPager != null) {
             mViewPager.setAdapter(pagerAdapter);
-            mViewPager.setPageMargin(DeviceUtils.dp2px(15.0f));
+            mViewPager.setPageMargin(DeviceUtils.dpToPx(15.0f));
             mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -420,8 +420,8 @@ public class WidgetConfigureActivity extends BaseActivity {
             overridePendingTransition(R.anim.hiad_anim_fade_in, R.anim.slide_out_bottom);
             return;
         }
-        com.cys.container.activity.ArgumentsBuilder intentHelper = com.cys.container.activity.ArgumentsBuilder.create().put("fromKey", "startservice_widget_onenable")
-                .put("w_source", "wc");
+        com.cys.container.activity.BundleBuilder intentHelper = com.cys.container.activity.BundleBuilder.create().putString("fromKey", "startservice_widget_onenable")
+                .putString("w_source", "wc");
         WidgetService.startService(this, intentHelper.build());
         // App widget configuration must return RESULT_OK with EXTRA_APPWIDGET_ID; otherwise the
         // host discards the widget.

@@ -13,10 +13,10 @@ import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsBean;
 import com.calrito.sunny.view.SwitchButton;
 
 import app.weather.support.AdSdkManager;
-import app.weather.support.BeanValidator;
+import com.drarorix.core.framework.BaseBean;
 import app.weather.support.SharedPrefsProvider;
 import app.weather.support.StatsTracker;
-import app.weather.support.core.data.common.ViewHelper;
+import app.weather.support.ViewHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,8 +37,8 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
     }
 
     @Override
-    protected void onBindData(PrivacySettingsBean.Item data) {
-        if (!BeanValidator.isValid(data)) {
+    protected void bindData(PrivacySettingsBean.Item data) {
+        if (!BaseBean.isValidate(data)) {
             return;
         }
         ViewHelper.setText(titleView, data.getTitle());
@@ -59,7 +59,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
     }
 
     @Override
-    protected void onViewClick(View view, CysBaseMultiTypeBean<PrivacySettingsBean.Item> bean) {
+    protected void onViewClick(View view, CysBaseMultiTypeBean bean) {
         if (TextUtils.equals(clickTarget, "ad_program")) {
             if (switchView != null) {
                 // The new value is the inverse of what the switch shows. It is stored before the
@@ -69,7 +69,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
                 // The personalized state goes to GdtConfigHelper only when the
                 // "personalAdSwitchEffect" pref is true. An absent pref counts as false, so only
                 // AdSdkManager records the choice.
-                boolean personalAdSwitchEffect = SharedPrefsProvider.getPrefs().getBoolean("personalAdSwitchEffect", false);
+                boolean personalAdSwitchEffect = SharedPrefsProvider.getInstance().getBoolean("personalAdSwitchEffect", false);
                 if (personalAdSwitchEffect) {
                     GdtConfigHelper.setPersonalizedState(isChecked);
                 }
