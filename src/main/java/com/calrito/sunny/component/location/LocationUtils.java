@@ -48,7 +48,7 @@ public class LocationUtils {
         params.put("provider", String.valueOf(info.getSourceName()));
         params.put("code", String.valueOf(info.getErrorCode()));
         params.put("message", String.valueOf(info.getErrorMessage()));
-        StatsTracker.trackEvent(event, params);
+        StatsTracker.onEvent(event, params);
     }
 
     public static void reportSuccess(LocationErrorInfo info) {
@@ -58,6 +58,6 @@ public class LocationUtils {
         Map<String, String> params = new HashMap<>();
         params.put("provider", String.valueOf(info.getSourceName()));
         params.put("type", String.valueOf(info.getLocationType()));
-        StatsTracker.trackEvent("locationSuccess", params);
+        StatsTracker.onEvent("locationSuccess", params);
     }
 }

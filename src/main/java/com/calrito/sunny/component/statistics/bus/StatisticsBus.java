@@ -20,7 +20,7 @@ public class StatisticsBus {
         if (cityCode != null) {
             params.put("cityCode", cityCode);
         }
-        StatsTracker.trackEvent(event, params);
+        StatsTracker.onEvent(event, params);
     }
 
     public static void reportGuideClose() {
