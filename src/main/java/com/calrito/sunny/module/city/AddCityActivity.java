@@ -1426,7 +1426,7 @@ public class AddCityActivity extends BaseActivity {
 
     }
 
-    private void onSearchStateChanged(Resource value) {
+    private void onSearchStateChanged(Resource<?> value) {
         if (value == null) {
             return;
         }
