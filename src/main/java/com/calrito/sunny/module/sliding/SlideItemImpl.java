@@ -25,7 +25,7 @@ import com.calrito.sunny.utils.ViewUtils;
 import app.weather.support.ColorUtils;
 import app.weather.support.ListUtils;
 import app.weather.support.PermissionCache;
-import app.weather.support.core.data.common.AreaRepository;
+import app.weather.support.AreaRepository;
 import app.weather.support.ResourceUtils;
 import app.weather.support.StringUtils;
 import app.weather.support.ViewHelper;
