@@ -22,7 +22,7 @@ public class PermissionFlowController implements GuideController.GuideListener {
     public PermissionFlowController(FragmentActivity context, PermissionFlowCallback callback) {
         this.callback = callback;
 
-        addStep(new UserPolicyStep(context, this));
+        addStep(new PrivacyPolicyStep(context, this));
         addStep(new PermissionRequestStep(context, this));
     }
 
@@ -31,18 +31,18 @@ public class PermissionFlowController implements GuideController.GuideListener {
     }
 
     @Override
-    public void onClosePage() {
+    public void onDialogClosed() {
         if (callback != null) {
             callback.onClosePolicyPage();
         }
     }
 
     @Override
-    public boolean onStepFinished(String result) {
+    public boolean handle(String result) {
         GuideController step = ListUtils.getFirst(steps);
         if (step != null) {
             steps.remove(step);
-            step.start(result);
+            step.intercept(result);
         } else {
             if (callback != null) {
                 callback.onPermissionCompleted();

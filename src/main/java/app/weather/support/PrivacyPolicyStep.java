@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.calrito.sunny.utils.MainThreadUtils;
 import com.calrito.sunny.utils.PrivacyDialogHelper;
 
 class PrivacyPolicyStep extends GuideController {
@@ -15,18 +14,26 @@ class PrivacyPolicyStep extends GuideController {
 
     @CompileTimeMarker
     private void showPrivacyDialog() {
-        PrivacyDialogHelper.show(getActivity());
+        PrivacyDialogHelper.show(getActivity(), new ResultCallback3() {
+            @Override
+            public void onResult(String data) {
+                onDismissed();
+            }
+
+            @Override
+            public void onCancel() {
+                listener.terminate();
+            }
+        });
     }
 
     private boolean onIdleRequest() {
         showPrivacyDialog();
-        // onDismissed is posted right after the dialog is shown, not when it closes.
-        MainThreadUtils.post(() -> onDismissed());
         return false;
     }
 
     @Override
-    public void start(String result) {
+    public void intercept(String result) {
         // The result is cleared before the dialog is queued.
         setResult("");
         //主线程空闲时再执行
@@ -35,6 +42,6 @@ class PrivacyPolicyStep extends GuideController {
 
     @CompileTimeMarker
     private void onDismissed() {
-
+        finishIntercept();
     }
 }

@@ -9,14 +9,14 @@ import java.util.List;
 
 /**
  * Guides run one at a time in insertion order: notification, battery, then night mode. Each
- * handleResult call removes the head before running it.
+ * handle call removes the head before running it.
  */
 public class ReminderQueue implements GuideController.GuideListener {
     private List<GuideController> items = new ArrayList<>();
 
     @SuppressLint("CheckResult")
     public ReminderQueue(FragmentActivity activity) {
-        addItem(new NotificationGuideController(activity, this));
+        addItem(new NoticeGuideInterceptor(activity, this));
         addItem(new BatteryGuideController(activity, this));
         addItem(new NightModeGuideController(activity, this));
     }
@@ -26,22 +26,22 @@ public class ReminderQueue implements GuideController.GuideListener {
     }
 
     @Override
-    public boolean handleResult(String result) {
+    public boolean handle(String result) {
         GuideController item = ListUtils.getFirst(items);
         if (item != null) {
             items.remove(item);
-            item.execute(result);
+            item.intercept(result);
         }
         // Always false, whichever guide ran.
         return false;
     }
 
     @Override
-    public void onEmpty() {
+    public void onDialogClosed() {
     }
 
     /**
-     * Drops all pending guides; later handleResult calls do nothing.
+     * Drops all pending guides; later handle calls do nothing.
      */
     @Override
     public void terminate() {

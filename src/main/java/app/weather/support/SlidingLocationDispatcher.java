@@ -57,9 +57,9 @@ public class SlidingLocationDispatcher {
             return;
         }
 
-        if (LoginGuide.isNeeded()) {
+        if (LoginGuide.isSimpleMode()) {
             LogUtil.debug(TAG, "handle dl su");
-            LoginGuide.start(activity);
+            LoginGuide.show(activity);
             return;
         }
 

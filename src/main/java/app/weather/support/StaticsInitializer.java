@@ -36,7 +36,7 @@ public class StaticsInitializer {
      * ID and umid.
      */
     public static void init(Application application, boolean isSystemReinstall, boolean isFirstInstall) {
-        if (LoginGuide.isTouristMode()) {
+        if (LoginGuide.isSimpleMode()) {
             initTourist(application);
         } else {
             try {

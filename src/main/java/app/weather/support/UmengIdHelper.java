@@ -35,9 +35,9 @@ public class UmengIdHelper {
     }
 
     public static String getUmengId() {
-        // Logged-in users get an empty id, so sendIdsWithRetry always takes the retry path for
-        // them.
-        if (LoginGuide.isLogin()) {
+        // Users in simple mode (privacy policy not agreed) get an empty id, so sendIdsWithRetry
+        // always takes the retry path for them.
+        if (LoginGuide.isSimpleMode()) {
             return "";
         }
         // The id is cached in prefs. UMConfigure is queried only when the cache is empty and the

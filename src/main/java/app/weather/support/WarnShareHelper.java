@@ -77,7 +77,7 @@ public class WarnShareHelper {
     }
 
     private void reportEvent(String event, String warnId) {
-        StatisticsReporter.create(SCENE_MAIN_WARN_SHARE)
+        StatsEventBuilder.create(SCENE_MAIN_WARN_SHARE)
                 .put(event, warnId)
                 .send();
     }
@@ -119,7 +119,7 @@ public class WarnShareHelper {
         } else {
             showingWarnId = warnId;
             startCountdown(warnId, callback);
-            reportEvent(ACTION_SHOW, ACTION_SHOW);
+            reportEvent(ACTION_SHOW, warnId);
         }
     }
 

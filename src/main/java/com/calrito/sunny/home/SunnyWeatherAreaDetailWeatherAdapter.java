@@ -371,7 +371,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
         }
         List<WellOneDayBean> latestItems;
         // Simple users get only the space, header, tips and guide rows, with no ads.
-        if (LoginGuide.isSimpleUser()) {
+        if (LoginGuide.isSimpleMode()) {
             latestItems = buildSimpleItems(indexWeather, areaEntity);
         } else {
             latestItems = buildFullItems(indexWeather, areaEntity, adTag, visible, userCacheAd);

@@ -64,11 +64,11 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
             // While the login guide is still needed, the flag stays set. Each later bind shows the
             // guide again until playback can start.
             if(sunnyHeaderBean.isPlayWeatherVoice()){
-                if(LoginGuide.needShowGuide()){
+                if(LoginGuide.isSimpleMode()){
                     // Checks for a FragmentActivity but casts only to Activity. A context that is
                     // a plain Activity skips the guide.
                     if (audioView != null && audioView.getContext() instanceof FragmentActivity) {
-                        LoginGuide.showGuide((Activity) audioView.getContext());
+                        LoginGuide.show((Activity) audioView.getContext());
                     }
                 }else {
                     AiVideoLauncher.checkVolumeAndPlay(audioView,findCasingView(audioView.getContext()));
@@ -108,9 +108,9 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
      */
     @Override
     protected void onViewClick(View view, WellOneDayBean data) {
-        if(LoginGuide.needShowGuide()){
+        if(LoginGuide.isSimpleMode()){
             if (view != null && view.getContext() instanceof FragmentActivity) {
-                LoginGuide.showGuide((Activity) view.getContext());
+                LoginGuide.show((Activity) view.getContext());
             }
         }else {
             RouteNavigator.create("live")
@@ -152,9 +152,9 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
         ViewHelper.setOnClickListener(audioView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(LoginGuide.needShowGuide()){
+                if(LoginGuide.isSimpleMode()){
                     if (v != null && v.getContext() instanceof FragmentActivity) {
-                        LoginGuide.showGuide((Activity) v.getContext());
+                        LoginGuide.show((Activity) v.getContext());
                     }
                 }else {
                     AiVideoLauncher.checkVolumeAndPlay(v, findCasingView(v.getContext()));
@@ -202,9 +202,9 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
                         audioTipsPopup.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(LoginGuide.needShowGuide()){
+                                if(LoginGuide.isSimpleMode()){
                                     if (v != null && v.getContext() instanceof FragmentActivity) {
-                                        LoginGuide.showGuide((Activity) v.getContext());
+                                        LoginGuide.show((Activity) v.getContext());
                                     }
                                 }else {
                                     AiVideoLauncher.checkVolumeAndPlay(v, findCasingView(v.getContext()));

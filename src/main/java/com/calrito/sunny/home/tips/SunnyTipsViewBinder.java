@@ -59,13 +59,13 @@ public class SunnyTipsViewBinder extends BaseViewBinder<WellOneDayBean>
     {
         // The login check runs before any tip action. A user who needs to log in gets the guide,
         // even for a clickable tip.
-        if (LoginGuide.isNeedLogin())
+        if (LoginGuide.isSimpleMode())
         {
             // The guide is shown only when the context is a FragmentActivity. Any other context
             // drops the click without doing anything.
             if (itemView != null && itemView.getContext() instanceof FragmentActivity)
             {
-                LoginGuide.showLoginGuide((Activity) itemView.getContext());
+                LoginGuide.show((Activity) itemView.getContext());
             }
             return;
         }

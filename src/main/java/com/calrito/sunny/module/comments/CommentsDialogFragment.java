@@ -23,7 +23,7 @@ import com.calrito.sunny.utils.ViewUtils;
 
 /**
  * Dialog that asks for a store rating. The good button opens a store comment page, the other
- * button opens feedback, and only close or back reaches the dismiss listener.
+ * button opens feedback; every button and back reach the dismiss listener.
  */
 public class CommentsDialogFragment extends BaseDialogFragment {
 
@@ -116,8 +116,7 @@ public class CommentsDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Dismisses first, then notifies. The good and feedback buttons dismiss without notifying the
-     * listener.
+     * Dismisses first, then notifies.
      */
     @OnClick(R.id.dialog_comments_close)
     void closeDialog() {
@@ -129,7 +128,7 @@ public class CommentsDialogFragment extends BaseDialogFragment {
 
     @OnClick(R.id.dialog_comments_good)
     void toComments() {
-        dismiss();
+        closeDialog();
         // getActivity() may already be null after dismiss. CommentLauncher opens feedback in that
         // case.
         CommentLauncher.launch(getActivity());
@@ -137,7 +136,7 @@ public class CommentsDialogFragment extends BaseDialogFragment {
 
     @OnClick(R.id.dialog_comments_dis)
     void toFeedback() {
-        dismiss();
+        closeDialog();
         FeedbackLauncher.launch();
     }
 

@@ -31,7 +31,7 @@ public class SimpleUserGuideViewHolder extends BaseViewBinder<WellOneDayBean> {
     @Override
     protected void onViewClick(View view, WellOneDayBean data) {
         if (view != null && view.getContext() instanceof Activity) {
-            LoginGuide.showGuide((Activity) view.getContext());
+            LoginGuide.show((Activity) view.getContext());
         }
     }
 }

@@ -75,7 +75,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
      * other option gets the cccccc border, the unselected icon and the common text colour.
      */
     private void updateScaleViews(boolean isLarge) {
-        int standardResId = isLarge ? R.drawable.scale_standard : R.drawable.scale_large;
+        int standardResId = isLarge ? R.drawable.scale_large : R.drawable.scale_standard;
         ViewUtils.setImageResource(previewImage, standardResId);
 
         int standardBgResId = isLarge ? R.drawable.drawable_cccccc_s1dp_r8dp : R.drawable.drawable_0081ff_s1dp_r8dp;

@@ -2,6 +2,7 @@ package com.calrito.sunny.data.remote.model.weather;
 
 import android.text.TextUtils;
 
+import com.calrito.sunny.component.route.RouteNavigator;
 import com.drarorix.core.framework.BaseBean;
 
 /**
@@ -22,5 +23,12 @@ public class WeaSunnyWeatherTipsEntity extends BaseBean {
 
     public boolean isClickable() {
         return !TextUtils.isEmpty(url);
+    }
+
+    /** Opens the tip's page, when it has one. */
+    public void handleClick() {
+        if (isClickable()) {
+            RouteNavigator.create(url).navigate();
+        }
     }
 }
