@@ -11,17 +11,29 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.drarorix.core.framework.BaseApplication;
 
+import app.weather.support.WeatherNotificationFactory;
+
 /**
  * Notification permission state, the way to its settings page, and the tap intent of the app's
  * notifications.
  */
 public class NotificationHelper {
     public static final String EXTRA_ACTIVE_TYPE = "activeType";
+    public static final int WEATHER_NOTIFICATION_ID = 1;
     private static final String PREFS_NAME = "notification";
     private static final String KEY_PERMISSION_IGNORED = "permission_ignored";
 
     public static boolean isNotificationEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** Posts the weather notification again, e.g. after the default city changed. */
+    public static void refresh(Context context) {
+        if (context == null || !isNotificationEnabled(context)) {
+            return;
+        }
+        NotificationManagerCompat.from(context).notify(WEATHER_NOTIFICATION_ID,
+                new WeatherNotificationFactory().buildNotification(null, 0));
     }
 
     /** Remembers that the user declined to turn notifications on. */
