@@ -32,7 +32,7 @@ public class FishingDetailHelper {
 
     /**
      * Up to six items are built in a fixed order: wind, humidity, ultraviolet, visibility,
-     * pressure and AQI. An item is skipped when its value fails StringUtils.isValid. Invalid input
+     * pressure and AQI. An item is skipped when its value fails StringUtils.isNotEmpty. Invalid input
      * gives an empty list.
      */
     public static List<FishingDetail> buildFishingDetails(EDayInfoEntity eDayInfoEntity) {
@@ -75,7 +75,7 @@ public class FishingDetailHelper {
     }
 
     public static CharSequence styleWithUnit(String primaryText, int unitRes) {
-        String unit = TextResUtils.getText(unitRes);
+        String unit = TextResUtils.getString(unitRes);
         return buildStyledText(primaryText, unit);
     }
 
@@ -106,7 +106,7 @@ public class FishingDetailHelper {
     }
 
     public static boolean isValidValue(String str) {
-        // Besides StringUtils.isValid, this also rejects the literal "null" in any case and the
+        // Besides StringUtils.isNotEmpty, this also rejects the literal "null" in any case and the
         // text "暂无".
         return StringUtils.isNotEmpty(str) && !"null".equalsIgnoreCase(str) && !TextUtils.equals("暂无", str);
     }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import app.weather.support.ColorUtils;
@@ -70,7 +69,7 @@ public class ViewUtils {
         }
     }
 
-    public static void setTextRes(TextView textView, int stringRes) {
+    public static void setText(TextView textView, int stringRes) {
         if (textView != null) {
             textView.setText(stringRes);
         }

@@ -13,7 +13,7 @@ import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
 import app.weather.support.DateUtils;
 import com.calrito.sunny.utils.NetworkUtils;
 
-import lib.base.core.common.data.util.ApiObserver;
+import app.weather.support.ApiObserver;
 import app.weather.support.LongDataStore;
 import app.weather.support.ListUtils;
 import app.weather.support.Logger;
@@ -37,7 +37,7 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
     private static final String CACHE_TIME_KEY_PREFIX = "weather_calendar_cache_time";
 
     @Override
-    public void fetchData(String... params) {
+    public void loadData(String... params) {
         // Requires at least one param. params[0] is the area code, and it is suffixed onto both
         // prefixes so every area gets its own cache entry and its own timestamp.
         final String areaCode = params[0];

@@ -16,7 +16,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.utils.ViewUtils;
 
 import app.weather.support.ResourceUtils;
-import app.weather.support.StatsEventBuilder;
+import app.weather.support.StatsEvent;
 import app.weather.support.TextSizeAdapter;
 import app.weather.support.ScaleSettings;
 import app.weather.support.ViewHelper;
@@ -67,7 +67,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
     }
 
     private void trackEvent(String event, String value) {
-        StatsEventBuilder.create(EVENT_PAGE).put(event, value).send();
+        StatsEvent.create(EVENT_PAGE).put(event, value).report();
     }
 
     /**
@@ -75,7 +75,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
      * other option gets the cccccc border, the unselected icon and the common text colour.
      */
     private void updateScaleViews(boolean isLarge) {
-        int standardResId = isLarge ? R.drawable.scale_standard : R.drawable.scale_large;
+        int standardResId = isLarge ? R.drawable.scale_large : R.drawable.scale_standard;
         ViewUtils.setImageResource(previewImage, standardResId);
 
         int standardBgResId = isLarge ? R.drawable.drawable_cccccc_s1dp_r8dp : R.drawable.drawable_0081ff_s1dp_r8dp;
