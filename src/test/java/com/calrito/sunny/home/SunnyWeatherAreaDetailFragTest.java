@@ -1,0 +1,68 @@
+package com.calrito.sunny.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarorix.repository.api.user.UserAreaApi;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.calrito.sunny.R;
+import com.calrito.sunny.WeatherApp;
+import com.calrito.sunny.data.remote.WeatherServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+import app.weather.support.AppState;
+import app.weather.support.AreaRepository;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SunnyWeatherAreaDetailFragTest {
+    @Rule
+    public WeatherServerRule weatherServer = new WeatherServerRule(Clock.fixed(Instant.parse("2026-07-31T02:30:00Z"), ZoneOffset.UTC));
+
+    @Test
+    public void pageLoadsTheCitysWeatherAndBindsEveryRow() throws InterruptedException {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        UserAreaApi.getInstance().save(new DBMenuAreaEntity("101010100", "北京", "北京", false));
+        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SunnyWeatherAreaDetailFrag fragment = new SunnyWeatherAreaDetailFrag();
+        Bundle args = new Bundle();
+        args.putString(AppState.ArgKeys.KEY_AREA_ID, "101010100");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(list.getAdapter().getItemCount() > 10);
+        String temp = WeatherApp.getApi().requestWeather("101010100", null, null, null, null, null, null, null, "home")
+                .blockingFirst().getRealTime().getTemp();
+        TextView tempView = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_temp);
+        assertEquals(temp, tempView.getText().toString());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
