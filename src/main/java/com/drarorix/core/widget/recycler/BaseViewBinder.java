@@ -1,5 +1,6 @@
 package com.drarorix.core.widget.recycler;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,6 +37,10 @@ public abstract class BaseViewBinder<T> extends RecyclerView.ViewHolder {
 
     public View getView() {
         return itemView;
+    }
+
+    public Context getContext() {
+        return itemView.getContext();
     }
 
     /**

@@ -44,7 +44,7 @@ public class WellAdViewBinder extends BaseViewBinder<WellOneDayBean> {
         ExpressConfig config = new ExpressConfig.Builder()
                 .setActivity(activity)
                 .setAdName(entity.loadTag)
-                .setViewWidth(DeviceUtils.px2dp(getView().getContext(), DeviceUtils.getScreenWidth(getView().getContext())))
+                .setViewWidth(DeviceUtils.px2dp(getContext(), DeviceUtils.getScreenWidth(getContext())))
                 .setContainer(adContainer)
                 .setTag(adBean.getAdTag())
                 .cacheTag(entity.useCache ? CacheKeys.encode(entity.loadTag) : "")
