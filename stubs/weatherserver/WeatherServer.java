@@ -93,6 +93,9 @@ public class WeatherServer {
                 case "/weather/forty":
                     body = forty(query.get("areaId"), now(query));
                     break;
+                case "/voice/ai":
+                    body = voice(query.get("areaId"), now(query));
+                    break;
                 case "/sec/backup":
                     JsonObject backup = new JsonObject();
                     backup.addProperty("domain", getBaseUrl());
@@ -197,6 +200,17 @@ public class WeatherServer {
         forty.add("baseInfo", baseInfo(now));
         forty.add("dayForty", fortyDays(areaId, now.toLocalDate()));
         return forty;
+    }
+
+    /**
+     * The AI broadcast of an area: today's weather, temperatures and wind as one sentence.
+     */
+    private JsonObject voice(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        Record record = record(areaId, now.toLocalDate());
+        JsonObject voice = new JsonObject();
+        voice.addProperty("text", "今天" + day(record, now.toLocalDate()).get("longWholeWea2").getAsString() + "，"
+                + record.low + "到" + record.high + "度，" + record.windDir + record.windLevel + "。");
+        return voice;
     }
 
     private static JsonObject baseInfo(ZonedDateTime now) {
