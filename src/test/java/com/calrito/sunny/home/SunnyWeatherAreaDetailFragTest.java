@@ -38,23 +38,31 @@ public class SunnyWeatherAreaDetailFragTest {
     @Rule
     public WeatherServerRule weatherServer = new WeatherServerRule(Clock.fixed(Instant.parse("2026-07-31T02:30:00Z"), ZoneOffset.UTC));
 
-    @Test
-    public void pageLoadsTheCitysWeatherAndBindsEveryRow() throws InterruptedException {
-        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
-        UserAreaApi.getInstance().save(new DBMenuAreaEntity("101010100", "北京", "北京", false));
+    /** Shows the page of a saved city and waits for its request to end. */
+    private static SunnyWeatherAreaDetailFrag showPage(String areaId, String areaName) throws InterruptedException {
+        UserAreaApi.getInstance().save(new DBMenuAreaEntity(areaId, areaName, areaName, false));
         AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SunnyWeatherAreaDetailFrag fragment = new SunnyWeatherAreaDetailFrag();
         Bundle args = new Bundle();
-        args.putString(AppState.ArgKeys.KEY_AREA_ID, "101010100");
+        args.putString(AppState.ArgKeys.KEY_AREA_ID, areaId);
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        TextView stateView = fragment.getView().findViewById(R.id.tv_area_detail_state);
+        String loading = activity.getString(R.string.area_detail_loading);
+        for (int i = 0; i < 100 && loading.contentEquals(stateView.getText()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return fragment;
+    }
+
+    @Test
+    public void pageLoadsTheCitysWeatherAndBindsEveryRow() throws InterruptedException {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
         assertTrue(list.getAdapter().getItemCount() > 10);
         String temp = WeatherApp.getApi().requestWeather("101010100", null, null, null, null, null, null, null, "home")
                 .blockingFirst().getRealTime().getTemp();
@@ -64,5 +72,15 @@ public class SunnyWeatherAreaDetailFragTest {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void pageOfACityTheServerDoesNotKnowSaysLoadingFailed() throws InterruptedException {
+        SunnyWeatherAreaDetailFrag fragment = showPage("999999999", "无名");
+
+        TextView stateView = fragment.getView().findViewById(R.id.tv_area_detail_state);
+        assertEquals(fragment.getString(R.string.area_detail_failed), stateView.getText().toString());
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
