@@ -93,6 +93,9 @@ public class WeatherServer {
                 case "/weather/forty":
                     body = forty(query.get("areaId"), now(query));
                     break;
+                case "/voice/ai":
+                    body = voice(query.get("areaId"), now(query));
+                    break;
                 case "/sec/backup":
                     JsonObject backup = new JsonObject();
                     backup.addProperty("domain", getBaseUrl());
@@ -197,6 +200,17 @@ public class WeatherServer {
         forty.add("baseInfo", baseInfo(now));
         forty.add("dayForty", fortyDays(areaId, now.toLocalDate()));
         return forty;
+    }
+
+    /**
+     * The broadcast text of the area's weather today.
+     */
+    private JsonObject voice(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        Record record = record(areaId, now.toLocalDate());
+        JsonObject voice = new JsonObject();
+        voice.addProperty("text", "今天" + (record.dayWea.equals(record.nightWea) ? record.dayWea : record.dayWea + "转" + record.nightWea)
+                + "，气温" + record.low + "到" + record.high + "度，" + record.windDir + record.windLevel + "，空气质量指数" + record.aqi);
+        return voice;
     }
 
     private static JsonObject baseInfo(ZonedDateTime now) {

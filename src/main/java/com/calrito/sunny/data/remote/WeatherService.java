@@ -2,6 +2,7 @@ package com.calrito.sunny.data.remote;
 
 import com.calrito.sunny.data.remote.model.weather.WeaSunnySecBackupEntity;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
+import com.weather.voice.aivideo.bean.AIVoiceBean;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -24,4 +25,10 @@ public interface WeatherService {
      */
     @GET
     Observable<WeaSunnySecBackupEntity> getSecBackup(@Url String url);
+
+    /**
+     * The voice broadcast of an area's weather; areaIds lists all saved cities, joined by ",".
+     */
+    @GET("voice/ai")
+    Observable<AIVoiceBean> getAiVoice(@Query("areaId") String areaId, @Query("areaIds") String areaIds);
 }
