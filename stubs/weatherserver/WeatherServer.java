@@ -93,6 +93,9 @@ public class WeatherServer {
                 case "/weather/forty":
                     body = forty(query.get("areaId"), now(query));
                     break;
+                case "/weather/realtime":
+                    body = live(query.get("areaId"), now(query));
+                    break;
                 case "/voice/ai":
                     body = voice(query.get("areaId"), now(query));
                     break;
@@ -200,6 +203,58 @@ public class WeatherServer {
         forty.add("baseInfo", baseInfo(now));
         forty.add("dayForty", fortyDays(areaId, now.toLocalDate()));
         return forty;
+    }
+
+    /**
+     * The live page: current weather and air quality, and the rain of each of the next 120
+     * minutes.
+     */
+    private JsonObject live(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        Record record = record(areaId, now.toLocalDate());
+        JsonObject index = realTime(record, now);
+        JsonObject aqiDetail = aqi(record).getAsJsonObject("aqiDetail");
+        JsonObject realTime = new JsonObject();
+        realTime.add("temp", index.get("temp"));
+        realTime.add("weather", index.get("weather"));
+        realTime.add("weatherIcon", index.get("weatherIcon"));
+        realTime.add("isNight", index.get("night"));
+        realTime.add("windDircetion", index.get("windDirection"));
+        realTime.add("windLevel", index.get("windPower"));
+        realTime.add("humidity", index.get("humidity"));
+        realTime.add("pressure", index.get("pressure"));
+        realTime.addProperty("ultraviolet", String.valueOf(record.uv));
+        realTime.add("visibility", index.get("visibility"));
+        realTime.add("aqi", aqiDetail);
+        JsonObject aqi = aqi(record).getAsJsonObject("pollutantEntity");
+        aqi.add("aqi", aqiDetail);
+        JsonArray rainfall = new JsonArray();
+        String firstRain = null;
+        for (int minute = 0; minute < 120; minute++) {
+            ZonedDateTime time = now.plusMinutes(minute);
+            Record at = record(areaId, time.toLocalDate());
+            String weather = at.isNight(time.toLocalTime()) ? at.nightWea : at.dayWea;
+            float rate = weather.contains("雷阵雨") ? 6f : weather.contains("中雨") ? 5f : weather.contains("阵雨") ? 3f : weather.contains("小雨") ? 1f : 0f;
+            rainfall.add(rate);
+            firstRain = firstRain == null && rate > 0 ? weather : firstRain;
+        }
+        JsonArray levels = new JsonArray();
+        String[] names = {"小雨", "中雨", "大雨", "暴雨"};
+        float[] mins = {0.1f, 2.6f, 8.1f, 16f};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject level = new JsonObject();
+            level.addProperty("name", names[i]);
+            level.addProperty("min", mins[i]);
+            levels.add(level);
+        }
+        JsonObject precipitation = new JsonObject();
+        precipitation.addProperty("description", firstRain == null ? "未来两小时不会下雨" : "未来两小时有" + firstRain);
+        precipitation.add("rainfall", rainfall);
+        precipitation.add("rainLevel", levels);
+        JsonObject live = new JsonObject();
+        live.add("realTime", realTime);
+        live.add("aqi", aqi);
+        live.add("precipitation", precipitation);
+        return live;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.calrito.sunny.data.remote;
 
+import com.calrito.sunny.data.remote.model.weather.WeaSunnyRealTimeWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 
 import io.reactivex.Observable;
@@ -25,4 +26,10 @@ public interface WeatherApi {
                                                      @Query("city") String city,
                                                      @Query("district") String district,
                                                      @Query("source") String requestSource);
+
+    /**
+     * The live page of an area: the current weather, the air quality and the next two hours' rain.
+     */
+    @GET("weather/realtime")
+    Observable<WeaSunnyRealTimeWeatherEntity> requestRealTimeWeather(@Query("areaId") String areaId);
 }

@@ -1,0 +1,29 @@
+package com.calrito.sunny.data.remote.model.weather;
+
+import com.drarorix.core.framework.BaseBean;
+
+/**
+ * 实况页天气：实时天气、空气质量与分钟级降水
+ */
+public class WeaSunnyRealTimeWeatherEntity extends BaseBean {
+    private WeaSunnyRealTimeWeatherRealTimeEntity realTime;
+    private WeaSunnyRealTimeWeatherAqiEntity aqi;
+    private WeaSunnyPrecipitationEntity precipitation;
+
+    @Override
+    public boolean isAvailable() {
+        return BaseBean.isValidate(realTime);
+    }
+
+    public WeaSunnyRealTimeWeatherRealTimeEntity getRealTime() {
+        return realTime;
+    }
+
+    public WeaSunnyRealTimeWeatherAqiEntity getAqi() {
+        return aqi;
+    }
+
+    public WeaSunnyPrecipitationEntity getPrecipitation() {
+        return precipitation;
+    }
+}
