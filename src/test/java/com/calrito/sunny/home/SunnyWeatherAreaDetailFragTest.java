@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +19,7 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.data.remote.WeatherServerRule;
+import com.weather.voice.aivideo.view.AIVideoCasingView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,6 +76,29 @@ public class SunnyWeatherAreaDetailFragTest {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void voiceButtonShowsTheCitysBroadcastInTheHostsCasingView() throws InterruptedException {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+        AIVideoCasingView casingView = new AIVideoCasingView(fragment.getActivity());
+        casingView.setId(R.id.ai_video_casing_view);
+        fragment.getActivity().addContentView(casingView, new ViewGroup.LayoutParams(-1, -1));
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        // a device at normal volume: no low-volume prompt first
+        AudioManager audioManager = (AudioManager) fragment.getActivity().getSystemService(Context.AUDIO_SERVICE);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 8, 0);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.home_audio_view).performClick();
+        for (int i = 0; i < 100 && !casingView.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(casingView.isShowing());
+        String broadcast = ((TextView) casingView.getChildAt(0)).getText().toString();
+        assertTrue(broadcast, broadcast.startsWith("今天"));
     }
 
     @Test
