@@ -56,6 +56,7 @@ public class SunnyFishingViewBinder extends BaseViewBinder<WellOneDayBean> {
                 if (elementView != null) {
                     elementView.applyData(bean.getModels());
                 }
+                ViewUtils.setVisibility(View.VISIBLE, elementView);
             } else {
                 ViewUtils.setVisibility(View.GONE, elementView);
             }
