@@ -27,7 +27,7 @@ public class AppWidgetWeatherPublisher implements Publisher<IndexWeather> {
      * Throwable has no code field.
      */
     private void notifyError(Subscriber<? super IndexWeather> subscriber, long code, String msg) {
-        WidgetLog.info(LOG_TAG, "code:" + code + " msg:" + msg);
+        WidgetLog.log(LOG_TAG, "code:" + code + " msg:" + msg);
         if (subscriber == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class AppWidgetWeatherPublisher implements Publisher<IndexWeather> {
 
                     @Override
                     public void onSuccess(EventMessages.WeatherResult weatherResult) {
-                        WidgetLog.info(LOG_TAG, "event:" + weatherResult);
+                        WidgetLog.log(LOG_TAG, "event:" + weatherResult);
                         if (weatherResult == null || weatherResult.weather == null) {
                             // -1 is the local code for a null result or a missing weather payload.
                             notifyError(subscriber, -1, "data is valid");

@@ -114,6 +114,10 @@ public class WidgetHelper {
         prefs().edit().putLong(KEY_REFRESH_TIME + areaId, time).apply();
     }
 
+    public static long getRefreshTime(String areaId) {
+        return prefs().getLong(KEY_REFRESH_TIME + areaId, 0L);
+    }
+
     public static String getCurrentSkinType() {
         return prefs().getString(KEY_SKIN, "");
     }

@@ -1,0 +1,114 @@
+package com.calrito.sunny.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.job.JobScheduler;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.calrito.sunny.R;
+import com.calrito.sunny.component.appwidget.job.AppWidgetJobService;
+import com.calrito.sunny.data.remote.WeatherServerRule;
+import com.calrito.sunny.services.WidgetService;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import app.weather.support.AreaRepository;
+import app.weather.support.LongDataStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetRefreshTest {
+    @Rule
+    public WeatherServerRule weatherServer = new WeatherServerRule();
+
+    private Application app;
+    private ShadowAppWidgetManager widgets;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        widgets = shadowOf(AppWidgetManager.getInstance(app));
+        AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101010100", "北京", "北京", false));
+    }
+
+    private Intent nextService() {
+        return shadowOf(app).getNextStartedService();
+    }
+
+    /** Placing a widget sends its provider broadcasts, each of which starts the service. */
+    private void drainServices() {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (nextService() != null) {
+            // dropped
+        }
+    }
+
+    @Test
+    public void refreshClickFetchesWeatherIntoThePlacedWidget() {
+        int widgetId = widgets.createWidget(SunnyAppwidgetRecentlyThreeDayProvider.class, R.layout.appwidget_recently_three_day_light);
+        drainServices();
+
+        Intent click = new Intent("refreshWidgetClicked").putExtra("widget_id", widgetId).putExtra("widgetUserAction", "w6");
+        new WidgetUpdateReceiver().onReceive(app, click);
+        Intent service = nextService();
+        assertNotNull(service);
+        assertEquals("startservice_user_click", service.getStringExtra("fromKey"));
+        assertEquals("ra_w6", service.getStringExtra("w_source"));
+
+        Robolectric.buildService(WidgetService.class, service).create().startCommand(0, 1);
+        View view = widgets.getViewFor(widgetId);
+        TextView temp = view.findViewById(R.id.tv_widget_temp);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!temp.getText().toString().endsWith("°")) {
+            shadowOf(Looper.getMainLooper()).idle();
+            temp = widgets.getViewFor(widgetId).findViewById(R.id.tv_widget_temp);
+            if (System.currentTimeMillis() > deadline) {
+                break;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        View shown = widgets.getViewFor(widgetId);
+        assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
+        assertEquals("北京", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
+        // a placed widget keeps the background refresh going
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(1, scheduler.getAllPendingJobs().size());
+    }
+
+    @Test
+    public void broadcastsWithoutAWidgetAreDroppedAndOtherActionsWaitHalfAnHour() {
+        new WidgetUpdateReceiver().onReceive(app, new Intent("refreshWidgetClicked"));
+        assertNull(nextService());
+        AppWidgetJobService.scheduleWeatherUpdate(app);
+        assertTrue(((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().isEmpty());
+
+        widgets.createWidget(SunnyAppwidgetSmallProvider.class, R.layout.appwidget_recently_three_day_light);
+        drainServices();
+        new WidgetUpdateReceiver().onReceive(app, new Intent("android.intent.action.USER_PRESENT"));
+        assertEquals("ra_android.intent.action.USER_PRESENT", nextService().getStringExtra("w_source"));
+        new WidgetUpdateReceiver().onReceive(app, new Intent("android.intent.action.USER_PRESENT"));
+        assertNull(nextService());
+        assertTrue(LongDataStore.getLongValue("lastActionTIme", 0L) > 0);
+    }
+}
