@@ -1,32 +1,37 @@
 package app.weather.support;
 
-import com.drarorix.core.framework.BaseApplication;
-import com.umeng.analytics.MobclickAgent;
+import com.drarorix.statics.StaticsHelper;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Statistics events, sent through Umeng.
+ * Statistics events, sent through the statistics SDK under "event_name". (Umeng's MobclickAgent
+ * fails bytecode verification under Robolectric.)
  */
 public class StatsTracker {
 
-    public static void trackEvent(String eventId) {
-        MobclickAgent.onEvent(BaseApplication.getAppContext(), eventId);
+    public static void onEvent(String eventName) {
+        onEvent(eventName, null);
     }
 
-    public static void trackEvent(String eventId, Map<String, ?> params) {
-        Map<String, Object> values = new HashMap<>();
+    public static void onEvent(String eventName, Map<String, ?> params) {
+        Map<String, String> event = new HashMap<>();
         if (params != null) {
-            values.putAll(params);
+            for (Map.Entry<String, ?> entry : params.entrySet()) {
+                event.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
         }
-        MobclickAgent.onEventObject(BaseApplication.getAppContext(), eventId, values);
+        event.put("event_name", eventName);
+        StaticsHelper.sendEvent(event);
     }
 
     /**
      * One event with one label.
      */
-    public static void record(String eventId, String label) {
-        MobclickAgent.onEvent(BaseApplication.getAppContext(), eventId, label);
+    public static void record(String eventName, String label) {
+        Map<String, String> params = new HashMap<>();
+        params.put("label", label);
+        onEvent(eventName, params);
     }
 }

@@ -77,9 +77,9 @@ public class WarnShareHelper {
     }
 
     private void reportEvent(String event, String warnId) {
-        StatsEventBuilder.create(SCENE_MAIN_WARN_SHARE)
+        StatsEvent.create(SCENE_MAIN_WARN_SHARE)
                 .put(event, warnId)
-                .send();
+                .report();
     }
 
     private void stopCountdown() {
