@@ -19,7 +19,7 @@ public class AdLoadFailReporter {
         map.put(KEY_ERR_MSG, errorMsg);
         map.put(KEY_HAPPEN_TIME, String.valueOf(System.currentTimeMillis()));
         map.put(KEY_FAIL_NAME, failName);
-        StatsTracker.onEvent(EVENT_AD_LOAD_FAIL, map);
+        StatsTracker.trackEvent(EVENT_AD_LOAD_FAIL, map);
     }
     
     public static void reportLoadFailIn(String failName, String errorCode, String errorMsg, String adId) {
@@ -29,6 +29,6 @@ public class AdLoadFailReporter {
         map.put(KEY_ERR_MSG, errorMsg);
         map.put(KEY_HAPPEN_TIME, String.valueOf(System.currentTimeMillis()));
         map.put(KEY_FAIL_NAME, failName);
-        StatsTracker.onEvent(EVENT_AD_LOAD_FAIL_IN, map);
+        StatsTracker.trackEvent(EVENT_AD_LOAD_FAIL_IN, map);
     }
 }

@@ -301,7 +301,7 @@ public class AreaRepository {
             areas.add(0, areaEntity);
 
             int size = areas.size();
-            StatsReporter.onEvent("chengshi_" + (size < 6 ? size : "6+").toString());
+            StatsReporter.trackEvent("chengshi_" + (size < 6 ? size : "6+").toString());
             UserAreaApi.getInstance().saveAll(areas);
         }
         // Rebuilds the list from the database, which also demotes stale location flags.

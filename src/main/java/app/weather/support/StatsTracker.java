@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public class StatsTracker {
 
-    public static void onEvent(String eventName) {
-        onEvent(eventName, null);
+    public static void trackEvent(String eventName) {
+        trackEvent(eventName, null);
     }
 
-    public static void onEvent(String eventName, Map<String, ?> params) {
+    public static void trackEvent(String eventName, Map<String, ?> params) {
         Map<String, String> event = new HashMap<>();
         if (params != null) {
             for (Map.Entry<String, ?> entry : params.entrySet()) {
@@ -32,6 +32,6 @@ public class StatsTracker {
     public static void record(String eventName, String label) {
         Map<String, String> params = new HashMap<>();
         params.put("label", label);
-        onEvent(eventName, params);
+        trackEvent(eventName, params);
     }
 }

@@ -162,7 +162,7 @@ public class AMapLocationProvider extends LocationProvider {
         // setMapLocation must come before setLocationMatcherArea for showName.
         Map<String, String> map = new HashMap<>();
         map.put("locationInfo", GsonUtils.toJson(StatisticsLocationInfo.create().setMapLocation(aMapLocation).setLocationMatcherArea(areaModel)));
-        StatsTracker.onEvent("location_info", map);
+        StatsTracker.trackEvent("location_info", map);
         return areaModel;
     }
 

@@ -1401,7 +1401,7 @@ public class AddCityActivity extends BaseActivity {
         if (entity == null) {
             return;
         }
-        StatsReporter.onEvent(EventEnum.tianjiachengshi_dianjisousuo.name());
+        StatsReporter.trackEvent(EventEnum.tianjiachengshi_dianjisousuo.name());
 
         // The limit is checked after the click event is reported, so blocked clicks are still
         // counted.

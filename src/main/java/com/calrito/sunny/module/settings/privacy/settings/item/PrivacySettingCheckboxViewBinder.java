@@ -75,7 +75,7 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
                 }
                 Map<String, String> eventData = new HashMap<>();
                 eventData.put("programState", isChecked ? "开启" : "关闭");
-                StatsTracker.onEvent("ad_setting", eventData);
+                StatsTracker.trackEvent("ad_setting", eventData);
                 switchView.setChecked(isChecked);
             }
         } else if (TextUtils.equals(clickTarget, "ad_shake")) {
