@@ -1,10 +1,23 @@
 package com.calrito.sunny;
 
+import android.text.TextUtils;
+
 import com.calrito.sunny.data.remote.WeatherApi;
 import com.calrito.sunny.data.remote.WeatherService;
+import com.cys.core.utils.telephony.TelephonyUtils;
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.statics.utils.StaticsPackageUtils;
 
+import app.weather.support.AdConvertInitializer;
+import app.weather.support.AdSdkInit;
 import app.weather.support.ApiConfig;
+import app.weather.support.CrashReportManager;
+import app.weather.support.DeviceInfoCollector;
+import app.weather.support.ExtensionStatistics;
+import app.weather.support.LoginGuide;
+import app.weather.support.StaticsInitializer;
+import app.weather.support.UmengIdHelper;
+import app.weather.support.WeatherInitHelper;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -16,6 +29,41 @@ public class WeatherApp extends BaseApplication {
     private static String apiBaseUrl;
     private static WeatherApi api;
     private static WeatherService apiService;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initSdks();
+    }
+
+    /**
+     * SDK start-up. Statistics start in tourist mode until the privacy policy is agreed; the SDKs
+     * that read device ids or the clipboard wait for the agreement.
+     */
+    private void initSdks() {
+        StaticsInitializer.initContext();
+        // No install version is recorded before the statistics SDK's first start.
+        boolean firstInstall = TextUtils.isEmpty(StaticsPackageUtils.getAppInstallVersion());
+        StaticsInitializer.init(this, !TextUtils.isEmpty(StaticsPackageUtils.getUid()), firstInstall);
+        if (!LoginGuide.isSimpleMode()) {
+            startPrivacySdks();
+        }
+    }
+
+    /**
+     * Starts the SDKs that wait for the privacy policy to be agreed.
+     */
+    public void startPrivacySdks() {
+        CrashReportManager.initCrashReport(this);
+        AdSdkInit.init(this);
+        new ExtensionStatistics().checkAndReport();
+        UmengIdHelper.reportOaidOnce(StaticsPackageUtils.getOAID());
+        AdConvertInitializer.init(this, TelephonyUtils.getAndroidId(), StaticsPackageUtils.getOAID());
+        DeviceInfoCollector.collectDeviceInfo();
+        if (WeatherInitHelper.isEnabled(this)) {
+            WeatherInitHelper.getDefaultInstance(this);
+        }
+    }
 
     public static WeatherApp getInstance() {
         return (WeatherApp) BaseApplication.getInstance();
