@@ -37,23 +37,29 @@ public class WeatherApp extends BaseApplication {
     }
 
     /**
-     * SDK start-up. Statistics start in tourist mode until the privacy policy is agreed; the SDKs
+     * SDK start-up. Statistics run in tourist mode until the privacy policy is agreed; the SDKs
      * that read device ids or the clipboard wait for the agreement.
      */
     private void initSdks() {
         StaticsInitializer.initContext();
-        // No install version is recorded before the statistics SDK's first start.
-        boolean firstInstall = TextUtils.isEmpty(StaticsPackageUtils.getAppInstallVersion());
-        StaticsInitializer.init(this, !TextUtils.isEmpty(StaticsPackageUtils.getUid()), firstInstall);
-        if (!LoginGuide.isSimpleMode()) {
-            startPrivacySdks();
+        if (LoginGuide.isSimpleMode()) {
+            initStatics();
+        } else {
+            onPrivacyAgreed();
         }
     }
 
+    private void initStatics() {
+        // No install version is recorded before the statistics SDK's first start.
+        boolean firstInstall = TextUtils.isEmpty(StaticsPackageUtils.getAppInstallVersion());
+        StaticsInitializer.init(this, !TextUtils.isEmpty(StaticsPackageUtils.getUid()), firstInstall);
+    }
+
     /**
-     * Starts the SDKs that wait for the privacy policy to be agreed.
+     * Statistics in full mode, and the SDKs that waited for the privacy policy.
      */
-    public void startPrivacySdks() {
+    public void onPrivacyAgreed() {
+        initStatics();
         CrashReportManager.initCrashReport(this);
         AdSdkInit.init(this);
         new ExtensionStatistics().checkAndReport();
