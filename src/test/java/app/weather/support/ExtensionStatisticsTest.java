@@ -21,19 +21,23 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionStatisticsTest {
 
-    private static void checkAndReport() {
-        new ExtensionStatistics().checkAndReport();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    /**
+     * Leaves the text on the clipboard, checks twice and answers the events recorded.
+     */
+    private static List<JSONObject> checkTwice(String clipboardText) throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", clipboardText));
+        RecordedEvents.clear();
+        for (int i = 0; i < 2; i++) {
+            new ExtensionStatistics().checkAndReport();
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        }
+        return RecordedEvents.read();
     }
 
     @Test
     public void marketMarkerOfThisAppIsReportedOnce() throws Exception {
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "SHICHANGTGQUDAOHAO-sunny_360"));
-        RecordedEvents.clear();
-        checkAndReport();
-        checkAndReport();
-        List<JSONObject> events = RecordedEvents.read();
+        List<JSONObject> events = checkTwice("SHICHANGTGQUDAOHAO-sunny_360");
         assertEquals(1, events.size());
         assertEquals("ad_collect_360", events.get(0).getString("api"));
         assertEquals("sunny_360", events.get(0).getString("extra_name"));
@@ -41,10 +45,6 @@ public class ExtensionStatisticsTest {
 
     @Test
     public void markerOfAnotherAppIsNotReported() throws Exception {
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "SHICHANGTGQUDAOHAO-rainy_360"));
-        RecordedEvents.clear();
-        checkAndReport();
-        assertEquals(0, RecordedEvents.read().size());
+        assertEquals(0, checkTwice("SHICHANGTGQUDAOHAO-rainy_360").size());
     }
 }
