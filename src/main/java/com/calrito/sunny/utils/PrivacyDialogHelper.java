@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.calrito.sunny.R;
+import com.calrito.sunny.WeatherApp;
 import com.drarorix.core.framework.BaseApplication;
 
 import app.weather.support.PrivacyTextBuilder;
@@ -55,6 +56,7 @@ public class PrivacyDialogHelper {
                 .setCancelable(false)
                 .setPositiveButton(PrivacyTextBuilder.getPrivacyAgreeText(), (d, which) -> {
                     prefs().edit().putBoolean(KEY_AGREED, true).apply();
+                    WeatherApp.getInstance().onPrivacyAgreed();
                     if (callback != null) {
                         callback.onResult(RESULT_AGREED);
                     }
