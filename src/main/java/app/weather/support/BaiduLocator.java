@@ -147,7 +147,7 @@ public class BaiduLocator extends LocationProvider {
         Map<String, String> eventMap = new HashMap<>();
         StatisticsLocationInfo locationInfo = StatisticsLocationInfo.create().setBdLocation(bdLocation).setLocationMatcherArea(areaModel);
         eventMap.put("locationInfo", GsonUtils.toJson(locationInfo));
-        StatsTracker.onEvent("location_info", eventMap);
+        StatsTracker.trackEvent("location_info", eventMap);
 
         return areaModel;
     }

@@ -48,7 +48,7 @@ public class LocationUtils {
         params.put("provider", String.valueOf(info.getSourceName()));
         params.put("code", String.valueOf(info.getErrorCode()));
         params.put("message", String.valueOf(info.getErrorMessage()));
-        StatsTracker.onEvent(event, params);
+        StatsTracker.trackEvent(event, params);
     }
 
     public static void reportSuccess(LocationErrorInfo info) {
@@ -58,6 +58,6 @@ public class LocationUtils {
         Map<String, String> params = new HashMap<>();
         params.put("provider", String.valueOf(info.getSourceName()));
         params.put("type", String.valueOf(info.getLocationType()));
-        StatsTracker.onEvent("locationSuccess", params);
+        StatsTracker.trackEvent("locationSuccess", params);
     }
 }

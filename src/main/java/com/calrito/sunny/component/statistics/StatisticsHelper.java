@@ -18,6 +18,6 @@ public class StatisticsHelper {
         Map<String, String> params = new HashMap<>();
         params.put("sinceLast", String.valueOf(lastMark == 0 ? 0 : now - lastMark));
         lastMark = now;
-        StatsTracker.onEvent("mark_" + name, params);
+        StatsTracker.trackEvent("mark_" + name, params);
     }
 }

@@ -20,7 +20,7 @@ public class StatisticsBus {
         if (cityCode != null) {
             params.put("cityCode", cityCode);
         }
-        StatsTracker.onEvent(event, params);
+        StatsTracker.trackEvent(event, params);
     }
 
     public static void reportGuideClose() {
