@@ -24,6 +24,13 @@ public class ChannelUtils {
         return "sc_baidu_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
     }
 
+    /**
+     * Whether the channel's build may not locate by itself; no channel of this build forbids it.
+     */
+    public static boolean isLocationForbidden() {
+        return false;
+    }
+
     public static boolean isActivityUnusable(Activity act) {
         // The null test must come first because the other calls dereference act.
         return act == null || act.isFinishing() || act.isDestroyed();

@@ -1,6 +1,8 @@
 package com.drarorix.core.framework;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +15,7 @@ import butterknife.ButterKnife;
  * views and then runs onViewInflated and handleLogic.
  */
 public abstract class BaseActivity extends FragmentActivity {
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -41,6 +44,23 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     protected void handleLogic() {
+    }
+
+    /**
+     * Runs the task on the main thread after the current one; dropped once the page is destroyed.
+     */
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+
+    public void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
