@@ -29,7 +29,6 @@ import java.util.List;
  */
 public class BaseSlideFragment extends BaseFragment implements SlideMenuView, SlideCityItemListener,
         AreaRepository.AreaChangeListener {
-    private static final String AREA_LISTENER_TAG = "slide_menu";
 
     VerticalInsetListView mLvCity;
     TextView mTvChangeMode;
@@ -61,13 +60,13 @@ public class BaseSlideFragment extends BaseFragment implements SlideMenuView, Sl
         adapter.setItemClickListener(this);
         mLvCity.setAdapter(adapter);
         mTvSearch.setOnClickListener(v -> AddCityActivity.startSearchMode(requireContext()));
-        AreaRepository.getInstance().addListener(AREA_LISTENER_TAG, this);
+        AreaRepository.getInstance().addListener(String.valueOf(this), this);
         refresh();
     }
 
     @Override
     public void onDestroyView() {
-        AreaRepository.getInstance().removeListener(AREA_LISTENER_TAG);
+        AreaRepository.getInstance().removeListener(String.valueOf(this));
         super.onDestroyView();
     }
 

@@ -30,7 +30,6 @@ import java.util.List;
  */
 public class WayFrogMainActivity extends BaseActivity implements AreaRepository.AreaChangeListener {
     private static final String ACTION_REFRESH_CITY = "action_refresh_city";
-    private static final String AREA_LISTENER_TAG = "main";
 
     private DrawerLayout drawerLayout;
     private View slideContainer;
@@ -81,7 +80,7 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
                 }
             }
         });
-        AreaRepository.getInstance().addListener(AREA_LISTENER_TAG, this);
+        AreaRepository.getInstance().addListener(String.valueOf(this), this);
     }
 
     @Override
@@ -154,7 +153,7 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
 
     @Override
     protected void onDestroy() {
-        AreaRepository.getInstance().removeListener(AREA_LISTENER_TAG);
+        AreaRepository.getInstance().removeListener(String.valueOf(this));
         if (slidingLocationDispatcher != null) {
             slidingLocationDispatcher.release();
         }
