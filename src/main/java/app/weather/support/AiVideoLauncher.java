@@ -1,6 +1,7 @@
 package app.weather.support;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -31,7 +32,7 @@ public class AiVideoLauncher {
     private static final String VOLUME_OPT_KEY = "volume_opt";
 
     private static String buildAreaIds() {
-        List<DBMenuAreaEntity> areas = AreaManager.getInstance().getAreas();
+        List<DBMenuAreaEntity> areas = AreaRepository.getInstance().getAreas();
         StringBuilder builder = new StringBuilder();
         for (DBMenuAreaEntity entity : areas) {
             if (entity == null) {
@@ -149,7 +150,7 @@ public class AiVideoLauncher {
             return;
         }
 
-        DBMenuAreaEntity area = AreaManager.getInstance().getCurrentArea();
+        DBMenuAreaEntity area = AreaRepository.getInstance().getCurrentArea();
         if (area == null) {
             return;
         }
@@ -165,7 +166,7 @@ public class AiVideoLauncher {
                         String.format("正在加载\n语音文件 %s", value) + "%");
             }
         });
-        valueAnimator.addListener(new AnimatorEndAdapter() {
+        valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadingDialog.setMessage("正在加载");

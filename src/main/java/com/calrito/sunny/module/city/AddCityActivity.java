@@ -568,14 +568,14 @@ public class AddCityActivity extends BaseActivity {
                     // Style codes match PARAM_CHINA_CITY and onSearchClick: 0 domestic, 1
                     // international, 2 scenic.
                     if (style == 2) {
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_scenic);
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_scenic);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
                     } else if (style == 1) {
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_international);
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_international);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
                     } else {
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_domestic);
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_domestic);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
                     }
 
                     // Reruns the last debounced keyword under the new style. A null or empty
@@ -683,7 +683,7 @@ public class AddCityActivity extends BaseActivity {
     /**
      * Finishes the given activity once an area has been added. It does nothing at all, not even
      * finishing, when the activity is null or no user token is stored. With backBeforeFlag set, it
-     * posts AreaChangedEvent and then notifies either the widget or the default-city fragment.
+     * posts CurrentAreaChangedEvent and then notifies either the widget or the default-city fragment.
      * Otherwise it brings up WayFrogMainActivity with the new area id.
      */
     public static void finishWithAreaId(Activity activity, String areaId) {
@@ -698,7 +698,7 @@ public class AddCityActivity extends BaseActivity {
         }
 
         if (backBeforeFlag) {
-            EventDispatcher.getInstance().post(new EventMessages.AreaChangedEvent(areaId));
+            EventDispatcher.getInstance().post(new EventMessages.CurrentAreaChangedEvent(areaId));
             // This is posted, so it runs only after this method has already called finish on the
             // activity.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -765,14 +765,14 @@ public class AddCityActivity extends BaseActivity {
                     AddCityActivity.this.internationalMode = (position == 1);
                     AddCityActivity.this.scenicMode = (position == 2);
                     if (AddCityActivity.this.scenicMode) {
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_scenic);
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_scenic);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
                     } else if (AddCityActivity.this.internationalMode) {
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_international);
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_international);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
                     } else {
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_domestic);
-                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_domestic);
+                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
                     }
                     updateRecyclerVisibility();
                     updateSelectSearchText();
@@ -1401,7 +1401,7 @@ public class AddCityActivity extends BaseActivity {
         if (entity == null) {
             return;
         }
-        StatsReporter.onEvent(EventEnum.tianjiachengshi_dianjisousuo.name());
+        StatsReporter.trackEvent(EventEnum.tianjiachengshi_dianjisousuo.name());
 
         // The limit is checked after the click event is reported, so blocked clicks are still
         // counted.

@@ -48,7 +48,7 @@ import app.weather.support.WeatherCardView;
 import app.weather.support.LocationPermissionUtils;
 import app.weather.support.ColorUtils;
 import app.weather.support.StringUtils;
-import app.weather.support.AreaManager;
+import app.weather.support.AreaRepository;
 import app.weather.support.StatusBarUtils;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             // Only a location area gets an icon. Any other area passes null, which clears an icon
             // set earlier.
             if (isLocationArea()) {
-                drawable = DrawableHelper.getDrawableRes(LocationPermissionUtils.isGranted() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white);
+                drawable = DrawableHelper.getDrawable(LocationPermissionUtils.isGranted() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white);
             }
             // The full name is used first. The short name is the fallback when the full name is
             // empty.
@@ -215,7 +215,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         // The whole step is skipped when the service returns no card view.
         WeatherCardView weatherCardView = ServiceLocator.getRemoteService().getWeatherCardView();
         if (weatherCardView != null) {
-            ShareImageHelper.ShareImageBuilder builder = ShareImageHelper.create(AreaManager.getDisplayName(currentArea))
+            ShareImageHelper.ShareImageBuilder builder = ShareImageHelper.create(AreaRepository.getDisplayName(currentArea))
                     .setTitleSize(19)
                     .setTitleColor(ResourceUtils.getColor(R.color.white))
                     .setBackgroundColor(R.color.transparent);
@@ -227,7 +227,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
                     .build());
 
             // 截图应用
-            weatherCardView.setShareImage(BitmapUtils.captureView(mContainer));
+            weatherCardView.setShareImage(BitmapUtils.fromView(mContainer));
             // The gradient is screen width by 600dp, whatever the content height is.
             weatherCardView.setBackgroundDrawable(BitmapUtils.createGradient(R.color.color_FF6989AF,
                     DeviceUtils.getScreenWidth(),

@@ -6,7 +6,7 @@ import com.calrito.sunny.component.route.RouteNavigator;
 import com.drarorix.core.framework.BaseBean;
 
 /**
- * 天气小贴士：文字与可选的跳转地址
+ * 天气小贴士：文字与可选的跳转地址（页面路由或网页地址）
  */
 public class WeaSunnyWeatherTipsEntity extends BaseBean {
     private String desc;
@@ -25,7 +25,9 @@ public class WeaSunnyWeatherTipsEntity extends BaseBean {
         return !TextUtils.isEmpty(url);
     }
 
-    /** Opens the tip's page, when it has one. */
+    /**
+     * Opens the tip's page; nothing for a tip without one.
+     */
     public void handleClick() {
         if (isClickable()) {
             RouteNavigator.create(url).navigate();
