@@ -21,6 +21,7 @@ import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.weather.voice.aivideo.view.AIVideoCasingView;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,15 @@ import app.weather.support.AreaRepository;
 public class SunnyWeatherAreaDetailFragTest {
     @Rule
     public WeatherServerRule weatherServer = new WeatherServerRule(Clock.fixed(Instant.parse("2026-07-31T02:30:00Z"), ZoneOffset.UTC));
+
+    /** The saved cities live in a process-wide repository: leave it empty for the next test. */
+    @After
+    public void removeSavedCities() {
+        for (DBMenuAreaEntity area : UserAreaApi.getInstance().getAll(false)) {
+            UserAreaApi.getInstance().delete(area);
+        }
+        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
+    }
 
     /** Shows the page of a saved city and waits for its request to end. */
     private static SunnyWeatherAreaDetailFrag showPage(String areaId, String areaName) throws InterruptedException {
