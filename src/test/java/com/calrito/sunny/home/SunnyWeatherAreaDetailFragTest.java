@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,6 +110,24 @@ public class SunnyWeatherAreaDetailFragTest {
         assertTrue(casingView.isShowing());
         String broadcast = ((TextView) casingView.getChildAt(0)).getText().toString();
         assertTrue(broadcast, broadcast.startsWith("今天"));
+    }
+
+    @Test
+    public void tappingAPollutantOfTheAqiCardOpensItsDialog() throws InterruptedException {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        int aqiRow = ((SunnyWeatherAreaDetailWeatherAdapter) list.getAdapter()).findPositionByType(11);
+        list.scrollToPosition(aqiRow);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup grid = list.findViewHolderForAdapterPosition(aqiRow).itemView.findViewById(R.id.apv_pollutant);
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment dialog = fragment.getActivity().getSupportFragmentManager().findFragmentByTag("pollutant");
+        TextView title = dialog.getView().findViewById(R.id.tv_pollutant_title);
+        assertEquals("PM2.5  细颗粒物", title.getText().toString());
     }
 
     @Test
