@@ -45,6 +45,8 @@ public class WidgetRefreshTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         widgets = shadowOf(AppWidgetManager.getInstance(app));
+        // the repository is a singleton: start from this test's empty store
+        AreaRepository.getInstance().reloadAreas(app);
         AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101010100", "北京", "北京", false));
     }
 
