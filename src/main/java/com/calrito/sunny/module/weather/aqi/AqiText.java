@@ -25,7 +25,7 @@ public class AqiText {
         return type >= 0 && type < POLLUTANT_THRESHOLDS.length ? POLLUTANT_THRESHOLDS[type].clone() : new int[0];
     }
 
-    public static int getLevel(int type, int value) {
+    public static int getLevel(int type, double value) {
         return levelOf(getThresholds(type), value);
     }
 
@@ -34,7 +34,7 @@ public class AqiText {
         return levelOf(AQI_THRESHOLDS, aqi);
     }
 
-    private static int levelOf(int[] thresholds, int value) {
+    private static int levelOf(int[] thresholds, double value) {
         if (value <= 0 || thresholds.length == 0) {
             return 0;
         }
