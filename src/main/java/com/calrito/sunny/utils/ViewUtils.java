@@ -69,7 +69,7 @@ public class ViewUtils {
         }
     }
 
-    public static void setTextRes(TextView textView, int stringRes) {
+    public static void setText(TextView textView, int stringRes) {
         if (textView != null) {
             textView.setText(stringRes);
         }

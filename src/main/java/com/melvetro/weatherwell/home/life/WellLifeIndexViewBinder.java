@@ -128,7 +128,7 @@ public class WellLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
                 ViewUtils.setText(subTitleText, lifeBean.getRiseSet());
                 TextSizeAdapter.adaptHeight(titleBarPlace, 45f, 50f);
                 // The title string depends on DeviceUtils.showsNewProductInfo() at bind time.
-                TextViewUtils.setTextRes(titleText, DeviceUtils.showsNewProductInfo() ? R.string.product_info_new : R.string.life_index_title_text);
+                TextViewUtils.setText(titleText, DeviceUtils.showsNewProductInfo() ? R.string.product_info_new : R.string.life_index_title_text);
                 TextSizeAdapter.adaptTextSize(subTitleText, 13f, 16f);
                 TextSizeAdapter.adaptTextSize(titleText, 17f, 20f);
                 TextSizeAdapter.adaptTextSize(clotheSubTitle, 17f, 16f);
