@@ -218,7 +218,7 @@ public class SlideItemImpl extends AbsSlideItemView {
             if (StringUtils.isNotEmpty(wholeWeaIcon)) {
 
                 setWeatherIcon(ivWeaIcon, wholeWeaIcon, entity.isNight);
-                mWeatherIcon.setVisibility(View.VISIBLE);
+                ivWeaIcon.setVisibility(View.VISIBLE);
             }
             ViewHelper.setText(tvWeaInfo, entity.getWholeWea());
         }
