@@ -128,7 +128,7 @@ public class WellLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
                 ViewUtils.setText(subTitleText, lifeBean.getRiseSet());
                 TextSizeAdapter.adaptHeight(titleBarPlace, 45f, 50f);
                 // The title string depends on DeviceUtils.showsNewProductInfo() at bind time.
-                TextViewUtils.setText(titleText, DeviceUtils.showsNewProductInfo() ? R.string.product_info_new : R.string.life_index_title_text);
+                TextViewUtils.setTextRes(titleText, DeviceUtils.showsNewProductInfo() ? R.string.product_info_new : R.string.life_index_title_text);
                 TextSizeAdapter.adaptTextSize(subTitleText, 13f, 16f);
                 TextSizeAdapter.adaptTextSize(titleText, 17f, 20f);
                 TextSizeAdapter.adaptTextSize(clotheSubTitle, 17f, 16f);
@@ -149,7 +149,7 @@ public class WellLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
                 if (list.size() > 1) {
                     bindItem(layout2, name2, this.icon2, subName2, list.get(1), lifeBean);
                 } else {
-                    ViewUtils.setVisibility(View.INVISIBLE, layout2, layout3, name4);
+                    ViewUtils.setVisibility(View.INVISIBLE, layout2, layout3, layout4);
                 }
                 if (list.size() > 2) {
                     bindItem(layout3, this.name3, icon3, subName3, list.get(2), lifeBean);
