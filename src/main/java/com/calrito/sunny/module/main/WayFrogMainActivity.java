@@ -14,18 +14,23 @@ import androidx.fragment.app.FragmentManager;
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
+import com.calrito.sunny.homepage.BaseAreaDetailFragment;
 import com.calrito.sunny.homepage.MainTitleHelper;
 import com.calrito.sunny.homepage.slidingmenu.BaseSlideFragment;
 import com.calrito.sunny.module.city.AddCityActivity;
 
 import app.weather.support.ActivityStack;
+import app.weather.support.AppState;
 import app.weather.support.AreaRepository;
+import app.weather.support.FragmentFactoryBase;
 import app.weather.support.SlidingLocationDispatcher;
+import app.weather.support.SunnyFragmentFactory;
 
 import java.util.List;
 
 /**
- * The main screen: the current city's page, and the city drawer beside it. With no saved city it
+ * The main screen: the current city's page, and the city drawer beside it, both made by the
+ * flavour's fragment factory. With no saved city it
  * opens the add-city screen, which comes back here with "action_refresh_city" and the area id.
  */
 public class WayFrogMainActivity extends BaseActivity implements AreaRepository.AreaChangeListener {
@@ -36,6 +41,7 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
     private TextView titleView;
     private SlidingLocationDispatcher slidingLocationDispatcher;
     private String shownAreaId;
+    private final FragmentFactoryBase fragmentFactory = new SunnyFragmentFactory();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,7 +65,7 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
 
         FragmentManager manager = getSupportFragmentManager();
         if (manager.findFragmentById(R.id.main_slide_container) == null) {
-            manager.beginTransaction().replace(R.id.main_slide_container, BaseSlideFragment.newInstance()).commitNow();
+            manager.beginTransaction().replace(R.id.main_slide_container, fragmentFactory.createSlideFragment()).commitNow();
         }
         slidingLocationDispatcher = new SlidingLocationDispatcher(this, drawerLayout, slideContainer);
         drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
@@ -134,6 +140,11 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
     }
 
     private void showAreaPage(DBMenuAreaEntity area) {
+        BaseAreaDetailFragment page = fragmentFactory.createAreaDetailFragment();
+        Bundle args = new Bundle();
+        args.putString(AppState.ArgKeys.KEY_AREA_ID, area.getAreaId());
+        page.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content_container, page).commitNowAllowingStateLoss();
     }
 
     @Nullable
