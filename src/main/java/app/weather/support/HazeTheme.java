@@ -17,12 +17,12 @@ public class HazeTheme extends BaseWeatherResources {
     }
 
     @Override
-    protected int getAltIconRes(boolean isNight) {
+    protected int getNightIconRes(boolean isNight) {
         return R.drawable.weather_wnl_haze;
     }
 
     @Override
-    protected String getThemeName() {
+    protected String getNightKey() {
         return "haze";
     }
 

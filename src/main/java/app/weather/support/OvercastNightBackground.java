@@ -6,7 +6,7 @@ import com.calrito.sunny.R;
  * Overcast-night theme: fully opaque, white text, with separate drawables for the main, well and
  * other backgrounds.
  */
-public class OvercastNightBackground extends WeatherBackground {
+public class OvercastNightBackground extends AnimatedBackground {
 
     @Override
     public float getAlpha() {
@@ -19,7 +19,7 @@ public class OvercastNightBackground extends WeatherBackground {
     }
 
     @Override
-    public int getWellBackgroundRes() {
+    public int getWellIconRes() {
         return R.drawable.well_overcast_night;
     }
 

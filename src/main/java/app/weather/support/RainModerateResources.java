@@ -8,22 +8,22 @@ import com.calrito.sunny.R;
 public class RainModerateResources extends BaseWeatherResources {
 
     @Override
-    protected int getWeatherIconNightRes(boolean night) {
+    protected int getNightIconRes(boolean night) {
         return R.drawable.weather_wnl_rain_moderate;
     }
 
     @Override
-    protected String getWeatherIconNightName() {
+    protected String getNightKey() {
         return "rain_moderate";
     }
 
     @Override
-    protected String getWeatherIconName() {
+    protected String getKey() {
         return "rain_moderate";
     }
 
     @Override
-    protected int getWeatherIconRes(boolean night) {
+    protected int getIconRes(boolean night) {
         return R.drawable.weather_wnl_rain_moderate;
     }
 

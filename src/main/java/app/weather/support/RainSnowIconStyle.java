@@ -7,19 +7,19 @@ import com.calrito.sunny.R;
  */
 public class RainSnowIconStyle extends BaseWeatherResources {
     @Override
-    public int getBackgroundResId() {
+    public int getShareBackgroundRes() {
         // The background reuses the snow share image.
         return R.drawable.share_bg_snow;
     }
 
     @Override
-    protected int getRainIconRes(boolean z) {
+    protected int getIconRes(boolean z) {
         // Day and night return the same sleet icon and the same rain_snow key, ignoring the flag.
         return R.drawable.weather_wnl_rain_sleet;
     }
 
     @Override
-    protected String getWeatherKey() {
+    protected String getKey() {
         return "rain_snow";
     }
 
@@ -29,7 +29,7 @@ public class RainSnowIconStyle extends BaseWeatherResources {
     }
 
     @Override
-    protected String getNightWeatherKey() {
+    protected String getNightKey() {
         return "rain_snow";
     }
 }

@@ -39,4 +39,12 @@ public class ShareBackgroundHelper {
             return new DefaultWeatherResources();
         }
     }
+
+    /**
+     * The weather icon of a key, by day until toNightIcon is called.
+     */
+    public static BaseWeatherResources getWeatherIcon(String key) {
+        BaseWeatherResources resources = ServiceLocator.getBackgroundByKey(key);
+        return resources != null ? resources : new DefaultWeatherResources();
+    }
 }

@@ -14,7 +14,7 @@ public class SnowBackgroundConfig extends BackgroundTheme {
     }
 
     @Override
-    public String getKey() {
+    public String getName() {
         return "snow";
     }
 

@@ -9,7 +9,7 @@ import com.calrito.sunny.R;
 public class SnowLightTheme extends BaseWeatherResources {
 
     @Override
-    public int getShareImage() {
+    public int getShareBackgroundRes() {
         return R.drawable.share_bg_snow;
     }
 
@@ -23,7 +23,7 @@ public class SnowLightTheme extends BaseWeatherResources {
     }
 
     @Override
-    protected String getIconName() {
+    protected String getKey() {
         return "snow_light";
     }
 
@@ -33,7 +33,7 @@ public class SnowLightTheme extends BaseWeatherResources {
     }
 
     @Override
-    protected String getNightIconName() {
+    protected String getNightKey() {
         return "snow_light";
     }
 }

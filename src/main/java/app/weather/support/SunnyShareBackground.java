@@ -8,12 +8,12 @@ import com.calrito.sunny.R;
 public class SunnyShareBackground extends BaseWeatherResources {
 
     @Override
-    public int getShareBackground() {
+    public int getShareBackgroundRes() {
         return R.drawable.share_bg_sunny;
     }
 
     @Override
-    protected int getIcon(boolean isNight) {
+    protected int getIconRes(boolean isNight) {
         return R.drawable.weather_wnl_sunny;
     }
 
@@ -23,7 +23,7 @@ public class SunnyShareBackground extends BaseWeatherResources {
     }
 
     @Override
-    protected int getNightIcon(boolean isNight) {
+    protected int getNightIconRes(boolean isNight) {
         return R.drawable.weather_wnl_sunny_night;
     }
 

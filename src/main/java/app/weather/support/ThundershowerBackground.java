@@ -19,7 +19,7 @@ public class ThundershowerBackground extends com.calrito.sunny.component.resourc
     }
 
     @Override
-    public int getIconRes() {
+    public int getBackgroundRes() {
         return R.drawable.bg_rain;
     }
 }

@@ -13,7 +13,7 @@ public class ThundershowerNightBackground extends BackgroundTheme {
     }
 
     @Override
-    public String getThemeName() {
+    public String getName() {
         return "thundershower_night";
     }
 

@@ -6,10 +6,10 @@ import com.calrito.sunny.R;
  * Only the well icon is thunderstorm-specific. Both animated backgrounds reuse the rain night
  * drawables, with white text.
  */
-public class ThunderstormNightTheme extends BaseWeatherTheme {
+public class ThunderstormNightTheme extends AnimatedBackground {
 
     @Override
-    public String getThemeName() {
+    public String getName() {
         return "thundershower_night";
     }
 
@@ -19,17 +19,17 @@ public class ThunderstormNightTheme extends BaseWeatherTheme {
     }
 
     @Override
-    public int getAnimBackground() {
+    public int getBackgroundRes() {
         return R.drawable.bg_anim_rain_night;
     }
 
     @Override
-    public int getAnimOtherBackground() {
+    public int getOtherBackgroundRes() {
         return R.drawable.other_bg_anim_rain_night;
     }
 
     @Override
-    public float getAnimScale() {
+    public float getScale() {
         return 1f;
     }
 

@@ -217,12 +217,12 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         if (weatherCardView != null) {
             ShareImageHelper.ShareImageBuilder builder = ShareImageHelper.create(AreaRepository.getDisplayName(currentArea))
                     .setTitleSize(19)
-                    .setTitleColor(ResourceUtils.getColor(R.color.white))
-                    .setBackgroundColor(R.color.transparent);
+                    .setLocationTextColor(ResourceUtils.getColor(R.color.white))
+                    .setAreaColor(R.color.transparent);
             // A null area counts as not located.
             weatherCardView.setShareBuilder(builder
-                    .setLocated(currentArea != null && currentArea.isLocation())
-                    .setIcons(R.drawable.ic_location_white, R.drawable.drawable_location_error_white)
+                    .setLocation(currentArea != null && currentArea.isLocation())
+                    .setLocationIcons(R.drawable.ic_location_white, R.drawable.drawable_location_error_white)
                     .setSize(DeviceUtils.getScreenWidth(), ResourceUtils.dpToPx(50.0F))
                     .build());
 
