@@ -66,7 +66,7 @@ public class AiVideoLauncher {
 
             @Override
             public void downloadAudio(String dir, final String type, final String url, final AiVideoLoadListener listener) {
-                FileDownloader.downloadFileAsync(dir, AudioDirectory.getPath(), type + ".mp3", new DownloadCallback() {
+                FileDownloader.downloadFileAsync(url, AudioDirectory.getPath(), type + ".mp3", new DownloadCallback() {
                     @Override
                     public void onProgress(String path, float progress) { }
 

@@ -9,7 +9,10 @@ import java.io.File;
  */
 public class AudioDirectory {
 
+    /**
+     * Ends with a separator, so that a file name can follow.
+     */
     public static String getPath() {
-        return new File(BaseApplication.getContext().getFilesDir(), "ai_audio").getAbsolutePath();
+        return new File(BaseApplication.getContext().getFilesDir(), "ai_audio").getAbsolutePath() + File.separator;
     }
 }
