@@ -41,10 +41,12 @@ public class WeatherServer {
 
     private final Map<String, Record[]> records = new HashMap<>();
     private final Clock clock;
+    private final File voiceFile;
     private HttpServer server;
 
     public WeatherServer(File recordsFile, Clock clock) throws IOException {
         this.clock = clock;
+        this.voiceFile = new File(recordsFile.getAbsoluteFile().getParentFile(), "ai-voice.wav");
         List<String> lines = Files.readAllLines(recordsFile.toPath(), StandardCharsets.UTF_8);
         for (String line : lines) {
             if (line.isEmpty() || line.startsWith("#")) {
@@ -83,6 +85,15 @@ public class WeatherServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
+        if (path.equals("/voice/file")) {
+            byte[] audio = Files.readAllBytes(voiceFile.toPath());
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, audio.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(audio);
+            }
+            return;
+        }
         JsonElement body;
         int status = 200;
         try {
@@ -258,13 +269,20 @@ public class WeatherServer {
     }
 
     /**
-     * The broadcast text of the area's weather today.
+     * The broadcast text of the area's weather today, and the clip that reads it.
      */
     private JsonObject voice(String areaId, ZonedDateTime now) throws UnknownAreaException {
         Record record = record(areaId, now.toLocalDate());
         JsonObject voice = new JsonObject();
         voice.addProperty("text", "今天" + (record.dayWea.equals(record.nightWea) ? record.dayWea : record.dayWea + "转" + record.nightWea)
                 + "，气温" + record.low + "到" + record.high + "度，" + record.windDir + record.windLevel + "，空气质量指数" + record.aqi);
+        // one clip reads it: the same placeholder tone for every area
+        JsonObject clip = new JsonObject();
+        clip.addProperty("frameName", "weather_" + areaId);
+        clip.addProperty("url", getBaseUrl() + "voice/file?areaId=" + areaId);
+        JsonArray voices = new JsonArray();
+        voices.add(clip);
+        voice.add("voices", voices);
         return voice;
     }
 

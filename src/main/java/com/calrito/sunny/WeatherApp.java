@@ -10,6 +10,7 @@ import com.drarorix.statics.utils.StaticsPackageUtils;
 
 import app.weather.support.AdConvertInitializer;
 import app.weather.support.AdSdkInit;
+import app.weather.support.AiVideoLauncher;
 import app.weather.support.ApiConfig;
 import app.weather.support.CrashReportManager;
 import app.weather.support.DeviceInfoCollector;
@@ -34,6 +35,7 @@ public class WeatherApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         initSdks();
+        AiVideoLauncher.register(null);
     }
 
     /**
