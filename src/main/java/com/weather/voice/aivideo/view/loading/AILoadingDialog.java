@@ -1,4 +1,3 @@
-// Stand-in for the AI video SDK's loading dialog: a message while the broadcast is prepared.
 package com.weather.voice.aivideo.view.loading;
 
 import android.os.Bundle;
@@ -12,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+/**
+ * A message while the AI broadcast is prepared.
+ */
 public class AILoadingDialog extends DialogFragment {
     private TextView messageView;
     private String message = "";
