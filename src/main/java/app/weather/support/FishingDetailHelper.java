@@ -113,7 +113,7 @@ public class FishingDetailHelper {
 
     public static void refreshSpanBuilder() {
         // A large font scale raises the sizes from 15 to 18 and from 17 to 20.
-        spanBuilder = new SpanBuilder(FontScaleHelper.isLargeScale() ? 18 : 15, FontScaleHelper.isLargeScale() ? 20 : 17, SUB_TEXT_COLOR, TEXT_COLOR);
+        spanBuilder = new SpanBuilder(ScaleSettings.isLargeMode() ? 18 : 15, ScaleSettings.isLargeMode() ? 20 : 17, SUB_TEXT_COLOR, TEXT_COLOR);
     }
 
     public static String asIs(String content) {

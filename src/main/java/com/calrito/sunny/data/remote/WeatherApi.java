@@ -2,6 +2,8 @@ package com.calrito.sunny.data.remote;
 
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyRealTimeWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
+import com.calrito.sunny.module.fishingv3.entity.NewFishingNetEntity;
+import com.calrito.sunny.module.fishingv3.entity.NewFishingTabNetEntity;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -32,4 +34,16 @@ public interface WeatherApi {
      */
     @GET("weather/realtime")
     Observable<WeaSunnyRealTimeWeatherEntity> requestRealTimeWeather(@Query("areaId") String areaId);
+
+    /**
+     * The days of an area's fishing weather, one tab a day from today.
+     */
+    @GET("fishing/tab")
+    Observable<NewFishingTabNetEntity> getFishingTab(@Query("areaId") String areaId);
+
+    /**
+     * An area's fishing weather on one day (yyyyMMdd).
+     */
+    @GET("fishing/detail")
+    Observable<NewFishingNetEntity> getFishingDetail(@Query("areaId") String areaId, @Query("date") String date);
 }

@@ -1,6 +1,7 @@
 package com.calrito.sunny.data.remote;
 
 import com.calrito.sunny.data.remote.model.weather.WeaSunnySecBackupEntity;
+import com.calrito.sunny.module.fishingv2.bean.WeaSunnyFishingBean;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
 import com.weather.voice.aivideo.bean.AIVoiceBean;
 
@@ -31,4 +32,10 @@ public interface WeatherService {
      */
     @GET("voice/ai")
     Observable<AIVoiceBean> getAiVoice(@Query("areaId") String areaId, @Query("areaIds") String areaIds);
+
+    /**
+     * The fishing index and the day's weather of a fishing place (an area id).
+     */
+    @GET("fishing/place")
+    Observable<WeaSunnyFishingBean> getFishingDetail(@Query("placeId") String placeId, @Query("source") String source);
 }

@@ -65,9 +65,9 @@ public class NewFishingViewModel extends CysBaseViewModel<NewFishingTabNetEntity
 
         // The time is 0 when it has never been saved.
         long recordInMillis = SharedPrefsProvider.getInstance().getLong(timeKey, 0L);
-        // The stored entity is posted only when DateUtils.isCacheExpired returns true for the
-        // saved time and an entity exists. Otherwise the network path runs.
-        if (DateUtils.isCacheExpired(recordInMillis)) {
+        // The stored entity is posted only while the saved time is today and an entity exists.
+        // Otherwise the network path runs.
+        if (!DateUtils.isCacheExpired(recordInMillis)) {
             final NewFishingTabNetEntity cache = getCachedTab(tabKey);
 
             if (cache != null) {

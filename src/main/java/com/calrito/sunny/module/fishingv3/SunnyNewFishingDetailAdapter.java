@@ -447,7 +447,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
                 break;
             }
         }
-        return interceptor != null ? interceptor.interceptViewBinder(viewType, itemView, baseViewBinder) : baseViewBinder;
+        return interceptor != null ? interceptor.createViewBinder(viewType, itemView, baseViewBinder) : baseViewBinder;
     }
     /**
      * Invalid data returns at once and leaves the previous list in place. Otherwise the list is
@@ -477,7 +477,7 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
 
         // Runs last so it sees, and may change, the full list before it is handed to setData().
         if (interceptor != null) {
-            interceptor.interceptData(beans);
+            interceptor.addInfo(beans);
         }
 
         setData(beans);
@@ -525,6 +525,6 @@ public class SunnyNewFishingDetailAdapter extends CysBaseRecyclerAdapter<CysBase
                 break;
             }
         }
-        return interceptor != null ? interceptor.interceptLayoutRes(viewType, layoutRes) : layoutRes;
+        return interceptor != null ? interceptor.getLayoutId(viewType, layoutRes) : layoutRes;
     }
 }

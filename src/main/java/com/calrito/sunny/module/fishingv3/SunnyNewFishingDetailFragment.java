@@ -51,8 +51,8 @@ public class SunnyNewFishingDetailFragment extends BaseNewFishingDetailFragment 
     }
 
     @Override
-    protected void onFishingDataLoaded(NewFishingNetEntity entity) {
-        super.onFishingDataLoaded(entity);
+    protected void showContent(NewFishingNetEntity entity) {
+        super.showContent(entity);
         // The adapter exists only after onViewInflated(). Data loaded before that is not shown.
         // notifyDataSetChanged() also runs when updateData() kept the old list.
         if (adapter != null) {

@@ -261,7 +261,7 @@ public class SunnyNewFishingTrendLineView extends View {
         // 数据数量
         final int count = trendList.size();
         // 最大值
-        float max = Float.MIN_VALUE;
+        float max = -Float.MAX_VALUE;
         // 最小值
         float min = Float.MAX_VALUE;
 
@@ -299,7 +299,7 @@ public class SunnyNewFishingTrendLineView extends View {
         }
 
         // 每单位数值对应的像素
-        final float verticalInterval = (rowHeight * (labelCount - 1)) / (max - min);
+        final float verticalInterval = max > min ? (rowHeight * (labelCount - 1)) / (max - min) : 0;
         // 生成点的像素位置
         points = new int[count][2];
         for (int i = 0; i < trendList.size(); i++) {
@@ -336,7 +336,7 @@ public class SunnyNewFishingTrendLineView extends View {
         // 数据数量
         final int count = trendList.size();
         // 最大值
-        float max = Float.MIN_VALUE;
+        float max = -Float.MAX_VALUE;
         // 最小值
         float min = Float.MAX_VALUE;
 
@@ -359,7 +359,7 @@ public class SunnyNewFishingTrendLineView extends View {
         yLabels = givenYLabels;
 
         // 每单位数值对应的像素
-        final float verticalInterval = (rowHeight * (labelCount - 1)) / (max - min);
+        final float verticalInterval = max > min ? (rowHeight * (labelCount - 1)) / (max - min) : 0;
         // 生成点的像素位置
         points = new int[count][2];
         for (int i = 0; i < trendList.size(); i++) {
@@ -390,7 +390,7 @@ public class SunnyNewFishingTrendLineView extends View {
         // 数据数量
         final int count = trendList.size();
         // 最大值
-        float max = Float.MIN_VALUE;
+        float max = -Float.MAX_VALUE;
         // 最小值
         float min = Float.MAX_VALUE;
 
@@ -428,7 +428,7 @@ public class SunnyNewFishingTrendLineView extends View {
         }
 
         // 每单位数值对应的像素
-        final float verticalInterval = (rowHeight * (labelCount - 1)) / (max - min);
+        final float verticalInterval = max > min ? (rowHeight * (labelCount - 1)) / (max - min) : 0;
         // 生成点的像素位置
         points = new int[count][2];
         for (int i = 0; i < trendList.size(); i++) {
