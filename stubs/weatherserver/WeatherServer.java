@@ -99,6 +99,16 @@ public class WeatherServer {
                 case "/voice/ai":
                     body = voice(query.get("areaId"), now(query));
                     break;
+                case "/fishing/tab":
+                    body = fishingTab(query.get("areaId"), now(query));
+                    break;
+                case "/fishing/detail":
+                    // the date is yyyyMMdd here
+                    body = fishingDetail(query.get("areaId"), query.get("date"), ZonedDateTime.now(clock.withZone(ZONE)));
+                    break;
+                case "/fishing/place":
+                    body = fishingPlace(query.get("placeId"), now(query));
+                    break;
                 case "/sec/backup":
                     JsonObject backup = new JsonObject();
                     backup.addProperty("domain", getBaseUrl());
@@ -326,12 +336,10 @@ public class WeatherServer {
         realTime.addProperty("visibility", record.visibility + "km");
         realTime.addProperty("aqiValue", record.aqi);
         realTime.addProperty("dateValue", now.toInstant().toEpochMilli());
-        // fishing: good in mild, dry and calm weather
-        int fishIndex = 90 - (weather.contains("雨") ? 30 : 0) - 10 * Math.max(0, record.windLevelNumber() - 2)
-                - (temp < 5 || temp > 33 ? 20 : 0);
+        int fishIndex = fishIndex(record, weather, temp);
         realTime.addProperty("fishIndex", fishIndex);
-        realTime.addProperty("fishingTitle", fishIndex >= 80 ? "适宜钓鱼" : fishIndex >= 60 ? "较适宜钓鱼" : "不宜钓鱼");
-        realTime.addProperty("fishGuide", fishIndex >= 60 ? "天气条件较好，适合出钓" : "天气条件不佳，建议改日出钓");
+        realTime.addProperty("fishingTitle", fishingLevel(fishIndex));
+        realTime.addProperty("fishGuide", fishingGuide(fishIndex));
         JsonObject tips = new JsonObject();
         tips.addProperty("desc", weather.contains("雨") ? "今天有雨，出门记得带伞"
                 : record.high - record.low >= 10 ? "昼夜温差较大，注意增减衣物" : "今天" + weather + "，" + record.low + "~" + record.high + "°");
@@ -340,6 +348,132 @@ public class WeatherServer {
         }
         realTime.add("weatherTips", tips);
         return realTime;
+    }
+
+    /**
+     * Fishing is good in mild, dry and calm weather.
+     */
+    private static int fishIndex(Record record, String weather, int temp) {
+        return 90 - (weather.contains("雨") ? 30 : 0) - 10 * Math.max(0, record.windLevelNumber() - 2)
+                - (temp < 5 || temp > 33 ? 20 : 0);
+    }
+
+    private static String fishingLevel(int fishIndex) {
+        return fishIndex >= 80 ? "适宜钓鱼" : fishIndex >= 60 ? "较适宜钓鱼" : "不宜钓鱼";
+    }
+
+    private static String fishingGuide(int fishIndex) {
+        return fishIndex >= 60 ? "天气条件较好，适合出钓" : "天气条件不佳，建议改日出钓";
+    }
+
+    private static JsonObject fishingIndex(Record record, LocalDate date) {
+        JsonObject index = new JsonObject();
+        int value = fishIndex(record, record.dayWea, (record.high + record.low) / 2);
+        index.addProperty("index", value);
+        index.addProperty("level", fishingLevel(value));
+        index.addProperty("guide", "垂钓提醒：" + fishingGuide(value));
+        // published at 06:00 of the day
+        index.addProperty("releaseTime", startOfDay(date) + 6 * 3600);
+        return index;
+    }
+
+    private static String dayLabel(LocalDate date, LocalDate today) {
+        long days = ChronoUnit.DAYS.between(today, date);
+        return days == 0 ? "今天" : days == 1 ? "明天" : days == 2 ? "后天"
+                : date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA);
+    }
+
+    /**
+     * The fishing tab: one entry for each of the next seven days.
+     */
+    private JsonObject fishingTab(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        LocalDate today = now.toLocalDate();
+        record(areaId, today);
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            LocalDate date = today.plusDays(i);
+            JsonObject day = new JsonObject();
+            day.addProperty("time", startOfDay(date));
+            day.addProperty("timeText", dayLabel(date, today));
+            day.addProperty("dateText", date.format(DateTimeFormatter.ofPattern("MM/dd")));
+            days.add(day);
+        }
+        JsonObject tab = new JsonObject();
+        tab.add("indexEntity", days);
+        return tab;
+    }
+
+    /**
+     * An area's fishing weather on one day (yyyyMMdd, today when none is given): the index, its
+     * 24 hours (those before the current hour marked old), the week from that day and the tips.
+     */
+    private JsonObject fishingDetail(String areaId, String day, ZonedDateTime now) throws UnknownAreaException {
+        LocalDate date = day == null || day.isEmpty() ? now.toLocalDate() : LocalDate.parse(day, DateTimeFormatter.BASIC_ISO_DATE);
+        Record record = record(areaId, date);
+        JsonArray hours = new JsonArray();
+        for (int h = 0; h < 24; h++) {
+            ZonedDateTime time = date.atTime(h, 0).atZone(ZONE);
+            boolean night = record.isNight(time.toLocalTime());
+            String weather = night ? record.nightWea : record.dayWea;
+            JsonObject hour = new JsonObject();
+            hour.addProperty("timeText", time.format(DateTimeFormatter.ofPattern("HH:00")));
+            hour.addProperty("temp", String.valueOf(record.tempAt(h)));
+            hour.addProperty("weather", weather);
+            hour.addProperty("humidity", String.valueOf(record.humidity));
+            hour.addProperty("pressure", String.valueOf(record.pressure));
+            // the wind level's middle speed, about 2 m/s a level
+            hour.addProperty("windSpeed", String.valueOf(Math.max(0.5f, 2f * record.windLevelNumber() - 1)));
+            hour.addProperty("windDirection", record.windDir);
+            hour.addProperty("windDir", record.windLevel);
+            hour.addProperty("cloudCover", (weather.contains("晴") ? 10 : weather.contains("多云") ? 50 : 90) + "%");
+            hour.addProperty("visibility", record.visibility + "km");
+            hour.addProperty("precipitation", (weather.contains("中雨") ? 5 : weather.contains("雨") ? 1 : 0) + "mm");
+            // short-wave radiation: a noon peak falling to 0 at sunrise and sunset
+            double light = night ? 0 : Math.sin(Math.PI * (time.toLocalTime().toSecondOfDay() - record.sunrise.toSecondOfDay())
+                    / (record.sunset.toSecondOfDay() - record.sunrise.toSecondOfDay()));
+            hour.addProperty("dswrf", Math.round((weather.contains("晴") ? 800 : 400) * light) + "W/m²");
+            hour.addProperty("aqiValue", record.aqi);
+            hour.addProperty("oldHour", time.isBefore(now.truncatedTo(ChronoUnit.HOURS)));
+            hours.add(hour);
+        }
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            LocalDate next = date.plusDays(i);
+            JsonObject nextDay = day(record(areaId, next), next);
+            nextDay.addProperty("time", startOfDay(next));
+            nextDay.addProperty("timeText", dayLabel(next, now.toLocalDate()));
+            nextDay.add("wholeWea", nextDay.remove("longWholeWea2"));
+            days.add(nextDay);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("tempTip", record.high - record.low >= 10 ? "昼夜温差较大，早晚注意保暖" : "气温平稳，鱼儿活跃");
+        info.addProperty("windTip", record.windLevelNumber() >= 4 ? "风力较大，注意安全" : "风力较小，适合抛竿");
+        info.addProperty("pressureTip", record.pressure >= 1015 ? "气压偏高，鱼儿多在浅水" : "气压偏低，宜钓深水");
+        info.addProperty("humidityTip", record.humidity >= 70 ? "空气潮湿，注意防潮" : "空气干爽");
+        JsonObject detail = new JsonObject();
+        detail.add("fishingIndex", fishingIndex(record, date));
+        detail.add("hours", hours);
+        detail.add("day", days);
+        detail.add("info", info);
+        detail.addProperty("time", startOfDay(date));
+        return detail;
+    }
+
+    /**
+     * A fishing place (an area id): today's index and weather.
+     */
+    private JsonObject fishingPlace(String placeId, ZonedDateTime now) throws UnknownAreaException {
+        Record record = record(placeId, now.toLocalDate());
+        JsonObject weather = new JsonObject();
+        weather.addProperty("wholeWea", record.dayWea.equals(record.nightWea) ? record.dayWea : record.dayWea + "转" + record.nightWea);
+        weather.addProperty("wholeTemp", record.low + "~" + record.high);
+        weather.addProperty("windDirection", record.windDir);
+        weather.addProperty("windLevel", record.windLevel);
+        weather.addProperty("pressure", record.pressure + "hPa");
+        JsonObject place = new JsonObject();
+        place.add("fishingIndex", fishingIndex(record, now.toLocalDate()));
+        place.add("weather", weather);
+        return place;
     }
 
     private static JsonObject aqi(Record record) {
