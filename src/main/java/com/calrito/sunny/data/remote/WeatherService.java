@@ -28,7 +28,7 @@ public interface WeatherService {
     Observable<WeaSunnySecBackupEntity> getSecBackup(@Url String url);
 
     /**
-     * The voice broadcast of an area's weather; areaIds lists all saved cities, joined by ",".
+     * The AI weather broadcast of an area; areaIds lists the saved areas, joined by "|".
      */
     @GET("voice/ai")
     Observable<AIVoiceBean> getAiVoice(@Query("areaId") String areaId, @Query("areaIds") String areaIds);
