@@ -34,4 +34,45 @@ public interface WeatherCardView {
     void setFooterBitmap(Bitmap bitmap);
 
     void setVisible(boolean visible);
+
+    void setHeader(Bitmap bitmap);
+
+    void setTitleImage(Bitmap bitmap);
+
+    void setDivider(int colorRes, int size);
+
+    int getDividerSize();
+
+    int getViewHeight();
+
+    void setShareImage(Bitmap bitmap);
+
+    /* Other names that callers use for the members above. */
+    default void show(FragmentActivity fragmentActivity) {
+        attachActivity(fragmentActivity);
+    }
+
+    default void bindActivity(FragmentActivity fragmentActivity) {
+        attachActivity(fragmentActivity);
+    }
+
+    default void attachTo(FragmentActivity fragmentActivity) {
+        attachActivity(fragmentActivity);
+    }
+
+    default void setHeaderView(Bitmap bitmap) {
+        setHeader(bitmap);
+    }
+
+    default void setHeaderBitmap(Bitmap bitmap) {
+        setHeader(bitmap);
+    }
+
+    default void setShareBuilder(Bitmap bitmap) {
+        setHeader(bitmap);
+    }
+
+    default void setBackgroundDrawable(Drawable drawable) {
+        setCardBackground(drawable, 0);
+    }
 }

@@ -32,6 +32,11 @@ public class WeatherCardViewImpl implements WeatherCardView {
     private int height;
     private int theme;
     private boolean visible = true;
+    private Bitmap headerBitmap;
+    private Bitmap titleBitmap;
+    private Bitmap shareImage;
+    private int dividerColorRes;
+    private int dividerSize = 1;
 
     @Override
     public void setCardBackground(Drawable drawable, int value) {
@@ -110,5 +115,49 @@ public class WeatherCardViewImpl implements WeatherCardView {
     @Override
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    @Override
+    public void setHeader(Bitmap bitmap) {
+        headerBitmap = bitmap;
+    }
+
+    @Override
+    public void setTitleImage(Bitmap bitmap) {
+        titleBitmap = bitmap;
+    }
+
+    @Override
+    public void setDivider(int colorRes, int size) {
+        dividerColorRes = colorRes;
+        dividerSize = size;
+    }
+
+    @Override
+    public int getDividerSize() {
+        return dividerSize;
+    }
+
+    /**
+     * The height of the card: the set height, else the height of its parts stacked.
+     */
+    @Override
+    public int getViewHeight() {
+        if (height > 0) {
+            return height;
+        }
+        int total = 0;
+        for (Bitmap part : new Bitmap[]{headerBitmap, titleBitmap, shareImage, aqiBitmap, footerBitmap}) {
+            total += part == null ? 0 : part.getHeight();
+        }
+        for (Bitmap item : items) {
+            total += item == null ? 0 : item.getHeight() + dividerSize;
+        }
+        return total;
+    }
+
+    @Override
+    public void setShareImage(Bitmap bitmap) {
+        shareImage = bitmap;
     }
 }
