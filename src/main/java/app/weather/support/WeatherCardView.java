@@ -34,4 +34,19 @@ public interface WeatherCardView {
     void setFooterBitmap(Bitmap bitmap);
 
     void setVisible(boolean visible);
+
+    /**
+     * A snapshot of the page's header views, shown above the items.
+     */
+    void setHeaderView(Bitmap bitmap);
+
+    /**
+     * The strip that starts the card, above the header view.
+     */
+    void setHeaderBitmap(Bitmap bitmap);
+
+    /**
+     * The card's height as set by setSize.
+     */
+    int getViewHeight();
 }

@@ -26,6 +26,8 @@ public class WeatherCardViewImpl implements WeatherCardView {
     private Bitmap backgroundBitmap;
     private Bitmap aqiBitmap;
     private Bitmap footerBitmap;
+    private Bitmap headerView;
+    private Bitmap headerBitmap;
     private CharSequence title;
     private FragmentActivity activity;
     private int width;
@@ -110,5 +112,20 @@ public class WeatherCardViewImpl implements WeatherCardView {
     @Override
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    @Override
+    public void setHeaderView(Bitmap bitmap) {
+        headerView = bitmap;
+    }
+
+    @Override
+    public void setHeaderBitmap(Bitmap bitmap) {
+        headerBitmap = bitmap;
+    }
+
+    @Override
+    public int getViewHeight() {
+        return height;
     }
 }

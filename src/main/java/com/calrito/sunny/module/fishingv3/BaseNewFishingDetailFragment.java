@@ -132,7 +132,7 @@ public abstract class BaseNewFishingDetailFragment extends BaseFragment {
             ));
 
             configureFooter(cardView);
-            cardView.bindActivity(getActivity());
+            cardView.attachActivity(getActivity());
         }
     }
 

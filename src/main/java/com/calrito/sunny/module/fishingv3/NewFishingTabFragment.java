@@ -55,9 +55,9 @@ public class NewFishingTabFragment extends BaseTabFragment {
             return;
         }
 
-        // NewFishingViewModel reads only the first argument, the real network area id. The date
-        // and "0" are passed but not read there.
-        viewModel.loadData(String.valueOf(menuArea.getRealNetAreaId()), date, String.valueOf(0));
+        // NewFishingViewModel reads only the first argument, the area id the server is asked
+        // for (as the day pages do). The date and "0" are passed but not read there.
+        viewModel.loadData(String.valueOf(menuArea.getServerRequestAreaId()), date, String.valueOf(0));
     }
 
     private void initViewModel() {

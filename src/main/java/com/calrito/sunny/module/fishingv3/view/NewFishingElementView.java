@@ -49,7 +49,7 @@ public class NewFishingElementView extends LinearLayout {
             }
             addElement(elements, R.string.fishing_title_temp, StringUtils.isNotEmpty(hour.getTemp())
                     ? ResourceUtils.getString(R.string.temp_format, hour.getTemp()) : null);
-            addElement(elements, R.string.new_fishing_wind_title_text, StringUtils.isNotEmpty(hour.getWindDirection(), hour.getWindDir())
+            addElement(elements, R.string.fishing_title_wind_power, StringUtils.isNotEmpty(hour.getWindDirection(), hour.getWindDir())
                     ? hour.getWindDirection() + hour.getWindDir() : null);
             addElement(elements, R.string.new_fishing_humidity_title_text, StringUtils.isNotEmpty(hour.getHumidity())
                     ? ResourceUtils.getString(R.string.new_fishing_humidity_format, NumberParser.parseInt(hour.getHumidity())) : null);
@@ -74,7 +74,7 @@ public class NewFishingElementView extends LinearLayout {
         for (ElementEntity element : elements) {
             TextView cell = new TextView(getContext());
             cell.setGravity(Gravity.CENTER);
-            cell.setTextColor(ResourceUtils.getColor(R.color.white));
+            cell.setTextColor(ResourceUtils.getColor(R.color.common_text_color));
             cell.setText(element.getValue() + "\n" + element.getTitle());
             addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
