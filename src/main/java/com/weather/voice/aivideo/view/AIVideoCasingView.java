@@ -14,8 +14,8 @@ import java.util.List;
 import app.weather.support.VoicePlayer;
 
 /**
- * The AI broadcast player: shows the broadcast text and reads its clips one after another, until
- * the last ends or the view is tapped.
+ * The AI broadcast player: shows the broadcast text and reads its clips one after another; it
+ * closes when the last clip ends or the view is tapped.
  */
 public class AIVideoCasingView extends FrameLayout implements VoicePlayer.PlayerCallback {
     private final TextView textView;
@@ -54,7 +54,8 @@ public class AIVideoCasingView extends FrameLayout implements VoicePlayer.Player
     }
 
     /**
-     * A clip that cannot be played is skipped; after the last one the view closes.
+     * A clip that cannot be played is skipped; when none is left to read, the text stays until
+     * the view is tapped.
      */
     private void playNext() {
         while (player != null && next < voices.size()) {
@@ -62,7 +63,6 @@ public class AIVideoCasingView extends FrameLayout implements VoicePlayer.Player
                 return;
             }
         }
-        close();
     }
 
     private void close() {
@@ -83,6 +83,10 @@ public class AIVideoCasingView extends FrameLayout implements VoicePlayer.Player
 
     @Override
     public void onCompleted(String frameName) {
-        playNext();
+        if (next < voices.size()) {
+            playNext();
+        } else {
+            close();
+        }
     }
 }
