@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.weather.support.ApiConfig;
+import app.weather.support.CacheKeys;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -48,7 +49,7 @@ public class NewFishingViewModelTest {
     /**
      * Loads and waits until the view model has left the loading state.
      */
-    static <T> Resource<T> load(CysBaseViewModel<T> viewModel, String... args) throws InterruptedException {
+    public static <T> Resource<T> load(CysBaseViewModel<T> viewModel, String... args) throws InterruptedException {
         viewModel.loadData(args);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 100 && viewModel.getLiveData().getValue().getStatus() == Resource.Status.LOADING; i++) {
@@ -84,6 +85,23 @@ public class NewFishingViewModelTest {
         Resource<NewFishingNetEntity> detail = load(new NewFishingDetailViewModel(), "999", "20260731");
 
         assertEquals(Resource.Status.ERROR, detail.getStatus());
+    }
+
+    @Test
+    public void dayLoadedTodayIsShownAgainWithoutTheServer() throws InterruptedException {
+        load(new NewFishingDetailViewModel(), "101020100", "20260802");
+        // the cache is written on an io thread
+        String prefixKey = CacheKeys.encode("new_fishing_weather_cache_date_prefix_101020100");
+        String cacheKey = CacheKeys.encode("new_fishing_weather_cache_date_prefix_10102010020260802");
+        for (int i = 0; i < 100 && NewFishingCache.getInstance().getCachedEntity(prefixKey, cacheKey) == null; i++) {
+            Thread.sleep(50);
+        }
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+
+        Resource<NewFishingNetEntity> again = load(new NewFishingDetailViewModel(), "101020100", "20260802");
+
+        assertEquals(Resource.Status.SUCCESS, again.getStatus());
+        assertEquals(24, again.getData().getHourList().size());
     }
 
     @Test
