@@ -101,6 +101,9 @@ public class WeatherServer {
                 case "/weather/index":
                     body = weather(query.get("areaId"), now(query));
                     break;
+                case "/weather/fifteen":
+                    body = fifteen(query.get("areaId"), now(query));
+                    break;
                 case "/weather/forty":
                     body = forty(query.get("areaId"), now(query));
                     break;
@@ -217,6 +220,50 @@ public class WeatherServer {
         weather.add("hours", hours);
         weather.add("fortyTrend", fortyTrend(areaId, today));
         return weather;
+    }
+
+    /**
+     * The fifteen days from today: each day's detail, its hours (today's from the current hour),
+     * the 24 hours of its trend from the same hour, its life index and its fishing index.
+     */
+    private JsonArray fifteen(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 15; i++) {
+            LocalDate date = now.toLocalDate().plusDays(i);
+            Record record = record(areaId, date);
+            JsonObject detail = day(record, date);
+            detail.remove("longWholeWea2");
+            detail.addProperty("dayWea", record.dayWea);
+            detail.addProperty("nightWea", record.nightWea);
+            detail.addProperty("dayWindDirection", record.windDir);
+            detail.addProperty("nightWindDirection", record.windDir);
+            detail.addProperty("dayWindLevel", record.windLevel);
+            detail.addProperty("nightWindLevel", record.windLevel);
+            detail.addProperty("humidity", record.humidity + "%");
+            detail.addProperty("ultraviolet", String.valueOf(record.uv));
+            detail.addProperty("visibility", record.visibility + "km");
+            detail.addProperty("pressure", String.valueOf(record.pressure));
+            detail.addProperty("aqi", String.valueOf(record.aqi));
+            ZonedDateTime start = i == 0 ? now.truncatedTo(ChronoUnit.HOURS) : date.atStartOfDay(ZONE);
+            JsonArray hourly = new JsonArray();
+            JsonArray allHour = new JsonArray();
+            for (int h = 0; h < 24; h++) {
+                ZonedDateTime time = start.plusHours(h);
+                JsonObject hour = hour(record(areaId, time.toLocalDate()), time, i == 0 && h == 0);
+                allHour.add(hour);
+                if (time.toLocalDate().equals(date)) {
+                    hourly.add(hour);
+                }
+            }
+            JsonObject day = new JsonObject();
+            day.add("weatherDetail", detail);
+            day.add("hourly", hourly);
+            day.add("allHour", allHour);
+            day.add("lifeIndex", lifeIndex(record, date));
+            day.add("fishInfo", fishingIndex(record, date));
+            days.add(day);
+        }
+        return days;
     }
 
     private JsonObject forty(String areaId, ZonedDateTime now) throws UnknownAreaException {

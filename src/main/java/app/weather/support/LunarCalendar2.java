@@ -97,16 +97,23 @@ public class LunarCalendar2 {
             leap = 0;
             lunarMonth = 0;
         }
-        if (lunarMonth < 13) {
-            if (leap > 0 && lunarMonth == leap + 1) {
-                if (offset >= getLeapMonthDays2((int) l[0])) {
-                    return l;
+        // Whole lunar months are subtracted in turn; the leap month follows month `leap`.
+        boolean leapPassed = false;
+        while (lunarMonth > 0 && lunarMonth < 13) {
+            if (leap > 0 && lunarMonth == leap + 1 && !leapPassed) {
+                leapPassed = true;
+                if (offset < getLeapMonthDays2((int) l[0])) {
+                    l[6] = 1;
+                    lunarMonth--;
+                    break;
                 }
-                l[6] = 1;
-                lunarMonth--;
-            } else if (offset >= getLunarMonthDays2((int) l[0], lunarMonth)) {
-                return l;
+                offset -= getLeapMonthDays2((int) l[0]);
             }
+            if (offset < getLunarMonthDays2((int) l[0], lunarMonth)) {
+                break;
+            }
+            offset -= getLunarMonthDays2((int) l[0], lunarMonth);
+            lunarMonth++;
         }
         l[1] = lunarMonth;
         l[2] = offset + 1;

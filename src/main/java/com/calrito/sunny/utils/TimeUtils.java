@@ -1,5 +1,8 @@
 package com.calrito.sunny.utils;
 
+import com.calrito.sunny.module.calendar.wnl.LunarFormatter;
+import com.calrito.sunny.module.weather.fifteendays.entity.SunnyAlmanacModel;
+
 import java.util.Calendar;
 
 /**
@@ -23,5 +26,12 @@ public class TimeUtils {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
+    }
+
+    /**
+     * The almanac of the day of timeMillis, null for no time.
+     */
+    public static SunnyAlmanacModel getAlmanacInfo(long timeMillis) {
+        return LunarFormatter.buildAlmanac(timeMillis, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.calrito.sunny.data.remote;
 
+import com.calrito.sunny.module.weather.fifteendays.entity.EDayInfoEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyRealTimeWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.module.fishingv3.entity.NewFishingNetEntity;
@@ -8,6 +9,8 @@ import com.calrito.sunny.module.fishingv3.entity.NewFishingTabNetEntity;
 import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+
+import java.util.List;
 
 /**
  * 天气接口（WeatherApp.getApi()）
@@ -28,6 +31,12 @@ public interface WeatherApi {
                                                      @Query("city") String city,
                                                      @Query("district") String district,
                                                      @Query("source") String requestSource);
+
+    /**
+     * The fifteen days of an area from today: each day's weather, hours, life index and fishing index.
+     */
+    @GET("weather/fifteen")
+    Observable<List<EDayInfoEntity>> requestFifteenWeather(@Query("areaId") String areaId);
 
     /**
      * The live page of an area: the current weather, the air quality and the next two hours' rain.

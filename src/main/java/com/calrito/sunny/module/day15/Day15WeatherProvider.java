@@ -7,7 +7,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyHourEntity;
 import com.calrito.sunny.home.life.SunnyLifeIndexView;
-import com.calrito.sunny.homepage.adapter.almanac.HomeAlmanacModuleView;
+import com.calrito.sunny.home.almanac.SunnyAlmanacModuleView;
 import com.calrito.sunny.module.calendar.wnl.LunarFormatter;
 import com.calrito.sunny.module.day15.hour.SunnyHourTrendView;
 import com.calrito.sunny.module.fishingv2.bean.WeaSunnyFishingIndexBean;
@@ -78,7 +78,7 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
         if (dayInfo == null) {
             if (5 == helper.getItemViewType()) {
                 if (adapter != null) {
-                    adapter.bindAdItem(item, item.extra, helper);
+                    adapter.bindFeedAd(item, item.extra, helper);
                 }
             }
             return;
@@ -98,12 +98,12 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
                 bindFishing(helper, dayInfo);
                 return;
             case 12:
-                HomeAlmanacModuleView  mHomeAlmanacModuleView = helper.getView(R.id.home_almanac_module_view);
+                SunnyAlmanacModuleView mHomeAlmanacModuleView = helper.getView(R.id.home_almanac_module_view);
                 if (mHomeAlmanacModuleView != null && dayInfo != null && dayInfo.getWeatherDetail() != null) {
                     // Held in a final local so the click handler opens the calendar at the day
                     // this row showed when bound.
                     final long timeMills = dayInfo.getWeatherDetail().getTimeMills();
-                    mHomeAlmanacModuleView.setData(LunarFormatter.buildAlmanac(timeMills, dayInfo.getWeatherDetail().getFestivalInfo()));
+                    mHomeAlmanacModuleView.bindData(LunarFormatter.buildAlmanac(timeMills, dayInfo.getWeatherDetail().getFestivalInfo()));
                     ViewUtils.setOnClickListener(helper.getView(R.id.forward_enter_view), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

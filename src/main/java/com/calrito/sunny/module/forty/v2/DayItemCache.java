@@ -61,8 +61,7 @@ public class DayItemCache {
         if (dataMap == null || dataMap.isEmpty()) {
             return null;
         }
-        // Lookups use the normalized day time, but cacheItems stores the raw getTimeMillis. Stored
-        // times must already be in normalized form, or every lookup misses.
+        // Lookups and cacheItems both key a day by its normalized day time.
         long utcMillis = DateUtils.normalizeDayMillis(timeMillis);
         if (!dataMap.containsKey(utcMillis)) {
             return null;
@@ -86,7 +85,7 @@ public class DayItemCache {
                 continue;
             }
             // If two items share a time, the later one wins.
-            itemsByMillis.put(item.getTimeMillis(), item);
+            itemsByMillis.put(DateUtils.normalizeDayMillis(item.getTimeMillis()), item);
         }
     }
 }

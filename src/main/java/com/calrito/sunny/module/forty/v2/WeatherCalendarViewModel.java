@@ -140,9 +140,9 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
         }
         long startDay = TimeUnit.MILLISECONDS.toDays(firstItem.getTimeMillis());
         long targetDay = TimeUnit.MILLISECONDS.toDays(DateUtils.normalizeDayMillis(timeMillis));
-        // Accepted targets run from startDay to startDay + size - 2. With 40 items that is indexes
-        // 0 to 38.
-        if (targetDay < startDay || targetDay >= startDay + dayForty.size() - 1) {
+        // Accepted targets run from startDay to startDay + size - 1. With 40 items that is indexes
+        // 0 to 39.
+        if (targetDay < startDay || targetDay >= startDay + dayForty.size()) {
             return null;
         }
         // The range check keeps the difference below size, so the int cast cannot truncate.
@@ -155,7 +155,7 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
         if (TextUtils.isEmpty(cacheKey) || !BaseBean.isValidate(data)) {
             return;
         }
-        SharedPrefs.getInstance().putLong(cacheTimeKey, System.currentTimeMillis());
+        LongDataStore.putLongValue(cacheTimeKey, System.currentTimeMillis());
         SharedPrefs.paper().putObject(cacheKey, data);
     }
 

@@ -77,7 +77,7 @@ public final class WeatherMonthView extends BaseFortyDayView {
             paint.setColor(ResourceUtils.getColor(R.color.white));
             return;
         }
-        paint.setColor(ResourceUtils.getColor(R.color.B3FFFFFF));
+        paint.setColor(ResourceUtils.getColor(R.color.color_B3FFFFFF));
     }
 
     /**
