@@ -78,7 +78,7 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
         if (dayInfo == null) {
             if (5 == helper.getItemViewType()) {
                 if (adapter != null) {
-                    adapter.bindAdItem(item, item.extra, helper);
+                    adapter.bindFeedAd(item, item.extra, helper);
                 }
             }
             return;
