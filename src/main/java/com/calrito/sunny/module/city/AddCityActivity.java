@@ -568,14 +568,14 @@ public class AddCityActivity extends BaseActivity {
                     // Style codes match PARAM_CHINA_CITY and onSearchClick: 0 domestic, 1
                     // international, 2 scenic.
                     if (style == 2) {
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_scenic);
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_scenic);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
                     } else if (style == 1) {
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_international);
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_international);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
                     } else {
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_domestic);
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_domestic);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
                     }
 
                     // Reruns the last debounced keyword under the new style. A null or empty
@@ -765,14 +765,14 @@ public class AddCityActivity extends BaseActivity {
                     AddCityActivity.this.internationalMode = (position == 1);
                     AddCityActivity.this.scenicMode = (position == 2);
                     if (AddCityActivity.this.scenicMode) {
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_scenic);
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_scenic);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
                     } else if (AddCityActivity.this.internationalMode) {
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_international);
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_international);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
                     } else {
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_domestic);
-                        com.calrito.sunny.utils.ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips, R.string.select_city_result_tip_domestic);
+                        com.calrito.sunny.utils.ViewUtils.setText(mTvResultTips2, R.string.select_city_result_tip_city);
                     }
                     updateRecyclerVisibility();
                     updateSelectSearchText();

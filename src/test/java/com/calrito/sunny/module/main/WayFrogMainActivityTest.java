@@ -1,0 +1,120 @@
+package com.calrito.sunny.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.calrito.sunny.R;
+import com.calrito.sunny.home.SunnyWeatherAreaDetailFrag;
+import com.calrito.sunny.homepage.slidingmenu.SlideMenuFragment;
+import com.calrito.sunny.module.city.AddCityActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.weather.support.AreaRepository;
+
+/**
+ * The launcher: the city drawer beside the current city, the add-city screen when there is no city,
+ * and the city chosen in the drawer or added elsewhere shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WayFrogMainActivityTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void saveCities() {
+        Application app = RuntimeEnvironment.getApplication();
+        AreaRepository.getInstance().reloadAreas(app);
+        AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101010100", "北京", "北京市", false));
+        AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101020100", "上海", "上海市", false));
+        idle();
+    }
+
+    @Test
+    public void withoutACityItOpensTheAddCityScreen() {
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_slide_container) instanceof SlideMenuFragment);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddCityActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCityTappedInTheDrawerBecomesTheShownCity() {
+        saveCities();
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        TextView title = activity.findViewById(R.id.main_title);
+        String first = title.getText().toString();
+
+        DrawerLayout drawer = activity.findViewById(R.id.main_drawer_layout);
+        View slide = activity.findViewById(R.id.main_slide_container);
+        drawer.openDrawer(slide, false);
+        idle();
+        ListView cities = activity.findViewById(R.id.mCityListView);
+        // The header holds the located city; the saved cities follow it.
+        View other = cities.getAdapter().getView(2, null, cities);
+        other.performClick();
+        idle();
+
+        assertTrue(!first.equals(title.getText().toString()));
+    }
+
+    @Test
+    public void aCityDeletedInTheDrawerLeavesTheList() {
+        saveCities();
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        ListView cities = activity.findViewById(R.id.mCityListView);
+
+        activity.findViewById(R.id.mChangeModeBtn).performClick();
+        idle();
+        View row = cities.getAdapter().getView(1, null, cities);
+        row.findViewById(R.id.swipe_menu_delete_city).performClick();
+        idle();
+
+        assertEquals(1, AreaRepository.getInstance().getAreas().size());
+        assertEquals(2, cities.getAdapter().getCount());
+    }
+
+    @Test
+    public void openingTheDrawerShowsTheSlideAd() {
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        DrawerLayout drawer = activity.findViewById(R.id.main_drawer_layout);
+
+        drawer.openDrawer(activity.findViewById(R.id.main_slide_container), false);
+        idle();
+
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.slide_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void anAddedCityArrivesAsARefreshIntent() {
+        saveCities();
+        ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
+        Intent refresh = new Intent(controller.get(), WayFrogMainActivity.class)
+                .setAction("action_refresh_city").putExtra("areaid", "101010100");
+
+        controller.newIntent(refresh);
+        idle();
+
+        assertEquals("北京市", ((TextView) controller.get().findViewById(R.id.main_title)).getText().toString());
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.main_content_container) instanceof SunnyWeatherAreaDetailFrag);
+    }
+}
