@@ -116,7 +116,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout{
         showClickPop();
     }
 
-    private void onHideClickEvent(EventMessages.HideClickPopEvent event) throws Exception {
+    private void onHideClickEvent(EventMessages.HideClickPopEvent event) {
         startHideAni(mTvClickPop);
     }
 
