@@ -1,0 +1,107 @@
+package com.calrito.sunny;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calrito.sunny.data.remote.WeatherServerRule;
+import com.calrito.sunny.module.main.WayFrogMainActivity;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.weather.support.AreaRepository;
+
+/**
+ * The program's start, as the README runs it: the launcher beside the weather server stand-in.
+ * Prints the texts the screen shows and writes target/start.png. The city shown is the system
+ * property start.area (an area id of the city database; default 101010100), or none with
+ * -Dstart.area= (then the launcher opens the add-city screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStartTest {
+    @Rule
+    public WeatherServerRule weatherServer = new WeatherServerRule();
+
+    @Test
+    public void launcherShowsTheScreen() throws IOException {
+        String areaId = System.getProperty("start.area", "101010100");
+        // the repository is a singleton: start from this run's empty store
+        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
+        if (!areaId.isEmpty()) {
+            AreaRepository.getInstance().addAndSelectArea(RuntimeEnvironment.getApplication(),
+                    new DBMenuAreaEntity(areaId, com.drarorix.repository.api.area.ChinaAreaApi.getInstance().getAreaName(areaId), null, false));
+        }
+        Activity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            System.out.println("started: " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        System.out.println("screen of " + activity.getClass().getSimpleName() + ": " + texts);
+        writePng(root, new File("target/start.png"));
+        assertFalse(texts.isEmpty());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void writePng(View root, File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file.getAbsolutePath());
+    }
+}

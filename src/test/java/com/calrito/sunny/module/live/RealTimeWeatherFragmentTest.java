@@ -1,0 +1,105 @@
+package com.calrito.sunny.module.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.calrito.sunny.R;
+import com.calrito.sunny.component.route.RouteNavigator;
+import com.calrito.sunny.data.remote.WeatherServerRule;
+import com.calrito.sunny.home.aqi.AqiPollutantBean;
+import com.calrito.sunny.module.aqi.pollutant.AqiPollutantDialog;
+import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.weather.support.AreaRepository;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RealTimeWeatherFragmentTest {
+    @Rule
+    public WeatherServerRule weatherServer = new WeatherServerRule();
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AreaRepository.getInstance().reloadAreas(app);
+    }
+
+    /** Opens the live route for an area and waits until its request has ended. */
+    private Activity openLive(String areaId, String name) throws InterruptedException {
+        AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity(areaId, name, name, false));
+        assertTrue(RouteNavigator.create("live").withAreaId(areaId).navigate());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(StackHostActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(StackHostActivity.class, intent).setup().get();
+        View loading = activity.findViewById(R.id.realtime_loading_view);
+        for (int i = 0; i < 100 && loading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** The first pollutant cell: the view that carries its bean. */
+    private static View findTagged(View view) {
+        if (view.getTag() instanceof AqiPollutantBean) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findTagged(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void liveRouteShowsTheCitysWeatherAirAndPollutantDetail() throws InterruptedException {
+        Activity activity = openLive("101010100", "北京");
+        assertTrue(((TextView) activity.findViewById(R.id.tv_realtime_title)).getText().toString().endsWith("°"));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_realtime_area)).getText().toString().startsWith("北京"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.realtime_aqi_layout).getVisibility());
+        assertTrue(((TextView) activity.findViewById(R.id.tv_home_aqi_title)).getText().length() > 0);
+
+        // a tap on a pollutant opens its detail
+        findTagged(activity.findViewById(R.id.apv_pollutant)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean shown = false;
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof AqiPollutantDialog;
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void anAreaTheServerDoesNotKnowHidesTheContent() throws InterruptedException {
+        Activity activity = openLive("999999999", "无名");
+        assertEquals(View.GONE, activity.findViewById(R.id.realtime_loading_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.realtime_aqi_layout).getVisibility());
+    }
+}
