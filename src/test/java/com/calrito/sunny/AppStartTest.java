@@ -3,10 +3,16 @@ package com.calrito.sunny;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +44,7 @@ import app.weather.support.AreaRepository;
  * The program's start, as the README runs it: the launcher beside the weather server stand-in.
  * Prints the texts the screen shows and writes target/start.png. The city shown is the system
  * property start.area (an area id of the city database; default 101010100), or none with
- * -Dstart.area= (then the launcher opens the add-city screen).
+ * -Dstart.area= (then the launcher opens the add-city screen). The privacy policy is agreed in its dialog first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +54,7 @@ public class AppStartTest {
     public WeatherServerRule weatherServer = new WeatherServerRule();
 
     @Test
-    public void launcherShowsTheScreen() throws IOException {
+    public void launcherShowsTheScreen() throws IOException, InterruptedException {
         String areaId = System.getProperty("start.area", "101010100");
         // the repository is a singleton: start from this run's empty store
         AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
@@ -55,15 +62,30 @@ public class AppStartTest {
             AreaRepository.getInstance().addAndSelectArea(RuntimeEnvironment.getApplication(),
                     new DBMenuAreaEntity(areaId, com.drarorix.repository.api.area.ChinaAreaApi.getInstance().getAreaName(areaId), null, false));
         }
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        // Robolectric runs idle handlers only after the looper has run a message.
+        new Handler(Looper.getMainLooper()).post(() -> { });
         shadowOf(Looper.getMainLooper()).idle();
+        // The privacy policy comes first: agree, as a person would (-Dstart.agree=false shows the dialog instead).
+        AlertDialog policy = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (policy != null && policy.isShowing() && Boolean.parseBoolean(System.getProperty("start.agree", "true"))) {
+            System.out.println("privacy dialog: " + ((TextView) policy.findViewById(android.R.id.message)).getText());
+            policy.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             System.out.println("started: " + next.getComponent().getClassName());
             activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        View root = activity.getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("screen of " + activity.getClass().getSimpleName() + ": " + texts);

@@ -19,10 +19,15 @@ import com.calrito.sunny.homepage.MainTitleHelper;
 import com.calrito.sunny.homepage.slidingmenu.BaseSlideFragment;
 import com.calrito.sunny.module.city.AddCityActivity;
 
+import app.weather.support.ActionInterceptorChain;
 import app.weather.support.ActivityStack;
 import app.weather.support.AppState;
 import app.weather.support.AreaRepository;
+import app.weather.support.DialogManager;
 import app.weather.support.FragmentFactoryBase;
+import app.weather.support.PermissionFlowCallback;
+import app.weather.support.PermissionFlowController;
+import app.weather.support.ReminderQueue;
 import app.weather.support.SlidingLocationDispatcher;
 import app.weather.support.SunnyFragmentFactory;
 
@@ -91,6 +96,29 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
 
     @Override
     protected void handleLogic() {
+        // The privacy policy comes first; the saved cities show once it is agreed.
+        new PermissionFlowController(this, new PermissionFlowCallback() {
+            @Override
+            public void onClosePolicyPage() {
+                finish();
+            }
+
+            @Override
+            public void onPermissionCompleted() {
+                // A page shown before the policy was agreed is the simple one: show it again in full.
+                shownAreaId = null;
+                showSavedAreas();
+                new ReminderQueue(WayFrogMainActivity.this).handle("");
+            }
+
+            @Override
+            public void onUserPolicyRefused() {
+                finish();
+            }
+        }).handle("");
+    }
+
+    private void showSavedAreas() {
         AreaRepository repository = AreaRepository.getInstance();
         repository.reloadAreas(this);
         repository.restoreSelectedIndex();
@@ -157,6 +185,11 @@ public class WayFrogMainActivity extends BaseActivity implements AreaRepository.
     public void onBackPressed() {
         if (drawerLayout != null && drawerLayout.isDrawerOpen(slideContainer)) {
             drawerLayout.closeDrawers();
+            return;
+        }
+        // The close-page guides (rating prompt and the like) may hold the page open.
+        new ActionInterceptorChain(this).handle("");
+        if (DialogManager.isDialogShowing(this)) {
             return;
         }
         super.onBackPressed();
