@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calrito.sunny.data.remote.WeatherServerRule;
+import com.cys.widget.dialog.TwoButtonDialog;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.weather.voice.aivideo.view.AIVideoCasingView;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -42,6 +44,7 @@ public class AiVideoLauncherTest {
     private FragmentActivity activity;
     private AIVideoCasingView casingView;
     private View button;
+    private AudioManager audio;
 
     @Before
     public void setUp() {
@@ -49,7 +52,7 @@ public class AiVideoLauncherTest {
         casingView = new AIVideoCasingView(activity);
         button = new View(activity);
         activity.setContentView(casingView);
-        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
         // the host has no decoder: each clip is known to last half a second
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -81,6 +84,29 @@ public class AiVideoLauncherTest {
         // the clip ends, and the player closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertFalse(casingView.isShowing());
+    }
+
+    @Test
+    public void aLowVolumeIsRaisedOnceAskedThenTheBroadcastShows() throws Exception {
+        AreaRepository.getInstance().addAndSelectArea(activity, new DBMenuAreaEntity("101010100", "北京", "北京", false));
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+
+        AiVideoLauncher.checkVolumeAndPlay(button, casingView);
+        ArrayList<View> confirm = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+        await(casingView::isShowing);
+
+        assertEquals(max / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertTrue(casingView.isShowing());
+        // asked once only: the next low volume plays at once
+        casingView.performClick();
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        AiVideoLauncher.checkVolumeAndPlay(button, casingView);
+        await(casingView::isShowing);
+        assertTrue(casingView.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof TwoButtonDialog).count());
     }
 
     @Test
