@@ -1,0 +1,91 @@
+package com.calrito.sunny.module.fishingv3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.calrito.sunny.R;
+import com.calrito.sunny.component.route.RouteNavigator;
+import com.calrito.sunny.data.remote.WeatherServerRule;
+import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.repository.api.user.UserAreaApi;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
+import app.weather.support.AreaRepository;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NewFishingTabFragmentTest {
+    /**
+     * 2026-07-31 10:30 in Beijing.
+     */
+    @Rule
+    public WeatherServerRule weatherServer = new WeatherServerRule(Clock.fixed(Instant.parse("2026-07-31T02:30:00Z"), ZoneOffset.UTC));
+    private TimeZone timeZone;
+
+    @Before
+    public void setUp() {
+        timeZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(timeZone);
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void fishRouteOpensTheAreasFishingWeekAtTheGivenDay() throws InterruptedException {
+        UserAreaApi.getInstance().save(new DBMenuAreaEntity("101010100", "北京", "北京", false));
+        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
+
+        assertTrue(RouteNavigator.create("fish").withCityTag("20260801").navigate());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity activity = Robolectric.buildActivity(StackHostActivity.class, started).setup().get();
+        ViewPager pager = activity.findViewById(R.id.svp_fishing);
+        waitUntil(() -> pager.getAdapter().getCount() > 0);
+
+        assertEquals("北京钓鱼天气", ((TextView) activity.findViewById(R.id.tv_fishing_title)).getText().toString());
+        assertEquals(7, pager.getAdapter().getCount());
+        // the day asked for is tomorrow, the second tab
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.new_fishing_back_view).getVisibility());
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        RecyclerView cards = page.getView().findViewById(R.id.rv_fishing);
+        waitUntil(() -> cards.getAdapter().getItemCount() > 0);
+        assertEquals(7, cards.getAdapter().getItemCount());
+    }
+}
