@@ -54,9 +54,16 @@ public class NewFishingTabFragmentTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }
 
+    /**
+     * The saved cities live in a process-wide repository: leave it empty for the next test.
+     */
     @After
     public void tearDown() {
         TimeZone.setDefault(timeZone);
+        for (DBMenuAreaEntity area : UserAreaApi.getInstance().getAll(false)) {
+            UserAreaApi.getInstance().delete(area);
+        }
+        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -67,14 +74,20 @@ public class NewFishingTabFragmentTest {
         }
     }
 
+    /**
+     * Saves the area as the only city and opens the fish route at the day.
+     */
+    private static FragmentActivity openFishingPage(DBMenuAreaEntity area, String date) {
+        UserAreaApi.getInstance().save(area);
+        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
+        assertTrue(RouteNavigator.create("fish").withCityTag(date).navigate());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(StackHostActivity.class, started).setup().get();
+    }
+
     @Test
     public void fishRouteOpensTheAreasFishingWeekAtTheGivenDay() throws InterruptedException {
-        UserAreaApi.getInstance().save(new DBMenuAreaEntity("101010100", "北京", "北京", false));
-        AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
-
-        assertTrue(RouteNavigator.create("fish").withCityTag("20260801").navigate());
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        FragmentActivity activity = Robolectric.buildActivity(StackHostActivity.class, started).setup().get();
+        FragmentActivity activity = openFishingPage(new DBMenuAreaEntity("101010100", "北京", "北京", false), "20260801");
         ViewPager pager = activity.findViewById(R.id.svp_fishing);
         waitUntil(() -> pager.getAdapter().getCount() > 0);
 
@@ -87,5 +100,24 @@ public class NewFishingTabFragmentTest {
         RecyclerView cards = page.getView().findViewById(R.id.rv_fishing);
         waitUntil(() -> cards.getAdapter().getItemCount() > 0);
         assertEquals(7, cards.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void internationalAreaShowsNoDataWithoutAsking() {
+        FragmentActivity activity = openFishingPage(new DBMenuAreaEntity("201010101", "东京", "东京", true), "20260731");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fishing_no_data_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.svp_fishing).getVisibility());
+    }
+
+    @Test
+    public void areaTheServerDoesNotKnowShowsTheNetworkError() throws InterruptedException {
+        FragmentActivity activity = openFishingPage(new DBMenuAreaEntity("999999999", "无名", "无名", false), "20260731");
+        View errorView = activity.findViewById(R.id.network_error_view);
+        waitUntil(() -> errorView.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_view).getVisibility());
     }
 }
