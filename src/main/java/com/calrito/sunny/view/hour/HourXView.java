@@ -73,14 +73,14 @@ public class HourXView extends BaseFrameLayout {
 
 
     /**
-     * time is in milliseconds. The future check comes first, so a future time tomorrow still gets
-     * "未来"; anything unmatched falls back to "当天".
+     * time is in milliseconds. Tomorrow is checked before the future, so a time tomorrow gets
+     * "明天" and a later one "未来"; anything unmatched falls back to "当天".
      */
     private String getHourTitlePrefix(long time) {
-        if (DateUtils.isFuture(time)) {
-            return "未来";
-        } else if (DateUtils.isTomorrow(time)) {
+        if (DateUtils.isTomorrow(time)) {
             return "明天";
+        } else if (DateUtils.isFuture(time)) {
+            return "未来";
         } else if (DateUtils.isYesterday(time)) {
             return "昨天";
         }
