@@ -18,13 +18,18 @@ import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.module.forty.v2.calendar.WeatherMonthView;
 import com.calrito.sunny.module.forty.v2.view.SunnyDailyElementView;
 import com.calrito.sunny.module.forty.v2.view.SunnyDailyWeatherView;
+import com.calrito.sunny.module.forty.v2.view.SunnyRainModuleView;
+import com.calrito.sunny.module.forty.v2.view.SunnyTempModuleView;
 import com.calrito.sunny.module.forty.v2.view.SunnyWeatherDetailView;
+import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyDayItem;
+import com.calrito.sunny.module.weather.fortydays.entity.ThirtyTrendInfo;
 import com.calrito.sunny.module.weather.fortydays.entity.ThirtyWeather;
 
 import app.weather.support.AreaRepository;
 import app.weather.support.DateUtils;
 import app.weather.support.ListUtils;
+import app.weather.support.WeatherCache;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +37,8 @@ import java.util.List;
 
 /**
  * The 40-day weather calendar of an area (route "forty"): a month grid for each month the 40 days
- * touch, each day with its weather, and the chosen day's day and night weather below.
+ * touch, each day with its weather, the chosen day's day and night weather below, then the rain
+ * and temperature trends of the area's saved weather.
  */
 public class WeatherCalendarFragment extends BaseFragment {
     private final List<WeatherMonthView> monthViews = new ArrayList<>();
@@ -40,6 +46,8 @@ public class WeatherCalendarFragment extends BaseFragment {
     private TextView stateView;
     private LinearLayout monthsLayout;
     private SunnyWeatherDetailView detailView;
+    private SunnyRainModuleView rainModule;
+    private SunnyTempModuleView tempModule;
 
     @Override
     protected int getContentViewLayout() {
@@ -60,6 +68,8 @@ public class WeatherCalendarFragment extends BaseFragment {
         stateView = view.findViewById(R.id.tv_forty_state);
         monthsLayout = view.findViewById(R.id.ll_forty_months);
         detailView = view.findViewById(R.id.forty_detail_view);
+        rainModule = view.findViewById(R.id.forty_rain_module);
+        tempModule = view.findViewById(R.id.forty_temp_module);
         view.findViewById(R.id.iv_forty_back).setOnClickListener(v -> requireActivity().finish());
         TextView titleView = view.findViewById(R.id.tv_forty_title);
         titleView.setText(area == null ? getString(R.string.forty_title) : area.getAreaName() + " " + getString(R.string.forty_title));
@@ -84,6 +94,11 @@ public class WeatherCalendarFragment extends BaseFragment {
         }
         stateView.setVisibility(View.GONE);
         DayItemCache.cacheItems(days);
+        // the rain and temperature trends come with the area's saved weather
+        WeaSunnyWeatherEntity weather = WeatherCache.getInstance().getWeatherEntity(area);
+        ThirtyTrendInfo trend = weather == null ? null : weather.getFortyTrend();
+        rainModule.bindRainData(trend == null ? null : trend.getTrend(), DayItemCache.filterRainOrSnow(days));
+        tempModule.bindTempData(trend, days);
         showMonths(days.get(0).getTimeMillis(), days.get(days.size() - 1).getTimeMillis());
         selectDay(System.currentTimeMillis());
     }
