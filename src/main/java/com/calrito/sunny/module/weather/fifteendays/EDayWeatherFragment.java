@@ -134,8 +134,11 @@ public class EDayWeatherFragment extends BaseFragment implements WeatherViewHelp
             dayInfoList.add(day);
             tabs.add(new DayForecastItem(DateUtils.getWeekText(timeMills), DateUtils.formatTime(timeMills, "MM/dd"), timeMills));
         }
-        stateView.setVisibility(dayInfoList.isEmpty() ? View.VISIBLE : View.GONE);
-        stateView.setText(R.string.eday_load_failed);
+        if (dayInfoList.isEmpty()) {
+            stateView.setText(R.string.eday_load_failed);
+        } else {
+            stateView.setVisibility(View.GONE);
+        }
         viewPager.setAdapter(new DayPagerAdapter());
         tabView.setTabData(tabs);
         if (!dayInfoList.isEmpty()) {
