@@ -1,5 +1,8 @@
 package com.calrito.sunny.module.main;
 
+import org.junit.Before;
+import android.content.Context;
+import android.Manifest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +38,15 @@ import app.weather.support.AreaRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WayFrogMainActivityTest {
+
+    /** The privacy policy was agreed and location granted at an earlier start. */
+    @Before
+    public void agreedEarlier() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy_policy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AreaRepository.getInstance().reloadAreas(app);
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
