@@ -663,7 +663,7 @@ public class ConfigSdkManager {
 
                     }
                 }
-                SharedPrefsProvider.getInstance().putLong("", localSetJk);
+                SharedPrefsProvider.mmkv().putLong("", localSetJk);
                 ConfigHelper.setApiJk(localSetJk);
 
                 DataCenterClick.updateUploadConfig(manager.getString(dataEventNameKey, ""));

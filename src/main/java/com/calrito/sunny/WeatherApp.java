@@ -12,6 +12,7 @@ import app.weather.support.AdConvertInitializer;
 import app.weather.support.AdSdkInit;
 import app.weather.support.AiVideoLauncher;
 import app.weather.support.ApiConfig;
+import app.weather.support.ConfigSdkManager;
 import app.weather.support.CrashReportManager;
 import app.weather.support.DeviceInfoCollector;
 import app.weather.support.ExtensionStatistics;
@@ -49,6 +50,9 @@ public class WeatherApp extends BaseApplication {
         } else {
             onPrivacyAgreed();
         }
+        ConfigSdkManager.initSdk(this);
+        ConfigSdkManager.countNoAdStartUp();
+        ConfigSdkManager.fetchWorkAndRestDays();
     }
 
     private void initStatics() {

@@ -14,8 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/**
+ * In a sandbox of its own: the probes' answers are kept in static stores for the whole process.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.yingxing.statics")
 public class DeviceInfoTest {
 
     @Test

@@ -24,6 +24,9 @@ import app.weather.support.PrefsHelper;
 import app.weather.support.StatsEvent;
 import app.weather.support.UmengIdHelper;
 
+/**
+ * In a sandbox of its own: the started SDKs keep their state in statics for the whole process.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng")
 public class SdkStartupTest {
