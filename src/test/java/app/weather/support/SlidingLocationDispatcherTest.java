@@ -37,6 +37,8 @@ public class SlidingLocationDispatcherTest {
 
     @Test
     public void openingTheDrawerOffersLocationAndAddsTheLocatedCity() {
+        // the repository is a singleton: start from this test's empty store
+        AreaRepository.getInstance().reloadAreas(org.robolectric.RuntimeEnvironment.getApplication());
         WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
         AppContextHolder.context = activity.getApplication();
         PrivacyAgreement.agree(activity);
