@@ -3,7 +3,8 @@ package app.weather.support;
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,18 +38,18 @@ public class SlidingLocationDispatcherTest {
 
     @Test
     public void openingTheDrawerOffersLocationAndAddsTheLocatedCity() {
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        WayFrogMainActivity activity = StartSteps.startMain();
         AppContextHolder.context = activity.getApplication();
-        PrivacyAgreement.agree(activity);
         LocationFixture.setFix(activity, 31.22, 121.54, "上海市", "浦东新区");
 
+        ShadowActivity.PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();
         DrawerLayout drawer = activity.findViewById(R.id.main_drawer_layout);
         View slide = activity.findViewById(R.id.main_slide_container);
         drawer.openDrawer(slide, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertTrue(request != null && request.requestedPermissions.length > 0);
+        assertNotSame(atStart, request);
         shadowOf(activity.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         int[] granted = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
@@ -62,12 +63,13 @@ public class SlidingLocationDispatcherTest {
 
     @Test
     public void aClosedDrawerOffersNothing() {
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        WayFrogMainActivity activity = StartSteps.startMain();
+        ShadowActivity.PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();
         DrawerLayout drawer = activity.findViewById(R.id.main_drawer_layout);
 
         new SlidingLocationDispatcher(activity, drawer, activity.findViewById(R.id.main_slide_container)).show();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertSame(atStart, shadowOf(activity).getLastRequestedPermission());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.weather.support.AreaRepository;
 import app.weather.support.LocationFixture;
-import app.weather.support.PrivacyAgreement;
+import app.weather.support.StartSteps;
 import com.drarorix.config.AppContextHolder;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -54,7 +53,7 @@ public class AddCityActivityTest {
         // A user token is what lets the screen finish after adding.
         context.getSharedPreferences("user_settings", Context.MODE_PRIVATE).edit().putString("token", "t").commit();
         AreaRepository.getInstance().reloadAreas(context);
-        PrivacyAgreement.agree(Robolectric.buildActivity(Activity.class).setup().get());
+        StartSteps.agreePrivacy();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }

@@ -1,5 +1,7 @@
 package com.calrito.sunny.module.main;
 
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.weather.support.AreaRepository;
+import app.weather.support.StartSteps;
 
 /**
  * The launcher: the city drawer beside the current city, the add-city screen when there is no city,
@@ -50,7 +53,9 @@ public class WayFrogMainActivityTest {
 
     @Test
     public void withoutACityItOpensTheAddCityScreen() {
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        // Location was granted before, so the start-up permission step passes at once.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        WayFrogMainActivity activity = StartSteps.startMain();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_slide_container) instanceof SlideMenuFragment);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -60,7 +65,7 @@ public class WayFrogMainActivityTest {
     @Test
     public void aCityTappedInTheDrawerBecomesTheShownCity() {
         saveCities();
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        WayFrogMainActivity activity = StartSteps.startMain();
         TextView title = activity.findViewById(R.id.main_title);
         String first = title.getText().toString();
 
@@ -80,7 +85,7 @@ public class WayFrogMainActivityTest {
     @Test
     public void aCityDeletedInTheDrawerLeavesTheList() {
         saveCities();
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        WayFrogMainActivity activity = StartSteps.startMain();
         ListView cities = activity.findViewById(R.id.mCityListView);
 
         activity.findViewById(R.id.mChangeModeBtn).performClick();
@@ -95,7 +100,7 @@ public class WayFrogMainActivityTest {
 
     @Test
     public void openingTheDrawerShowsTheSlideAd() {
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        WayFrogMainActivity activity = StartSteps.startMain();
         DrawerLayout drawer = activity.findViewById(R.id.main_drawer_layout);
 
         drawer.openDrawer(activity.findViewById(R.id.main_slide_container), false);
@@ -107,6 +112,7 @@ public class WayFrogMainActivityTest {
     @Test
     public void anAddedCityArrivesAsARefreshIntent() {
         saveCities();
+        StartSteps.agreePrivacy();
         ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
         Intent refresh = new Intent(controller.get(), WayFrogMainActivity.class)
                 .setAction("action_refresh_city").putExtra("areaid", "101010100");
