@@ -18,16 +18,18 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.component.route.RouteNavigator;
 import com.calrito.sunny.module.day15.BubbleTypeTabView;
-import com.calrito.sunny.module.day15.Day15ItemBuilder;
-import com.calrito.sunny.module.day15.Day15WeatherProvider;
 import com.calrito.sunny.module.weather.fifteendays.entity.DayForecastItem;
 import com.calrito.sunny.module.weather.fifteendays.entity.EDayInfoEntity;
+import com.calrito.sunny.module.weather.fifteendays.ui.DayForecastView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.weather.support.ApiObserver;
 import app.weather.support.AreaRepository;
 import app.weather.support.BaseTitleBar;
 import app.weather.support.DateUtils;
 import app.weather.support.FifteenDayTitleBar;
+import app.weather.support.FragmentFactoryBase;
+import app.weather.support.SunnyFragmentFactory;
 import app.weather.support.WeatherViewHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,7 +40,8 @@ import java.util.List;
 
 /**
  * The fifteen-day page of an area (route "day15"): a tab a day, and under it the day's rows, which
- * Day15ItemBuilder lays out and Day15WeatherProvider binds. It opens at the day of the route's time.
+ * the flavour's day item factory lays out and its day item binder binds. It opens at the day of the
+ * route's time.
  */
 public class EDayWeatherFragment extends BaseFragment implements WeatherViewHelper {
     /**
@@ -47,6 +50,10 @@ public class EDayWeatherFragment extends BaseFragment implements WeatherViewHelp
     public RecyclerView mRcvDailyWeather;
     private final List<EDayInfoEntity> dayInfoList = new ArrayList<>();
     private final BaseTitleBar titleBar = new FifteenDayTitleBar();
+    /**
+     * The flavour's row layout and row binder.
+     */
+    private final FragmentFactoryBase factory = new SunnyFragmentFactory();
     private DBMenuAreaEntity area;
     private long openTimeMills;
     private BubbleTypeTabView tabView;
@@ -164,8 +171,8 @@ public class EDayWeatherFragment extends BaseFragment implements WeatherViewHelp
             String dateTag = DateUtils.formatTime(timeMills, "yyyyMMdd");
             RecyclerView list = new RecyclerView(container.getContext());
             list.setLayoutManager(new LinearLayoutManager(container.getContext()));
-            list.setAdapter(new DayRowAdapter(EDayWeatherFragment.this, new Day15WeatherProvider(),
-                    new Day15ItemBuilder().buildDayItems(day, true, timeMills, dateTag, true), dateTag));
+            list.setAdapter(new DayRowAdapter(EDayWeatherFragment.this, factory.<DayForecastView, BaseViewHolder>createDayItemBinder(),
+                    factory.createDayItemFactory().buildDayItems(day, true, timeMills, dateTag, true), dateTag));
             container.addView(list);
             return list;
         }
