@@ -53,7 +53,7 @@ public class WidgetService extends Service {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
-        disposables.add(Flowable.fromPublisher(new AppWidgetWeatherPublisher(city, source))
+        disposables.add(Flowable.fromPublisher(new AppWidgetWeatherPublisher(city, city.getAreaId()))
                 .subscribe(weather -> onWeather(helper, weather, startId), error -> {
                     WidgetLog.log(TAG, "error:" + error.getMessage());
                     stopSelf(startId);

@@ -12,15 +12,18 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
 import com.calrito.sunny.R;
+import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.component.appwidget.job.AppWidgetJobService;
 import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.calrito.sunny.services.WidgetService;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,10 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.weather.support.ApiConfig;
 import app.weather.support.AreaRepository;
 import app.weather.support.LongDataStore;
+import app.weather.support.WidgetHistoryStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRefreshTest {
@@ -62,6 +72,73 @@ public class WidgetRefreshTest {
         }
     }
 
+    /** Idles the main looper until the widget shows a temperature (the fetch runs on io threads), at most 10 s. */
+    private View awaitWeather(int widgetId) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!((TextView) widgets.getViewFor(widgetId).findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°")
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
+        }
+        return widgets.getViewFor(widgetId);
+    }
+
+    private void refresh() {
+        Robolectric.buildService(WidgetService.class, new Intent().putExtra("w_source", "test")).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void everyWidgetTypeShowsTheDefaultCitysWeather() {
+        List<Class<? extends BaseAppWidgetProvider>> providers = Arrays.asList(SunnyAppwidget41WholeWeatherProvider.class,
+                SunnyAppwidget42RealtimeProvider.class, SunnyAppwidgetSmallProvider.class, SunnyAppwidgetRecentlyFourDayProvider.class,
+                SunnyAppwidget41RecentlyThreeDayProvide.class, SunnyAppwidgetRecentlyThreeDayProvider.class);
+        List<Integer> ids = new ArrayList<>();
+        for (Class<? extends BaseAppWidgetProvider> provider : providers) {
+            ids.add(widgets.createWidget(provider, R.layout.appwidget_recently_three_day_light));
+        }
+        drainServices();
+        refresh();
+        for (int widgetId : ids) {
+            View shown = awaitWeather(widgetId);
+            assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
+            assertEquals("北京", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
+            assertTrue(((TextView) shown.findViewById(R.id.tv_widget_after_tomorrow_temp)).getText().toString().contains("~"));
+        }
+    }
+
+    /** Fetch history is kept only in debug builds. */
+    public static class DebugApp extends WeatherApp {
+        @Override
+        public boolean isDebug() {
+            return true;
+        }
+    }
+
+    @Test
+    @Config(application = DebugApp.class)
+    public void aServerErrorKeepsTheLastWeatherAndRecordsTheFailure() throws Exception {
+        int widgetId = widgets.createWidget(SunnyAppwidgetRecentlyFourDayProvider.class, R.layout.appwidget_recently_three_day_light);
+        drainServices();
+        refresh();
+        String temp = ((TextView) awaitWeather(widgetId).findViewById(R.id.tv_widget_temp)).getText().toString();
+        assertTrue(temp.endsWith("°"));
+
+        // the server answers 404 to every request from now on
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, weatherServer.getBaseUrl() + "gone/");
+        refresh();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!WidgetHistoryStore.getInstance().toFetchJson().getJSONObject(0).getString("rd").startsWith("f-")
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        JSONArray history = WidgetHistoryStore.getInstance().toFetchJson();
+        assertTrue(history.getJSONObject(0).getString("rd").startsWith("f-404-"));
+        assertEquals("s-101010100", history.getJSONObject(1).getString("rd"));
+        assertEquals(temp, ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.tv_widget_temp)).getText().toString());
+    }
+
     @Test
     public void refreshClickFetchesWeatherIntoThePlacedWidget() {
         int widgetId = widgets.createWidget(SunnyAppwidgetRecentlyThreeDayProvider.class, R.layout.appwidget_recently_three_day_light);
@@ -75,22 +152,7 @@ public class WidgetRefreshTest {
         assertEquals("ra_w6", service.getStringExtra("w_source"));
 
         Robolectric.buildService(WidgetService.class, service).create().startCommand(0, 1);
-        View view = widgets.getViewFor(widgetId);
-        TextView temp = view.findViewById(R.id.tv_widget_temp);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!temp.getText().toString().endsWith("°")) {
-            shadowOf(Looper.getMainLooper()).idle();
-            temp = widgets.getViewFor(widgetId).findViewById(R.id.tv_widget_temp);
-            if (System.currentTimeMillis() > deadline) {
-                break;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
-        View shown = widgets.getViewFor(widgetId);
+        View shown = awaitWeather(widgetId);
         assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
         assertEquals("北京", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
         // a placed widget keeps the background refresh going
