@@ -243,8 +243,8 @@ public class WidgetConfigureActivity extends BaseActivity {
     }
 
     /**
-     * Back leaves only when a skin is selected. In that case it saves and applies the selection
-     * exactly like the apply button.
+     * With a skin selected, Back saves and applies the selection exactly like the apply button;
+     * without one it leaves the saved skin and closes the screen.
      */
     @Override
     public void onBackPressed() {
@@ -253,6 +253,8 @@ public class WidgetConfigureActivity extends BaseActivity {
             WidgetHelper.saveSkinType(skinType);
             applySkinAndFinish(skinType);
             WidgetStateTracker.trackSkinSelected(skinType);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -94,7 +94,9 @@ public class WidgetConfigurePagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         FrameLayout frameLayout = new FrameLayout(container.getContext());
         View itemBgView = new View(container.getContext());
-        if (items.get(position).getBgResId() != 0) {
+        if (items.get(position).getBigBgDrawable() != null) {
+            itemBgView.setBackground(items.get(position).getBigBgDrawable());
+        } else if (items.get(position).getBgResId() != 0) {
             ViewUtils.setBackgroundResource(itemBgView, items.get(position).getBgResId());
         }
         // A negative alpha means no override, so the view keeps full opacity.

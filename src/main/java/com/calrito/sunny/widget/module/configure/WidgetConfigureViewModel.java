@@ -232,6 +232,19 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
             }
         },
 
+        WIDGET_SMALL {
+            @Override
+            public String componentName() {
+                return String.format("%s.widget.SunnyAppwidgetSmallProvider", ChannelUtils2.getPackageName());
+            }
+
+            @Override
+            public WidgetConfigureBean configure() {
+                // the small widget draws on the recent-three-day layout, with its skins
+                return WIDGET_5x2.configure();
+            }
+        },
+
         WIDGET_FIVE_WEATHER {
             @Override
             public String componentName() {
