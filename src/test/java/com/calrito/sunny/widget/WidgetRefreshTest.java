@@ -1,6 +1,7 @@
 package com.calrito.sunny.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,7 @@ import java.util.List;
 import app.weather.support.ApiConfig;
 import app.weather.support.AreaRepository;
 import app.weather.support.LongDataStore;
+import app.weather.support.WeatherRepository;
 import app.weather.support.WidgetHistoryStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +139,28 @@ public class WidgetRefreshTest {
         assertTrue(history.getJSONObject(0).getString("rd").startsWith("f-404-"));
         assertEquals("s-101010100", history.getJSONObject(1).getString("rd"));
         assertEquals(temp, ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.tv_widget_temp)).getText().toString());
+    }
+
+    @Test
+    public void theBackgroundJobFetchesTheWeatherOffTheMainThreadAndReschedulesItself() {
+        widgets.createWidget(SunnyAppwidget42RealtimeProvider.class, R.layout.appwidget_recently_three_day_light);
+        drainServices();
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        scheduler.cancelAll();
+
+        AppWidgetJobService job = Robolectric.buildService(AppWidgetJobService.class).create().get();
+        assertTrue(job.onStartJob(null));
+        // the result comes back through the main looper, which has not run yet
+        assertFalse(shadowOf(job).getIsJobFinished());
+        assertTrue(scheduler.getAllPendingJobs().isEmpty());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!shadowOf(job).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
+        }
+        assertTrue(shadowOf(job).getIsJobFinished());
+        assertNotNull(WeatherRepository.getInstance().loadWeather("101010100").getNowWeather().getTemp());
+        assertEquals(1, scheduler.getAllPendingJobs().size());
     }
 
     @Test

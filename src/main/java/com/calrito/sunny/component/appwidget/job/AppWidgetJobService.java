@@ -9,11 +9,13 @@ import android.content.Context;
 import android.os.Build;
 
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.component.appwidget.WidgetLog;
 import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
 import com.calrito.sunny.widget.WidgetHelper;
 
-import app.weather.support.WeatherRepository;
+import app.weather.support.AppWidgetWeatherPublisher;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -91,14 +93,23 @@ public class AppWidgetJobService extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
         WidgetLog.log(TAG, "onStartJob");
-        WeatherRepository repository = WeatherRepository.getInstance();
-        IndexWeather weather = repository.loadWeather(WidgetHelper.getCurrentCity());
-        WidgetHelper.getWidgetStore(BaseApplication.getApplication()).saveWeather(weather);
+        DBMenuAreaEntity city = WidgetHelper.getCurrentCity();
+        // The weather is fetched on the io threads and handed back on the main thread; a failure
+        // keeps the saved weather.
+        Flowable.fromPublisher(new AppWidgetWeatherPublisher(city, city == null ? null : city.getAreaId()))
+                .subscribe(weather -> onWeather(params, weather), error -> onWeather(params, null));
+        return true;
+    }
+
+    private void onWeather(JobParameters params, IndexWeather weather) {
+        if (weather != null) {
+            WidgetHelper.getWidgetStore(BaseApplication.getApplication()).saveWeather(weather);
+        }
+        // Finished before rescheduling: scheduling this job's id while it runs would stop it.
+        jobFinished(params, false);
         // Rescheduling here is what repeats the one-shot job. Without it, N and later would update
         // only once.
         scheduleWeatherUpdate(BaseApplication.getApplication());
-        jobFinished(params, false);
-        return true;
     }
 
     @Override
