@@ -36,9 +36,8 @@ public class BaseAppWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
 
     @Override
     protected int getRealPosition(int position) {
-        // The cycle is fixed at 5 items regardless of how many setData received; for example,
-        // position 12 maps to index 2.
-        return position % 5;
+        // The list cycles over the data; with 5 items, position 12 maps to index 2.
+        return position % getData().size();
     }
 
     @Override

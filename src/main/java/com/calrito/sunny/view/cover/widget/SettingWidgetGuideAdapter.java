@@ -39,9 +39,8 @@ public class SettingWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
 
     @Override
     protected int getRealPosition(int position) {
-        // The cycle is fixed at 7 items regardless of the data size; for example, position 15 maps
-        // to index 1.
-        return position % 7;
+        // The list cycles over the data; with 7 items, position 15 maps to index 1.
+        return position % getData().size();
     }
 
     @Override
