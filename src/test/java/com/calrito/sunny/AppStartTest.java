@@ -1,6 +1,8 @@
 package com.calrito.sunny;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.calrito.sunny.module.main.WayFrogMainActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
@@ -26,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -64,7 +69,13 @@ public class AppStartTest {
         }
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Activity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        // the launcher as the manifest declares it
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(WayFrogMainActivity.class.getName(), launch.getComponent().getClassName());
+        assertTrue(app instanceof WeatherApp);
+        ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class, launch).setup();
+        Activity activity = controller.get();
+        assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
         // Robolectric runs idle handlers only after the looper has run a message.
         new Handler(Looper.getMainLooper()).post(() -> { });
         shadowOf(Looper.getMainLooper()).idle();
