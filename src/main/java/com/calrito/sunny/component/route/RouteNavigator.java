@@ -35,6 +35,7 @@ public final class RouteNavigator {
 
     static {
         ROUTES.put("live", "com.calrito.sunny.module.live.RealTimeWeatherFragment");
+        ROUTES.put("aqi", "com.calrito.sunny.module.live.RealTimeWeatherFragment");
         ROUTES.put("fish", "com.calrito.sunny.module.fishingv3.NewFishingTabFragment");
         ROUTES.put("day15", "com.calrito.sunny.module.weather.fifteendays.EDayWeatherFragment");
         ROUTES.put("forty", "com.calrito.sunny.module.forty.v2.WeatherCalendarFragment");

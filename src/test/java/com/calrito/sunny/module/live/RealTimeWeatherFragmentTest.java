@@ -89,11 +89,31 @@ public class RealTimeWeatherFragmentTest {
         // a tap on a pollutant opens its detail
         findTagged(activity.findViewById(R.id.apv_pollutant)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        boolean shown = false;
+        AqiPollutantDialog dialog = null;
         for (androidx.fragment.app.Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            shown |= f instanceof AqiPollutantDialog;
+            dialog = f instanceof AqiPollutantDialog ? (AqiPollutantDialog) f : dialog;
         }
-        assertTrue(shown);
+        View detail = dialog.getDialog().findViewById(R.id.aqi_pollutant_content_view);
+        assertTrue(((TextView) detail.findViewById(R.id.tv_pollutant_title)).getText().toString().startsWith("PM2.5"));
+        assertTrue(((TextView) detail.findViewById(R.id.tv_pollutant_value_desc)).getText().length() > 0);
+        detail.findViewById(R.id.iv_close_pollutant).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
+
+        // the AQI legend lists the bands
+        activity.findViewById(R.id.iv_aqi_instructions).performClick();
+        ViewGroup bands = activity.findViewById(R.id.instructions_standard_list);
+        assertEquals(6, bands.getChildCount());
+    }
+
+    @Test
+    public void theHomeAqiCardsRouteOpensThisPageForTheCurrentCity() {
+        AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101020100", "上海", "上海", false));
+        assertTrue(RouteNavigator.create("aqi").navigate());
+        Activity activity = Robolectric.buildActivity(StackHostActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(((TextView) activity.findViewById(R.id.tv_realtime_area)).getText().toString().startsWith("上海"));
+        // a value below the first band has no band before it
+        new com.calrito.sunny.module.aqi.pollutant.AqiPollutantView(activity).updatePollutant(0, -1);
     }
 
     @Test

@@ -43,8 +43,8 @@ public class AqiPollutantPopup
         {
             popupWindow = new PopupWindow(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setBackgroundDrawable(DrawableHelper.getDrawable(R.drawable.transpanent));
-            // Not touchable, so touches pass to the window beneath.
-            popupWindow.setTouchable(false);
+            // A touch outside closes it.
+            popupWindow.setTouchable(true);
             popupWindow.setOutsideTouchable(true);
         }
         if (null == bubbleView)

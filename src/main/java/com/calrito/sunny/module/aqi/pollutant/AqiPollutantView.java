@@ -214,8 +214,10 @@ public class AqiPollutantView extends View
             {
                 // Linear position inside the band. Example with {0, 50, 100}: value 75 gives i = 2
                 // and offset 0.5, so x = startX + 1.5 segments, between the "50" and "100" labels.
-                // This reads thresholds[i - 1], so a value must be at or above thresholds[0].
-                levelOffset = 1f * (value - newArrayThresholds[i - 1]) / (newArrayThresholds[i] - newArrayThresholds[i - 1]);
+                // A value below the first threshold has no band before it and keeps offset 0.
+                if (i > 0) {
+                    levelOffset = 1f * (value - newArrayThresholds[i - 1]) / (newArrayThresholds[i] - newArrayThresholds[i - 1]);
+                }
             }
             levelLabel = levelNames[i];
             break;

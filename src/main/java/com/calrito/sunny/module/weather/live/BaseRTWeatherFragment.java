@@ -2,6 +2,7 @@ package com.calrito.sunny.module.weather.live;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyPrecipitationEntity;
+import com.calrito.sunny.module.aqi.instructions.AqiInstructionsView;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyRealTimeWeatherAqiEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyRealTimeWeatherRealTimeEntity;
 import com.calrito.sunny.utils.ViewUtils;
@@ -56,6 +58,8 @@ public abstract class BaseRTWeatherFragment extends BaseFragment {
     protected void onViewInflated(View view) {
         super.onViewInflated(view);
         ViewUtils.setOnClickListener(mBackView, v -> requireActivity().finish());
+        // The AQI legend: each band's colour and range.
+        ViewUtils.setOnClickListener(view.findViewById(R.id.iv_aqi_instructions), v -> AqiInstructionsView.display(v.getContext(), (ViewGroup) view));
         // Sharing shows once a section has data.
         ViewUtils.setVisibility(View.GONE, mShareView);
         initContentViews();
