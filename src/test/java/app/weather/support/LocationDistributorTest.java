@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.drarorix.config.AppContextHolder;
 import com.calrito.sunny.component.location.history.LocHistory;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 
@@ -55,8 +54,6 @@ public class LocationDistributorTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // What ConfigSdkManager.initSdk does at start.
-        AppContextHolder.context = activity.getApplication();
     }
 
     private void idle() {

@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.drarorix.config.AppContextHolder;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.module.main.WayFrogMainActivity;
@@ -39,7 +38,6 @@ public class SlidingLocationDispatcherTest {
     @Test
     public void openingTheDrawerOffersLocationAndAddsTheLocatedCity() {
         WayFrogMainActivity activity = StartSteps.startMain();
-        AppContextHolder.context = activity.getApplication();
         LocationFixture.setFix(activity, 31.22, 121.54, "上海市", "浦东新区");
 
         ShadowActivity.PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();

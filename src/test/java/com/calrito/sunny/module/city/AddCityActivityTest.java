@@ -32,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 import app.weather.support.AreaRepository;
 import app.weather.support.LocationFixture;
 import app.weather.support.StartSteps;
-import com.drarorix.config.AppContextHolder;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
@@ -115,7 +114,6 @@ public class AddCityActivityTest {
     @Test
     public void theLocationEntryAddsTheLocatedCity() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
-        AppContextHolder.context = RuntimeEnvironment.getApplication();
         LocationFixture.setFix(context, 39.98, 116.31, "北京市", "海淀区");
         AddCityActivity activity = start(new Intent(context, AddCityActivity.class));
 
