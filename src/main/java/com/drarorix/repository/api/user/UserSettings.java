@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.statics.utils.StaticsPackageUtils;
 
 /**
  * 用户设置
@@ -20,10 +21,11 @@ public class UserSettings {
     }
 
     /**
-     * The user's token, "" when none is stored.
+     * The user's token: the one stored, else the user id the statistics SDK made once the privacy
+     * policy was agreed; "" before that.
      */
     public String getToken() {
-        return prefs().getString("token", "");
+        return prefs().getString("token", StaticsPackageUtils.getUid());
     }
 
     public boolean isTabEnabled() {

@@ -49,8 +49,6 @@ public class AddCityActivityTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        // A user token is what lets the screen finish after adding.
-        context.getSharedPreferences("user_settings", Context.MODE_PRIVATE).edit().putString("token", "t").commit();
         AreaRepository.getInstance().reloadAreas(context);
         StartSteps.agreePrivacy();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
