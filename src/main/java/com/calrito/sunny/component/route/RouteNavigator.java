@@ -37,6 +37,7 @@ public final class RouteNavigator {
         ROUTES.put("live", "com.calrito.sunny.module.live.RealTimeWeatherFragment");
         ROUTES.put("aqi", "com.calrito.sunny.module.live.RealTimeWeatherFragment");
         ROUTES.put("fish", "com.calrito.sunny.module.fishingv3.NewFishingTabFragment");
+        ROUTES.put("fishing", "com.calrito.sunny.module.fishingv2.FishingHomeFragment");
         ROUTES.put("day15", "com.calrito.sunny.module.weather.fifteendays.EDayWeatherFragment");
         ROUTES.put("forty", "com.calrito.sunny.module.forty.v2.WeatherCalendarFragment");
         ROUTES.put("scale", "com.calrito.sunny.module.settings.scale.AppScaleModeFragment");

@@ -1,6 +1,7 @@
 package com.calrito.sunny.module.fishingv2;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import com.calrito.sunny.home.real.SunnyRealtimeView;
 
@@ -10,5 +11,9 @@ import com.calrito.sunny.home.real.SunnyRealtimeView;
 public class FishingDayView extends SunnyRealtimeView {
     public FishingDayView(Context context) {
         super(context);
+    }
+
+    public FishingDayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -14,4 +14,12 @@ public class WeaSunnyFishingBean extends BaseBean {
     public boolean isAvailable() {
         return BaseBean.isValidate(fishingIndex);
     }
+
+    public WeaSunnyFishingIndexBean getFishingIndex() {
+        return fishingIndex;
+    }
+
+    public WeaSunnyOneDayWeatherEntity getWeather() {
+        return weather;
+    }
 }
