@@ -2,7 +2,9 @@
  * Stand-in for the app's weather server (outside this project). An HTTP server on a loopback port
  * that answers the endpoints of the app's Retrofit interfaces (com.calrito.sunny.data.remote) from
  * the weather records in weather-records.csv: one record per area and month, chosen by the
- * request's area id and date. An unknown area gets {"code":1001,"msg":...} with HTTP 404.
+ * request's area id and date. An unknown area gets {"code":1001,"msg":...} with HTTP 404. A coastal
+ * area's record names its port: its fishing days also get the port's tides and satellite cloud
+ * pictures (one placeholder picture, cloud.png).
  * Run alone: java weatherserver.WeatherServer [port] [records file]; the app finds it through
  * the system property sunny.api.baseUrl (ApiConfig), default http://127.0.0.1:8800/.
  */
@@ -42,11 +44,13 @@ public class WeatherServer {
     private final Map<String, Record[]> records = new HashMap<>();
     private final Clock clock;
     private final File voiceFile;
+    private final File cloudFile;
     private HttpServer server;
 
     public WeatherServer(File recordsFile, Clock clock) throws IOException {
         this.clock = clock;
         this.voiceFile = new File(recordsFile.getAbsoluteFile().getParentFile(), "ai-voice.wav");
+        this.cloudFile = new File(recordsFile.getAbsoluteFile().getParentFile(), "cloud.png");
         List<String> lines = Files.readAllLines(recordsFile.toPath(), StandardCharsets.UTF_8);
         for (String line : lines) {
             if (line.isEmpty() || line.startsWith("#")) {
@@ -85,12 +89,13 @@ public class WeatherServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
-        if (path.equals("/voice/file")) {
-            byte[] audio = Files.readAllBytes(voiceFile.toPath());
-            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
-            exchange.sendResponseHeaders(200, audio.length);
+        if (path.equals("/voice/file") || path.startsWith("/fishing/cloud/")) {
+            boolean voice = path.equals("/voice/file");
+            byte[] file = Files.readAllBytes((voice ? voiceFile : cloudFile).toPath());
+            exchange.getResponseHeaders().set("Content-Type", voice ? "audio/wav" : "image/png");
+            exchange.sendResponseHeaders(200, file.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(audio);
+                out.write(file);
             }
             return;
         }
@@ -521,7 +526,51 @@ public class WeatherServer {
         detail.add("day", days);
         detail.add("info", info);
         detail.addProperty("time", startOfDay(date));
+        if (record.port != null) {
+            info.addProperty("imgUrl", getBaseUrl() + "fishing/cloud/");
+            JsonArray clouds = new JsonArray();
+            for (int i = 1; i <= 4; i++) {
+                clouds.add(i + ".png");
+            }
+            info.add("cloudImages", clouds);
+            detail.add("tide", tide(record.port, date));
+        }
         return detail;
+    }
+
+    /**
+     * A port's tides on one day: twice a day, every 12 h 25 min, high water 50 minutes later each
+     * day, 150 cm either side of 200 cm. The heights of the hours and the day's high and low waters.
+     */
+    private static JsonObject tide(String port, LocalDate date) {
+        int period = 745;
+        int firstHigh = (int) (date.toEpochDay() * 50 % period);
+        JsonArray hours = new JsonArray();
+        for (int h = 0; h < 24; h++) {
+            hours.add(tideHeight(h * 60, firstHigh, period, null));
+        }
+        JsonArray highLow = new JsonArray();
+        for (int k = -1; firstHigh + k * period / 2.0 < 24 * 60; k++) {
+            double minute = firstHigh + k * period / 2.0;
+            if (minute >= 0) {
+                highLow.add(tideHeight(minute, firstHigh, period, k % 2 == 0 ? "高潮" : "低潮"));
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("name", port);
+        JsonObject tide = new JsonObject();
+        tide.add("tideInfo", info);
+        tide.add("tideHour", hours);
+        tide.add("highLowTide", highLow);
+        return tide;
+    }
+
+    private static JsonObject tideHeight(double minute, int firstHigh, int period, String type) {
+        JsonObject height = new JsonObject();
+        height.addProperty("timeText", LocalTime.ofSecondOfDay(Math.round(minute * 60)).format(DateTimeFormatter.ofPattern("HH:mm")));
+        height.addProperty("height", Math.round(200 + 150 * Math.cos(2 * Math.PI * (minute - firstHigh) / period)));
+        height.addProperty("type", type);
+        return height;
     }
 
     /**
@@ -666,6 +715,10 @@ public class WeatherServer {
         final String[] pollutants;
         final LocalTime sunrise;
         final LocalTime sunset;
+        /**
+         * The tide port of a coastal area, else null.
+         */
+        final String port;
 
         Record(String[] f) {
             areaId = f[0];
@@ -686,6 +739,7 @@ public class WeatherServer {
             pollutants = new String[]{f[15], f[16], f[17], f[18], f[19], f[20]};
             sunrise = LocalTime.parse(f[21]);
             sunset = LocalTime.parse(f[22]);
+            port = f.length > 23 ? f[23] : null;
         }
 
         boolean isNight(LocalTime time) {

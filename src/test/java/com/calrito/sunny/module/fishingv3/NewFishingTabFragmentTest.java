@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -119,5 +121,27 @@ public class NewFishingTabFragmentTest {
 
         assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loading_view).getVisibility());
+    }
+
+    @Test
+    public void coastalAreasDayShowsItsPortsTidesAndTheSatelliteCloudPictures() throws InterruptedException {
+        FragmentActivity activity = openFishingPage(new DBMenuAreaEntity("101020100", "上海", "上海", false), "20260731");
+        ViewPager pager = activity.findViewById(R.id.svp_fishing);
+        waitUntil(() -> pager.getAdapter().getCount() > 0);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        RecyclerView cards = page.getView().findViewById(R.id.rv_fishing);
+        waitUntil(() -> cards.getAdapter().getItemCount() > 0);
+        assertEquals(9, cards.getAdapter().getItemCount());
+
+        cards.scrollToPosition(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("吴淞", ((TextView) activity.findViewById(R.id.tv_new_fishing_tide_title)).getText().toString());
+        // high water 50 minutes later each day in a 745-minute tide
+        assertEquals("低潮 05:07 50cm\n高潮 11:20 350cm\n低潮 17:32 50cm\n高潮 23:45 350cm",
+                ((TextView) activity.findViewById(R.id.tv_new_fishing_tides)).getText().toString());
+        ImageView cloud = activity.findViewById(R.id.cri_new_fishing_wxyt);
+        // the placeholder art is 48 wide, the server's cloud picture 64
+        waitUntil(() -> cloud.getDrawable() instanceof BitmapDrawable && cloud.getDrawable().getIntrinsicWidth() == 64);
+        assertEquals(64, ((BitmapDrawable) cloud.getDrawable()).getBitmap().getWidth());
     }
 }
