@@ -85,8 +85,8 @@ public class WidgetRefreshTest {
         return widgets.getViewFor(widgetId);
     }
 
-    private void refresh() {
-        Robolectric.buildService(WidgetService.class, new Intent().putExtra("w_source", "test")).create().startCommand(0, 1);
+    private WidgetService refresh() {
+        return Robolectric.buildService(WidgetService.class, new Intent().putExtra("w_source", "test")).create().startCommand(0, 1).get();
     }
 
     @Test
@@ -127,10 +127,10 @@ public class WidgetRefreshTest {
 
         // the server answers 404 to every request from now on
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, weatherServer.getBaseUrl() + "gone/");
-        refresh();
+        WidgetService service = refresh();
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!WidgetHistoryStore.getInstance().toFetchJson().getJSONObject(0).getString("rd").startsWith("f-")
-                && System.currentTimeMillis() < deadline) {
+        // the service stops itself once the failure reaches the main thread
+        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             SystemClock.sleep(50);
         }
