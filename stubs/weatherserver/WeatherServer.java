@@ -274,8 +274,8 @@ public class WeatherServer {
     }
 
     /**
-     * The live page: current weather and air quality, and the rain of each of the next 120
-     * minutes.
+     * The live page: current weather and air quality, the air quality of the next 24 hours and
+     * of the days from yesterday, and the rain of each of the next 120 minutes.
      */
     private JsonObject live(String areaId, ZonedDateTime now) throws UnknownAreaException {
         Record record = record(areaId, now.toLocalDate());
@@ -322,6 +322,7 @@ public class WeatherServer {
         live.add("realTime", realTime);
         live.add("aqi", aqi);
         live.add("precipitation", precipitation);
+        live.add("aqiForecast", aqiForecast(areaId, now));
         return live;
     }
 
@@ -556,6 +557,37 @@ public class WeatherServer {
         aqi.add("aqiDetail", detail);
         aqi.add("pollutantEntity", pollutant);
         return aqi;
+    }
+
+    /**
+     * The AQI of the 24 hours from the current hour and of the 16 days from yesterday.
+     */
+    private JsonObject aqiForecast(String areaId, ZonedDateTime now) throws UnknownAreaException {
+        JsonArray hours = new JsonArray();
+        ZonedDateTime hour = now.truncatedTo(ChronoUnit.HOURS);
+        for (int i = 0; i < 24; i++) {
+            ZonedDateTime time = hour.plusHours(i);
+            int aqi = record(areaId, time.toLocalDate()).aqi;
+            JsonObject item = new JsonObject();
+            item.addProperty("aqiValue", aqi);
+            item.addProperty("aqi", String.valueOf(aqi));
+            item.addProperty("timeText", i == 0 ? "现在" : time.format(DateTimeFormatter.ofPattern("HH:00")));
+            item.addProperty("timeInMills", time.toInstant().toEpochMilli());
+            hours.add(item);
+        }
+        JsonArray days = new JsonArray();
+        for (int i = -1; i < 15; i++) {
+            LocalDate date = now.toLocalDate().plusDays(i);
+            JsonObject item = new JsonObject();
+            item.addProperty("aqiValue", record(areaId, date).aqi);
+            item.addProperty("dateText", date.format(DateTimeFormatter.ofPattern("MM/dd")));
+            item.addProperty("timeInMills", startOfDay(date) * 1000L);
+            days.add(item);
+        }
+        JsonObject forecast = new JsonObject();
+        forecast.add("hours", hours);
+        forecast.add("days", days);
+        return forecast;
     }
 
     private static JsonArray lifeIndex(Record record, LocalDate date) {

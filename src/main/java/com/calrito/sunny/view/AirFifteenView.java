@@ -55,6 +55,16 @@ public abstract class AirFifteenView extends View {
         mTextOffset = -mTextPaint.ascent();
     }
 
+    /**
+     * One AQI a day; oldIndex is the last past day, -1 for none.
+     */
+    public void setData(int[] curves, int oldIndex) {
+        mCurves = curves;
+        mOldIndex = oldIndex;
+        requestLayout();
+        invalidate();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(itemWidth() * mCurves.length, itemHeight());

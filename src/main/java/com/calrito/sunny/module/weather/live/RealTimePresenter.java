@@ -51,6 +51,7 @@ public class RealTimePresenter {
                         view.showRealtime(entity.getRealTime());
                         view.showAqi(entity.getAqi());
                         view.showPrecipitation(entity.getPrecipitation());
+                        view.showAqiForecast(entity.getAqiForecast());
                         view.onLoaded();
                     }
 
