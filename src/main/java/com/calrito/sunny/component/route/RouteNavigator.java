@@ -39,6 +39,7 @@ public final class RouteNavigator {
         ROUTES.put("fish", "com.calrito.sunny.module.fishingv3.NewFishingTabFragment");
         ROUTES.put("day15", "com.calrito.sunny.module.weather.fifteendays.EDayWeatherFragment");
         ROUTES.put("forty", "com.calrito.sunny.module.forty.v2.WeatherCalendarFragment");
+        ROUTES.put("wnl", "com.calrito.sunny.module.forty.v2.WeatherCalendarFragment");
         ROUTES.put("scale", "com.calrito.sunny.module.settings.scale.AppScaleModeFragment");
     }
 

@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The 40-day weather calendar of an area (route "forty"): a month grid for each month the 40 days
+ * The 40-day weather calendar of an area (route "forty", and "wnl" at the route's day): a month grid for each month the 40 days
  * touch, each day with its weather, the chosen day's day and night weather below, then the rain
  * and temperature trends of the area's saved weather.
  */
@@ -48,6 +48,7 @@ public class WeatherCalendarFragment extends BaseFragment {
     private SunnyWeatherDetailView detailView;
     private SunnyRainModuleView rainModule;
     private SunnyTempModuleView tempModule;
+    private long openTimeMills;
 
     @Override
     protected int getContentViewLayout() {
@@ -56,6 +57,7 @@ public class WeatherCalendarFragment extends BaseFragment {
 
     @Override
     protected void onHandleArguments(@NonNull Bundle args) {
+        openTimeMills = args.getLong(RouteNavigator.KEY_TIME_MILLS, System.currentTimeMillis());
         String areaId = args.getString(RouteNavigator.KEY_AREA_ID);
         area = areaId != null ? AreaRepository.getInstance().findAreaById(areaId) : null;
         if (area == null) {
@@ -100,7 +102,7 @@ public class WeatherCalendarFragment extends BaseFragment {
         rainModule.bindRainData(trend == null ? null : trend.getTrend(), DayItemCache.filterRainOrSnow(days));
         tempModule.bindTempData(trend, days);
         showMonths(days.get(0).getTimeMillis(), days.get(days.size() - 1).getTimeMillis());
-        selectDay(System.currentTimeMillis());
+        selectDay(openTimeMills);
     }
 
     /**

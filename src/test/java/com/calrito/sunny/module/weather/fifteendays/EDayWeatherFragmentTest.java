@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 
 import app.weather.support.BeijingAreaRule;
+import app.weather.support.DateUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,5 +72,12 @@ public class EDayWeatherFragmentTest {
         TextView lunar = page.mRcvDailyWeather.findViewById(R.id.tv_almanac_text);
         assertEquals(LunarCalendar.lunarToChinese(page.getDayInfoList().get(1).getWeatherDetail().getTimeMills()),
                 lunar.getText().toString());
+
+        // the almanac's arrow (route "wnl") opens the calendar at that day
+        page.mRcvDailyWeather.findViewById(R.id.forward_enter_view).performClick();
+        StackHostActivity calendar = Robolectric.buildActivity(StackHostActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TextView date = waitFor(calendar, R.id.tv_forty_state, v -> v.getVisibility() == View.GONE).getRootView().findViewById(R.id.tv_calendar_date);
+        assertEquals(DateUtils.formatTime(page.getDayInfoList().get(1).getWeatherDetail().getTimeMills(), "M月d日"), date.getText().toString());
     }
 }
