@@ -8,7 +8,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.calrito.sunny.component.route.DayRouter;
 import com.calrito.sunny.data.remote.model.weather.compat.AreaWeather;
+
+import app.weather.support.NumberParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +19,7 @@ import java.util.Locale;
 
 /**
  * One day of the 15-day list: its day, its weather and its night~day temperatures, over a divider.
- * Yesterday's row is dimmed.
+ * Yesterday's row is dimmed; a tap opens the day.
  */
 public class FifteenDaysListItemView extends LinearLayout {
     private final TextView dayView;
@@ -60,6 +63,15 @@ public class FifteenDaysListItemView extends LinearLayout {
         weatherView.setText(weather.getLongWholeWea2());
         tempView.setText(weather.getNightTemp() + "~" + weather.getDayTemp() + "°");
         setAlpha(hasYesterday && index == 0 ? 0.5f : 1f);
+        openDayOnClick(this, weather);
+    }
+
+    /**
+     * A tap opens the 15-day page at the day.
+     */
+    static void openDayOnClick(View view, AreaWeather weather) {
+        long timeMills = NumberParser.parse(weather.getTime()) * 1000L;
+        view.setOnClickListener(v -> DayRouter.openDay(timeMills));
     }
 
     public void setDivideViewGone() {

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The 15-day trend: a 65dp column a day with its day and weather, above the day and night
- * temperature curves. A valid yesterday leads, dimmed.
+ * temperature curves. A valid yesterday leads, dimmed; a tap on a column opens its day.
  */
 public class FifteenDaysTrendWeaView extends LinearLayout implements IFifteenDaysTrendWeaView {
     private final LinearLayout columns;
@@ -50,6 +50,9 @@ public class FifteenDaysTrendWeaView extends LinearLayout implements IFifteenDay
             column.setGravity(Gravity.CENTER);
             column.setText(day == null ? "" : FifteenDaysListItemView.dayLabel(hasYesterday, day, i) + "\n" + day.getLongWholeWea2());
             column.setAlpha(hasYesterday && i == 0 ? 0.5f : 1f);
+            if (day != null) {
+                FifteenDaysListItemView.openDayOnClick(column, day);
+            }
             columns.addView(column, new LayoutParams(width, LayoutParams.WRAP_CONTENT));
         }
         curveView.setData(true, days);

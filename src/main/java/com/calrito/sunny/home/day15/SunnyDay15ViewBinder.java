@@ -1,23 +1,22 @@
 package com.calrito.sunny.home.day15;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.calrito.sunny.R;
-import com.calrito.sunny.data.remote.model.weather.compat.AreaWeather;
-
-import app.weather.support.DateUtils;
-import app.weather.support.NumberParser;
+import com.calrito.sunny.utils.ViewUtils;
+import com.calrito.sunny.view.FifteenDaysTrendView;
 
 /**
- * Lists yesterday and the forecast days, one line a day: date, weather and temperature range.
+ * The home feed's 15-day module: yesterday and the forecast days as a trend or a list, the list
+ * showing five rows until "more" is tapped.
  */
 public class SunnyDay15ViewBinder extends BaseViewBinder<WellOneDayBean> {
-    private LinearLayout listView;
+    private FifteenDaysTrendView trendView;
+    private View moreView;
+    private int dayCount;
 
     public SunnyDay15ViewBinder(View itemView) {
         super(itemView);
@@ -32,28 +31,30 @@ public class SunnyDay15ViewBinder extends BaseViewBinder<WellOneDayBean> {
         }
         setVisibility(View.VISIBLE);
         SunnyDay15Bean bean = (SunnyDay15Bean) data.getItemInfo();
-        listView.removeAllViews();
-        addDay(bean.getYesterday());
-        for (AreaWeather day : bean.getAreaWeatherList()) {
-            addDay(day);
-        }
+        dayCount = bean.getAreaWeatherList().size() + (bean.getYesterday() != null && bean.getYesterday().isValid() ? 1 : 0);
+        trendView.setVisibility(View.VISIBLE);
+        trendView.setData(bean.getYesterday(), bean.getAreaWeatherList());
+        refreshMore(trendView.isTrendType());
     }
 
-    private void addDay(AreaWeather day) {
-        if (day == null) {
-            return;
-        }
-        TextView line = new TextView(listView.getContext());
-        line.setPadding(0, 12, 0, 12);
-        line.setTextColor(listView.getResources().getColor(R.color.color_FF444444));
-        line.setText(DateUtils.formatTime(NumberParser.parse(day.getTime()) * 1000L, "MM/dd") + "  "
-                + day.getLongWholeWea2() + "  " + day.getNightTemp() + "~" + day.getDayTemp() + "°");
-        listView.addView(line);
+    /**
+     * "More" shows in list mode while rows are left out.
+     */
+    private void refreshMore(boolean trend) {
+        boolean capped = !trend && !trendView.mShowAllWeather && dayCount > 5;
+        ViewUtils.setVisibility(capped ? View.VISIBLE : View.GONE, moreView);
     }
 
     @Override
     protected void onViewInitialized() {
-        listView = getView(R.id.ll_day15_list);
+        trendView = getView(R.id.fifteen_days_trend_view);
+        moreView = getView(R.id.tv_day15_more);
+        // the tab is 1 for the trend, 0 for the list
+        trendView.setOnTabChangeListener(type -> refreshMore(type == 1));
+        moreView.setOnClickListener(v -> {
+            trendView.showMoreWeather();
+            refreshMore(trendView.isTrendType());
+        });
     }
 
     @Override
