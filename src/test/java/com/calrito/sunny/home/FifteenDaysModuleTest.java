@@ -87,5 +87,7 @@ public class FifteenDaysModuleTest {
         adapter.onBindViewHolder(holder, position);
         assertEquals(View.VISIBLE, trend.getVisibility());
         assertEquals(View.GONE, more.getVisibility());
+        // ends the last tap's debounce, which all of ButterKnife's click listeners share
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
