@@ -4,21 +4,29 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyAqiEntityV90;
+import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
+import com.calrito.sunny.data.remote.model.weather.compat.NowWeather;
+import com.calrito.sunny.midware.share.ShareHelper;
 import com.calrito.sunny.module.weather.aqi.AqiColor;
 import com.calrito.sunny.module.weather.aqi.AqiText;
+import com.calrito.sunny.utils.BitmapUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The parts of a weather share card: background, title, item images, air quality and footer.
+ * A weather share card: the parts that a page hands it (header, title, item images, air quality,
+ * footer and background), stacked into one image that is saved and shared when it is shown.
  */
 public class WeatherCardViewImpl implements WeatherCardView {
     private final List<Bitmap> items = new ArrayList<>();
@@ -61,9 +69,58 @@ public class WeatherCardViewImpl implements WeatherCardView {
         this.height = height;
     }
 
+    /**
+     * Stacks the parts into one image over the card's background and shares it from the activity.
+     */
     @Override
     public void attachActivity(FragmentActivity fragmentActivity) {
         activity = fragmentActivity;
+        if (activity == null) {
+            return;
+        }
+        List<Bitmap> parts = new ArrayList<>(Arrays.asList(headerBitmap, titleBitmap, shareImage, aqiBitmap));
+        int imageWidth = width;
+        for (Bitmap part : parts) {
+            imageWidth = Math.max(imageWidth, part == null ? 0 : part.getWidth());
+        }
+        for (Bitmap item : items) {
+            parts.add(item);
+            if (dividerColorRes != 0 && item != null) {
+                parts.add(BitmapUtils.createColorResBitmap(dividerColorRes, Math.max(1, item.getWidth()), dividerSize));
+            }
+        }
+        parts.add(footerBitmap);
+        Bitmap image = BitmapUtils.mergeBitmaps(imageWidth, 0, getCardBackground(), parts.toArray(new Bitmap[0]));
+        ShareImageUtils.processBitmaps(new ShareImageUtils.ShareCallback() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onProgress(float progress) {
+            }
+
+            @Override
+            public void onResult(String displayPath, String sharePath) {
+                ShareHelper.shareImage(activity, sharePath);
+            }
+        }, image);
+    }
+
+    /**
+     * The background set on the card, else the share background of the current city's weather key.
+     */
+    private Drawable getCardBackground() {
+        if (cardBackground != null) {
+            return cardBackground;
+        }
+        if (backgroundBitmap != null) {
+            return new BitmapDrawable(activity.getResources(), backgroundBitmap);
+        }
+        IndexWeather weather = WeatherRepository.getInstance().loadWeather(AreaRepository.getInstance().getCurrentArea());
+        NowWeather now = weather == null ? null : weather.getNowWeather();
+        return ContextCompat.getDrawable(activity,
+                ShareBackgroundHelper.createShareBackground(now == null ? null : now.getWeatherIcon()).getShareBackgroundRes());
     }
 
     @Override

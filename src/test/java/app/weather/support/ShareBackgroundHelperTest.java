@@ -34,6 +34,18 @@ public class ShareBackgroundHelperTest {
     }
 
     @Test
+    public void aWeatherCodeOrNameChoosesItsPageBackgroundAndAnUnknownOneNone() {
+        assertEquals(R.drawable.bg_sunny, WeatherResourcesFactory.getBackgroundRes("0", false));
+        assertEquals(R.drawable.bg_anim_rain_night, WeatherResourcesFactory.getBackgroundRes("7", true));
+        assertEquals(R.drawable.bg_snow, WeatherResourcesFactory.getBackgroundRes("15", false));
+        assertEquals(R.drawable.bg_anim_overcast_night, WeatherResourcesFactory.getBackgroundRes("overcast_night", false));
+        // none of their own: the host's background shows
+        assertEquals(0, WeatherResourcesFactory.getBackgroundRes("1", false));
+        assertEquals(0, WeatherResourcesFactory.getBackgroundRes("unknown", false));
+        assertEquals(0, WeatherResourcesFactory.getBackgroundRes(null, true));
+    }
+
+    @Test
     public void theShareBackgroundRotatesFromTheFirst() {
         List<Integer> indexes = new ArrayList<>();
         for (int i = 0; i < 4; i++) {

@@ -11,10 +11,13 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
+import com.calrito.sunny.data.remote.model.weather.compat.NowWeather;
 import com.calrito.sunny.homepage.BaseAreaDetailFragment;
 
 import app.weather.support.ApiObserver;
 import app.weather.support.WeatherConverter;
+import app.weather.support.WeatherRepository;
+import app.weather.support.WeatherResourcesFactory;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -81,6 +84,10 @@ public class SunnyWeatherAreaDetailFrag extends BaseAreaDetailFragment {
         }
         String adTag = getActivity() instanceof BaseActivity ? ((BaseActivity) getActivity()).getExpressAdTag() : "";
         adapter.setWeatherInfo(indexWeather, areaEntity, adTag, true, false);
+        // the page takes its background from the weather key; the share card reads the saved weather
+        NowWeather now = indexWeather.getNowWeather();
+        getView().setBackgroundResource(now == null ? 0 : WeatherResourcesFactory.getBackgroundRes(now.getWeatherIcon(), now.isNight()));
+        WeatherRepository.getInstance().saveWeather(areaEntity.getAreaId(), indexWeather);
         stateView.setVisibility(View.GONE);
     }
 

@@ -37,6 +37,7 @@ import java.time.ZoneOffset;
 
 import app.weather.support.AppState;
 import app.weather.support.AreaRepository;
+import app.weather.support.WeatherRepository;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -87,6 +88,16 @@ public class SunnyWeatherAreaDetailFragTest {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void pageTakesTheBackgroundOfTheCitysWeatherAndSavesTheWeather() throws InterruptedException {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+
+        // a July morning in Beijing: thundershowers
+        assertEquals(R.drawable.bg_rain, shadowOf(fragment.getView().getBackground()).getCreatedFromResId());
+        assertEquals("4", WeatherRepository.getInstance().loadWeather("101010100").getNowWeather().getWeatherIcon());
     }
 
     @Test
