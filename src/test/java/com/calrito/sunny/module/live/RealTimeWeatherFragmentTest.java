@@ -107,6 +107,22 @@ public class RealTimeWeatherFragmentTest {
     }
 
     @Test
+    public void theShareButtonSharesAnImageOfThePage() throws InterruptedException {
+        Activity activity = openLive("101010100", "北京");
+        activity.findViewById(R.id.iv_realtime_share).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(new java.io.File(app.getFilesDir(), ".share/" + ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment()).length() > 0);
+    }
+
+    @Test
     public void theHomeAqiCardsRouteOpensThisPageForTheCurrentCity() {
         AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101020100", "上海", "上海", false));
         assertTrue(RouteNavigator.create("aqi").navigate());

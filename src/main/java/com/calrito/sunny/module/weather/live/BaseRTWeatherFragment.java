@@ -60,8 +60,9 @@ public abstract class BaseRTWeatherFragment extends BaseFragment {
         ViewUtils.setOnClickListener(mBackView, v -> requireActivity().finish());
         // The AQI legend: each band's colour and range.
         ViewUtils.setOnClickListener(view.findViewById(R.id.iv_aqi_instructions), v -> AqiInstructionsView.display(v.getContext(), (ViewGroup) view));
-        // Sharing shows once a section has data.
+        // Sharing shows once a section has data; a tap shares the page.
         ViewUtils.setVisibility(View.GONE, mShareView);
+        ViewUtils.setOnClickListener(mShareView, v -> postBackgroundSetup());
         initContentViews();
         refreshTitle();
         showLoading();
@@ -132,7 +133,7 @@ public abstract class BaseRTWeatherFragment extends BaseFragment {
         setPrecipitationVisibility(View.GONE);
     }
 
-    /** Called once the realtime data is shown, for the page's background. */
+    /** Called when the share button is tapped, once the realtime data is shown: the page's share image. */
     protected void postBackgroundSetup() {
     }
 
@@ -140,12 +141,6 @@ public abstract class BaseRTWeatherFragment extends BaseFragment {
         if (isViewReady()) {
             onHideContent();
             onEmptyView(getView());
-        }
-    }
-
-    public void onLoaded() {
-        if (isViewReady()) {
-            postBackgroundSetup();
         }
     }
 

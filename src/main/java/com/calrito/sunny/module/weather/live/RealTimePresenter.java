@@ -51,7 +51,6 @@ public class RealTimePresenter {
                         view.showRealtime(entity.getRealTime());
                         view.showAqi(entity.getAqi());
                         view.showPrecipitation(entity.getPrecipitation());
-                        view.onLoaded();
                     }
 
                     @Override
