@@ -52,7 +52,6 @@ public class RealTimePresenter {
                         view.showAqi(entity.getAqi());
                         view.showPrecipitation(entity.getPrecipitation());
                         view.showAqiForecast(entity.getAqiForecast());
-                        view.onLoaded();
                     }
 
                     @Override
