@@ -51,7 +51,7 @@ public class RealTimePresenter {
                         view.showRealtime(entity.getRealTime());
                         view.showAqi(entity.getAqi());
                         view.showPrecipitation(entity.getPrecipitation());
-                        view.onLoaded();
+                        view.showAqiForecast(entity.getAqiForecast());
                     }
 
                     @Override
