@@ -3,8 +3,8 @@ package app.weather.support;
 import com.calrito.sunny.component.appwidget.bean.WeatherAppwidgetActionHistory;
 import com.calrito.sunny.component.appwidget.bean.WeatherAppwidgetFetchHistory;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,8 +21,8 @@ public class WidgetHistoryStore {
     private static final int MAX_FETCH_HISTORY = 10;//最多保存$MAX_FETCH_HISTORY条获取天气历史
     private static volatile WidgetHistoryStore sInstance;        // 单例模式需要的实例变量
     // 保存一部分道键获取天气和键操作历史
-    List<WeatherAppwidgetActionHistory> actionHistory = new ArrayList<>();
-    List<WeatherAppwidgetFetchHistory> fetchHistory = new ArrayList<>();
+    List<WeatherAppwidgetActionHistory> actionHistory = new CopyOnWriteArrayList<>();
+    List<WeatherAppwidgetFetchHistory> fetchHistory = new CopyOnWriteArrayList<>();
 
     private WidgetHistoryStore() {
     }
