@@ -13,6 +13,7 @@ import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
 import com.calrito.sunny.data.remote.model.weather.compat.NowWeather;
 import com.calrito.sunny.widget.BaseAppWidgetProvider;
 import com.calrito.sunny.widget.WidgetHelper;
+import com.calrito.sunny.widget.module.configure.ColorSelector;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
@@ -85,6 +86,9 @@ public abstract class BaseWidgetLayout {
         Integer background = skinBackgrounds.get(widgetKey);
         if (background != null) {
             remoteViews.setImageViewResource(R.id.iv_widget_background, background);
+        } else {
+            // The half-transparent skin takes the colour chosen for it.
+            remoteViews.setInt(R.id.iv_widget_background, "setColorFilter", ColorSelector.getColor(WidgetHelper.getWidgetColorIndex()));
         }
         remoteViews.setInt(R.id.iv_widget_background, "setImageAlpha", Math.round(255 * (1f - WidgetHelper.getWidgetAlpha())));
     }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calrito.sunny.R;
@@ -99,9 +100,12 @@ public class WidgetRefreshTest {
             ids.add(widgets.createWidget(provider, R.layout.appwidget_recently_three_day_light));
         }
         drainServices();
+        WidgetHelper.setWidgetColorIndex(1);
         refresh();
         for (int widgetId : ids) {
             View shown = awaitWeather(widgetId);
+            // the half-transparent skin takes the chosen colour
+            assertNotNull(((ImageView) shown.findViewById(R.id.iv_widget_background)).getColorFilter());
             assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
             assertEquals("北京", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
             assertTrue(((TextView) shown.findViewById(R.id.tv_widget_after_tomorrow_temp)).getText().toString().contains("~"));

@@ -46,6 +46,13 @@ public class ColorSelector extends LinearLayout {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics()));
     }
 
+    /**
+     * The colour at an index; an index out of range gives the first.
+     */
+    public static int getColor(int index) {
+        return COLORS[index >= 0 && index < COLORS.length ? index : 0];
+    }
+
     public void setColorSelectedListener(OnColorSelectedListener listener) {
         this.listener = listener;
     }
