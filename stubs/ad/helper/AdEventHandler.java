@@ -1,6 +1,8 @@
-// Stand-in for the ad wrapper SDK's loaded native ad: its extras and price, and its show and click,
+// Stand-in for the ad wrapper SDK's loaded native ad: its extras and price, its drawing, and its show and click,
 // which go to the listener of the adapter that loaded it.
 package ad.helper;
+
+import android.view.ViewGroup;
 
 import com.drarorix.business.helper.AdClickHelper;
 
@@ -12,6 +14,9 @@ public abstract class AdEventHandler {
     public double price;
     public LossListener lossListener;
     NativeAdBase owner;
+
+    /** Draws the ad into the parent, in place of what it held. */
+    public abstract void render(ViewGroup parent);
 
     public void onShow() {
         if (owner != null && owner.listener != null) {

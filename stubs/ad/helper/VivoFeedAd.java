@@ -21,6 +21,7 @@ public class VivoFeedAd extends AdEventHandler {
         extras.put("isBidding", bidding);
     }
 
+    @Override
     public void render(ViewGroup parent) {
         holder.container = new CheckTouchView(parent.getContext());
         parent.removeAllViews();

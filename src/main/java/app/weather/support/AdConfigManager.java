@@ -2,6 +2,7 @@ package app.weather.support;
 
 import android.content.Context;
 
+import com.drarorix.business.sf.entity.SfNetworkInfo;
 import com.drarorix.core.framework.BaseApplication;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -9,6 +10,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 应用及广告配置，读自 assets/ad_config.json
@@ -29,6 +32,8 @@ public class AdConfigManager {
     private Config app = new Config();
     @SerializedName("switch")
     private Config switches = new Config();
+    /** 广告位名 → 广告sdk按其加载的网络配置 */
+    private Map<String, SfNetworkInfo> adSlots = new HashMap<>();
 
     public static synchronized AdConfigManager getInstance() {
         if (instance == null) {
@@ -67,6 +72,11 @@ public class AdConfigManager {
 
     public static String getSlideAdName() {
         return getInstance().slideAdName;
+    }
+
+    /** 广告位的网络配置；未配置的广告位为 null */
+    public static SfNetworkInfo getAdSlot(String adName) {
+        return getInstance().adSlots.get(adName);
     }
 
     public String getAppTag() {

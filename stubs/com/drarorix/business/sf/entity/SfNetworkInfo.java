@@ -2,6 +2,8 @@
 package com.drarorix.business.sf.entity;
 
 public class SfNetworkInfo {
+    /** The custom network adapter (a NativeAdBase) that loads the slot; none for the SDK's own ads. */
+    public String adapterClass;
     public String networkId;
     /** How the slot is drawn; each platform adapter names its own values. */
     public String expressType;

@@ -15,12 +15,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drarorix.business.widget.CheckTouchView;
 import com.drarorix.repository.api.user.UserAreaApi;
+import com.drarorix.statics.RecordedEvents;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.weather.voice.aivideo.view.AIVideoCasingView;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -30,10 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
+
+import ad.helper.AdUtils;
 
 import app.weather.support.AppState;
 import app.weather.support.AreaRepository;
@@ -52,6 +60,7 @@ public class SunnyWeatherAreaDetailFragTest {
             UserAreaApi.getInstance().delete(area);
         }
         AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
+        AdUtils.failLoads = false;
     }
 
     /** Shows the page of a saved city and waits for its request to end. */
@@ -139,6 +148,53 @@ public class SunnyWeatherAreaDetailFragTest {
         Fragment dialog = fragment.getActivity().getSupportFragmentManager().findFragmentByTag("pollutant");
         TextView title = dialog.getView().findViewById(R.id.tv_pollutant_title);
         assertEquals("PM2.5  细颗粒物", title.getText().toString());
+    }
+
+    /** The first ad row, the hour slot, bound; the ad config gives that slot the vivo network. */
+    private static ViewGroup hourAdRow(SunnyWeatherAreaDetailFrag fragment) {
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        int adRow = ((SunnyWeatherAreaDetailWeatherAdapter) list.getAdapter()).findPositionByType(SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD);
+        list.scrollToPosition(adRow);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(adRow).itemView.findViewById(R.id.fl_home_ad);
+    }
+
+    @Test
+    public void hourAdRowComesThroughTheVivoAdapterAndItsCloseMarkRemovesTheRow() throws InterruptedException {
+        ShadowBuild.setManufacturer("vivo");
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+        ViewGroup adView = (ViewGroup) hourAdRow(fragment).getChildAt(0);
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        int rows = list.getAdapter().getItemCount();
+
+        // a click that came without a touch: the vivo adapter reports it with its slot id
+        ((CheckTouchView) adView.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("vivo_home_feed_hour null", ShadowLog.getLogsForTag("ClickReporter").get(0).msg);
+        adView.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(rows - 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedAdLoadIsReportedWithTheAdaptersCode() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        AdUtils.failLoads = true;
+        RecordedEvents.clear();
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+
+        assertEquals(0, hourAdRow(fragment).getChildCount());
+        JSONObject fail = null;
+        for (JSONObject event : RecordedEvents.read()) {
+            if ("home_feed_hour_shib".equals(event.optString("fail_name"))) {
+                fail = event;
+            }
+        }
+        assertEquals("ad_load_fail", fail.getString("event_name"));
+        assertEquals("40218", fail.getString("err_code"));
+        assertEquals("vivo_home_feed_hour", fail.getString("ad_id"));
     }
 
     @Test

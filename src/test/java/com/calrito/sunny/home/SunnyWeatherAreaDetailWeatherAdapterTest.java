@@ -1,21 +1,25 @@
 package com.calrito.sunny.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.drarorix.business.helper.AdClickHelper;
 import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
 import com.calrito.sunny.home.hour24.SunnyHour24Bean;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,6 +96,24 @@ public class SunnyWeatherAreaDetailWeatherAdapterTest {
 
         assertEquals(withAds, types(adapter.getData()));
         assertEquals(4, Collections.frequency(withAds, SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD));
+    }
+
+    /** The ad SDK's click count lives for the process: start the next test under the cap. */
+    @After
+    public void resetAdClicks() {
+        ReflectionHelpers.setStaticField(AdClickHelper.class, "clickCnt", 0);
+    }
+
+    @Test
+    public void noAdRowsOnceTheAdClickCapIsReached() {
+        agreePrivacyPolicy();
+        for (int i = 0; i < AdClickHelper.MAX_CLICK_CNT; i++) {
+            AdClickHelper.recordClick();
+        }
+
+        List<Integer> types = types(adapter().setWeatherInfo(weather(), null, "", true, false));
+
+        assertFalse(types.contains(SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD));
     }
 
     @Test

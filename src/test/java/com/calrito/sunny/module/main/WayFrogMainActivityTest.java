@@ -99,14 +99,17 @@ public class WayFrogMainActivityTest {
     }
 
     @Test
-    public void openingTheDrawerShowsTheSlideAd() {
+    public void openingTheDrawerShowsTheSlideAdAndItsCloseMarkHidesIt() {
         WayFrogMainActivity activity = StartSteps.startMain();
         DrawerLayout drawer = activity.findViewById(R.id.main_drawer_layout);
 
         drawer.openDrawer(activity.findViewById(R.id.main_slide_container), false);
         idle();
 
-        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.slide_ad_container)).getChildCount());
+        ViewGroup adContainer = activity.findViewById(R.id.slide_ad_container);
+        assertEquals(1, adContainer.getChildCount());
+        ((ViewGroup) adContainer.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(0, adContainer.getChildCount());
     }
 
     @Test
