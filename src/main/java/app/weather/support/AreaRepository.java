@@ -611,6 +611,14 @@ public class AreaRepository {
         return pendingArea;
     }
 
+    /**
+     * The saved area with this id, else the current one: how the pages read the area they are opened for.
+     */
+    public DBMenuAreaEntity findAreaOrCurrent(String areaId) {
+        DBMenuAreaEntity area = findAreaById(areaId);
+        return area != null ? area : getCurrentArea();
+    }
+
     public DBMenuAreaEntity findAreaById(String areaId) {
         // Searches memory only, with no database reload.
         if (ListUtils.isNotEmpty(areas)) {

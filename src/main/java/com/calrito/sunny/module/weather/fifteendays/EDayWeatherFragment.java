@@ -73,10 +73,7 @@ public class EDayWeatherFragment extends BaseFragment implements WeatherViewHelp
     protected void onHandleArguments(@NonNull Bundle args) {
         openTimeMills = args.getLong(RouteNavigator.KEY_TIME_MILLS, System.currentTimeMillis());
         String areaId = args.getString(RouteNavigator.KEY_AREA_ID);
-        area = areaId != null ? AreaRepository.getInstance().findAreaById(areaId) : null;
-        if (area == null) {
-            area = AreaRepository.getInstance().getCurrentArea();
-        }
+        area = AreaRepository.getInstance().findAreaOrCurrent(areaId);
     }
 
     @Override

@@ -60,10 +60,7 @@ public abstract class BaseRTWeatherFragment extends BaseFragment {
     protected void onHandleArguments(@NonNull Bundle args) {
         super.onHandleArguments(args);
         String areaId = args.getString("area_id");
-        currentArea = AreaRepository.getInstance().findAreaById(areaId);
-        if (currentArea == null) {
-            currentArea = AreaRepository.getInstance().getCurrentArea();
-        }
+        currentArea = AreaRepository.getInstance().findAreaOrCurrent(areaId);
     }
 
     @Override
