@@ -56,8 +56,11 @@ public class SunnyAppwidget41RecentlyThreeDayProvide extends BaseAppWidgetProvid
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         Logger.debug(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
-        // This runs after super.onReceive for every broadcast, including deletes and disables.
-        startWidgetService(context);
+        // This runs after super.onReceive for every broadcast but the enable, which the system
+        // always follows with an update; starting for both would fetch the weather twice.
+        if (!AppWidgetManager.ACTION_APPWIDGET_ENABLED.equals(intent.getAction())) {
+            startWidgetService(context);
+        }
     }
 
     @Override

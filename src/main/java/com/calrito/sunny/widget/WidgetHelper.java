@@ -77,8 +77,11 @@ public class WidgetHelper {
         refreshAll(context);
     }
 
+    /**
+     * Redraws the widgets when one is enabled; the update the system sends next fetches the weather.
+     */
     public static void refreshWidgetState() {
-        refreshAll(BaseApplication.getAppContext());
+        getInstance(BaseApplication.getAppContext()).refreshWidgets();
     }
 
     public static boolean isNoWidgetPlaced() {
@@ -151,8 +154,14 @@ public class WidgetHelper {
         refreshAll(context);
     }
 
+    /**
+     * Redraws every placed widget through its layout with the weather saved. Unlike refreshAll it
+     * sends the providers nothing, so it starts no WidgetService (which calls this).
+     */
     public void refreshWidgets() {
-        refreshAll(context);
+        for (Class<? extends BaseAppWidgetProvider> provider : WidgetProviders.getProviders()) {
+            WidgetProviders.createLayout(provider).update(context);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.calrito.sunny.widget;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,6 +21,15 @@ public class WidgetProviders {
 
     public static Class<? extends BaseAppWidgetProvider> getRecentlyThreeDayProvider() {
         return SunnyAppwidgetRecentlyThreeDayProvider.class;
+    }
+
+    /**
+     * The providers of all six widget types.
+     */
+    public static List<Class<? extends BaseAppWidgetProvider>> getProviders() {
+        List<Class<? extends BaseAppWidgetProvider>> providers = new ArrayList<>(PROVIDERS);
+        providers.add(getRecentlyThreeDayProvider());
+        return providers;
     }
 
     /**

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.calrito.sunny.R;
@@ -67,12 +68,30 @@ public class WidgetRefreshTest {
         return shadowOf(app).getNextStartedService();
     }
 
-    /** Placing a widget sends its provider broadcasts, each of which starts the service. */
-    private void drainServices() {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (nextService() != null) {
-            // dropped
+    /** Runs one start of the service until it stops itself (the fetch runs on io threads), at most 10 s. */
+    private WidgetService run(Intent start) {
+        WidgetService service = Robolectric.buildService(WidgetService.class, start).create().startCommand(0, 1).get();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    /**
+     * Runs every start of the service the app has queued, and those they queue in turn, until none
+     * is left; each start fetches the weather once. Returns how many ran.
+     */
+    private int runQueuedStarts() {
+        int starts = 0;
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent start = nextService(); start != null; start = nextService()) {
+            assertTrue("the widget service keeps starting itself", ++starts <= 20);
+            run(start);
+        }
+        return starts;
     }
 
     /** Idles the main looper until the widget shows a temperature (the fetch runs on io threads), at most 10 s. */
@@ -87,7 +106,7 @@ public class WidgetRefreshTest {
     }
 
     private WidgetService refresh() {
-        return Robolectric.buildService(WidgetService.class, new Intent().putExtra("w_source", "test")).create().startCommand(0, 1).get();
+        return run(new Intent().putExtra("w_source", "test"));
     }
 
     @Test
@@ -99,9 +118,11 @@ public class WidgetRefreshTest {
         for (Class<? extends BaseAppWidgetProvider> provider : providers) {
             ids.add(widgets.createWidget(provider, R.layout.appwidget_recently_three_day_light));
         }
-        drainServices();
+        runQueuedStarts();
         WidgetHelper.setWidgetColorIndex(1);
         refresh();
+        // the service redraws the widgets itself: nothing starts it again
+        assertNull(nextService());
         for (int widgetId : ids) {
             View shown = awaitWeather(widgetId);
             // the half-transparent skin takes the chosen colour
@@ -124,21 +145,15 @@ public class WidgetRefreshTest {
     @Config(application = DebugApp.class)
     public void aServerErrorKeepsTheLastWeatherAndRecordsTheFailure() throws Exception {
         int widgetId = widgets.createWidget(SunnyAppwidgetRecentlyFourDayProvider.class, R.layout.appwidget_recently_three_day_light);
-        drainServices();
+        runQueuedStarts();
         refresh();
         String temp = ((TextView) awaitWeather(widgetId).findViewById(R.id.tv_widget_temp)).getText().toString();
         assertTrue(temp.endsWith("°"));
 
         // the server answers 404 to every request from now on
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, weatherServer.getBaseUrl() + "gone/");
-        WidgetService service = refresh();
-        long deadline = System.currentTimeMillis() + 10_000;
         // the service stops itself once the failure reaches the main thread
-        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(refresh()).isStoppedBySelf());
         JSONArray history = WidgetHistoryStore.getInstance().toFetchJson();
         assertTrue(history.getJSONObject(0).getString("rd").startsWith("f-404-"));
         assertEquals("s-101010100", history.getJSONObject(1).getString("rd"));
@@ -146,9 +161,12 @@ public class WidgetRefreshTest {
     }
 
     @Test
-    public void theBackgroundJobFetchesTheWeatherOffTheMainThreadAndReschedulesItself() {
-        widgets.createWidget(SunnyAppwidget42RealtimeProvider.class, R.layout.appwidget_recently_three_day_light);
-        drainServices();
+    public void theBackgroundJobFetchesTheWeatherOffTheMainThreadRedrawsTheWidgetAndReschedulesItself() {
+        int widgetId = widgets.createWidget(SunnyAppwidget42RealtimeProvider.class, R.layout.appwidget_recently_three_day_light);
+        runQueuedStarts();
+        // the widget shows a bare layout until something redraws it
+        AppWidgetManager.getInstance(app).updateAppWidget(widgetId, new RemoteViews(app.getPackageName(), R.layout.appwidget_recently_three_day_dark));
+        assertEquals("", ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.tv_widget_area_name)).getText().toString());
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         scheduler.cancelAll();
 
@@ -164,13 +182,17 @@ public class WidgetRefreshTest {
         }
         assertTrue(shadowOf(job).getIsJobFinished());
         assertNotNull(WeatherRepository.getInstance().loadWeather("101010100").getNowWeather().getTemp());
+        View shown = widgets.getViewFor(widgetId);
+        assertEquals("北京", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
+        assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
+        assertNull(nextService());
         assertEquals(1, scheduler.getAllPendingJobs().size());
     }
 
     @Test
     public void refreshClickFetchesWeatherIntoThePlacedWidget() {
         int widgetId = widgets.createWidget(SunnyAppwidgetRecentlyThreeDayProvider.class, R.layout.appwidget_recently_three_day_light);
-        drainServices();
+        runQueuedStarts();
 
         Intent click = new Intent("refreshWidgetClicked").putExtra("widget_id", widgetId).putExtra("widgetUserAction", "w6");
         new WidgetUpdateReceiver().onReceive(app, click);
@@ -179,13 +201,34 @@ public class WidgetRefreshTest {
         assertEquals("startservice_user_click", service.getStringExtra("fromKey"));
         assertEquals("ra_w6", service.getStringExtra("w_source"));
 
-        Robolectric.buildService(WidgetService.class, service).create().startCommand(0, 1);
-        View shown = awaitWeather(widgetId);
+        assertTrue(shadowOf(run(service)).isStoppedBySelf());
+        assertEquals(0, runQueuedStarts());
+        View shown = widgets.getViewFor(widgetId);
         assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
         assertEquals("北京", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
         // a placed widget keeps the background refresh going
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         assertEquals(1, scheduler.getAllPendingJobs().size());
+    }
+
+    @Test
+    public void placingAWidgetTheLaunchersUpdateAndADefaultCityChangeEachEndWhenTheWidgetIsRedrawn() {
+        AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101020100", "上海", "上海", false));
+        // the enable and the update the launcher sends on placing start one fetch between them
+        int widgetId = widgets.createWidget(SunnyAppwidgetSmallProvider.class, R.layout.appwidget_recently_three_day_light);
+        assertEquals(1, runQueuedStarts());
+        assertEquals("北京", ((TextView) awaitWeather(widgetId).findViewById(R.id.tv_widget_area_name)).getText().toString());
+
+        new SunnyAppwidgetSmallProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
+        assertEquals(1, runQueuedStarts());
+
+        // deleting the default city makes Shanghai the default; the widgets follow it
+        AreaRepository.getInstance().removeArea(app, AreaRepository.getInstance().findAreaById("101010100"));
+        runQueuedStarts();
+        View shown = widgets.getViewFor(widgetId);
+        assertEquals("上海", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
+        assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
     }
 
     @Test
@@ -196,7 +239,7 @@ public class WidgetRefreshTest {
         assertTrue(((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().isEmpty());
 
         widgets.createWidget(SunnyAppwidgetSmallProvider.class, R.layout.appwidget_recently_three_day_light);
-        drainServices();
+        runQueuedStarts();
         new WidgetUpdateReceiver().onReceive(app, new Intent("android.intent.action.USER_PRESENT"));
         assertEquals("ra_android.intent.action.USER_PRESENT", nextService().getStringExtra("w_source"));
         new WidgetUpdateReceiver().onReceive(app, new Intent("android.intent.action.USER_PRESENT"));

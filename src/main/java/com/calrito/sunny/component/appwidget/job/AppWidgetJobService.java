@@ -104,6 +104,7 @@ public class AppWidgetJobService extends JobService {
     private void onWeather(JobParameters params, IndexWeather weather) {
         if (weather != null) {
             WidgetHelper.getWidgetStore(BaseApplication.getApplication()).saveWeather(weather);
+            WidgetHelper.getInstance(BaseApplication.getApplication()).refreshWidgets();
         }
         // Finished before rescheduling: scheduling this job's id while it runs would stop it.
         jobFinished(params, false);
