@@ -22,6 +22,7 @@ import com.drarorix.config.ConfigResult;
 import com.drarorix.config.ConfigSdk;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.EventDispatcher;
+import com.drarorix.repository.api.user.UserSettings;
 import com.drarorix.statics.utils.StaticsPackageUtils;
 import com.google.gson.JsonObject;
 import com.haibin.calendarview.LunarCalendar;
@@ -190,6 +191,10 @@ public class ConfigSdkManager {
      * alert分享开关
      */
     private final static String alertShareKey = "alertShare";
+    /**
+     * 添加城市页的国内/国际/景区标签（关闭时显示跳过）
+     */
+    private final static String tabEnabledKey = "tabEnabled";
 
     private static Boolean keepAliveEnabled = null;
 
@@ -523,6 +528,7 @@ public class ConfigSdkManager {
         keys.add("");
         keys.add(dataEventNameKey);
         keys.add(functionVersionKey);
+        keys.add(tabEnabledKey);
 
         if (SharedPrefsProvider.getInstance().getBoolean(personalAdSwitchEffectKey, false)) {
             GdtConfigHelper.setPersonalizedState(AdSdkManager.isAdProgram());
@@ -613,6 +619,8 @@ public class ConfigSdkManager {
                 boolean alertShare = manager.getBoolean(alertShareKey, true);
                 Logger.info(logTag, "alertShare:" + alertShare);
                 ConfigSdkManager.setAlertShareEnabled(alertShare);
+
+                UserSettings.getInstance().setTabEnabled(manager.getBoolean(tabEnabledKey, true));
 
                 String strVal = manager.getString(useTimeTjKey, "");
                 int localTjVal = -1;

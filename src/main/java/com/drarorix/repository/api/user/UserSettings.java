@@ -28,7 +28,15 @@ public class UserSettings {
         return prefs().getString("token", StaticsPackageUtils.getUid());
     }
 
+    /**
+     * Whether the add-city screen shows its domestic, international and scenic tabs (else its skip
+     * entry): the remote config's tabEnabled, on until the config says otherwise.
+     */
     public boolean isTabEnabled() {
-        return prefs().getBoolean("tab_enabled", false);
+        return prefs().getBoolean("tab_enabled", true);
+    }
+
+    public void setTabEnabled(boolean enabled) {
+        prefs().edit().putBoolean("tab_enabled", enabled).apply();
     }
 }

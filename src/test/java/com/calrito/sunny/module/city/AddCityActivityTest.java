@@ -10,14 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrito.sunny.R;
+import com.drarorix.config.LocalSettings;
 import com.calrito.sunny.module.main.WayFrogMainActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.TimeUnit;
 
 import app.weather.support.AreaRepository;
+import app.weather.support.ConfigSdkManager;
 import app.weather.support.LocationFixture;
 import app.weather.support.StartSteps;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -78,6 +83,25 @@ public class AddCityActivityTest {
         throw new AssertionError("no cell " + name);
     }
 
+    /** Clicks the cell, then opens the add-city level it starts. */
+    private static AddCityActivity openCell(AddCityActivity activity, int list, String name) {
+        clickCell(activity.findViewById(list), name);
+        return start(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Opens the search panel from the list shown, types the text and clicks the first result. */
+    private void searchAndAddFirst(AddCityActivity activity, String text) {
+        activity.findViewById(R.id.view_search).performClick();
+        ((EditText) activity.findViewById(R.id.et_city_search)).setText(text);
+        time.advanceTimeBy(300, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView results = activity.findViewById(R.id.recycler_search_city);
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 2000);
+        results.getChildAt(0).performClick();
+    }
+
     @Test
     public void aProvinceOpensItsCities() {
         AddCityActivity activity = start(new Intent(context, AddCityActivity.class));
@@ -122,11 +146,23 @@ public class AddCityActivityTest {
         assertEquals("101010200", shadowOf(activity).getNextStartedActivity().getStringExtra("areaid"));
     }
 
+    /** With the remote config's tabEnabled off, 跳过 shows in place of the tabs. */
     @Test
-    public void skippingAddsTheDefaultCity() {
+    public void skippingAddsTheDefaultCity() throws JSONException {
+        JSONObject config = LocalSettings.section("config");
+        Object shipped = config.get("tabEnabled");
+        config.put("tabEnabled", false);
+        try {
+            ConfigSdkManager.fetchRemoteConfig(true);
+        } finally {
+            config.put("tabEnabled", shipped);
+        }
         AddCityActivity activity = start(new Intent(context, AddCityActivity.class));
+        assertEquals(View.GONE, activity.findViewById(R.id.css_add).getVisibility());
+        View skip = activity.findViewById(R.id.tv_add_city_skip);
+        assertEquals(View.VISIBLE, skip.getVisibility());
 
-        activity.findViewById(R.id.tv_add_city_skip).performClick();
+        skip.performClick();
 
         assertTrue(AreaRepository.getInstance().containsArea("101010100"));
         assertEquals("101010100", shadowOf(activity).getNextStartedActivity().getStringExtra("areaid"));
@@ -135,16 +171,26 @@ public class AddCityActivityTest {
     @Test
     public void aSearchResultIsAdded() {
         AddCityActivity activity = start(new Intent(context, AddCityActivity.class));
-        activity.findViewById(R.id.view_search).performClick();
-        ((EditText) activity.findViewById(R.id.et_city_search)).setText("浦东");
-        time.advanceTimeBy(300, TimeUnit.MILLISECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView results = activity.findViewById(R.id.recycler_search_city);
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 2000);
-        results.getChildAt(0).performClick();
+        searchAndAddFirst(activity, "浦东");
 
         assertTrue(AreaRepository.getInstance().containsArea("101020600"));
+    }
+
+    /** With the shipped settings the 国内/国际/景区 tabs show and 跳过 does not. */
+    @Test
+    public void foreignCitiesAreReachedThroughTheInternationalTabAndItsSearch() {
+        AddCityActivity activity = start(new Intent(context, AddCityActivity.class));
+        ViewGroup tabs = activity.findViewById(R.id.css_add);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_add_city_skip).getVisibility());
+
+        tabs.getChildAt(1).performClick();
+        AddCityActivity japan = openCell(openCell(activity, R.id.recycler_select_international_city, "亚洲"),
+                R.id.recycler_select_international_city, "日本");
+        clickCell(japan.findViewById(R.id.recycler_select_international_city), "东京");
+        assertTrue(AreaRepository.getInstance().containsArea("201010101"));
+
+        searchAndAddFirst(activity, "伦敦");
+        assertTrue(AreaRepository.getInstance().containsArea("202010101"));
     }
 }
