@@ -68,6 +68,17 @@ public class AreaRepositoryTest {
     }
 
     @Test
+    public void aCityAddedAsDefaultIsTheOnlyDefault() {
+        repository.addAndSelectArea(context, city("101010100", "北京"));
+        DBMenuAreaEntity shanghai = city("101020100", "上海");
+        shanghai.setDefault(true);
+        repository.addAndSelectArea(context, shanghai);
+
+        assertEquals("101020100", UserAreaApi.getInstance().getDefaultAreaId());
+        assertFalse(repository.findAreaById("101010100").isDefault());
+    }
+
+    @Test
     public void removingTheDefaultCityMakesTheFirstDomesticCityDefault() {
         repository.addAndSelectArea(context, city("101010100", "北京"));
         repository.addAndSelectArea(context, new DBMenuAreaEntity("201010101", "东京", "东京", true));

@@ -12,6 +12,7 @@ import com.drarorix.core.framework.BaseFragment;
 import com.drarorix.dependencies.listview.VerticalInsetListView;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.calrito.sunny.R;
+import com.calrito.sunny.component.location.history.LocHistoryStore;
 import com.calrito.sunny.module.city.AddCityActivity;
 
 import app.weather.support.AreaRepository;
@@ -203,19 +204,33 @@ public class BaseSlideFragment extends BaseFragment implements SlideMenuView, Sl
         closeDrawer();
     }
 
+    private static DBMenuAreaEntity areaAt(int position) {
+        List<DBMenuAreaEntity> areas = AreaRepository.getInstance().getAreas();
+        return areas == null || position < 0 || position >= areas.size() ? null : areas.get(position);
+    }
+
     @Override
     public void onCityDelete(int position) {
-        List<DBMenuAreaEntity> areas = AreaRepository.getInstance().getAreas();
-        if (areas == null || position < 0 || position >= areas.size()) {
+        DBMenuAreaEntity area = areaAt(position);
+        if (area == null) {
             return;
         }
-        AreaRepository.getInstance().removeArea(requireContext(), areas.get(position));
+        AreaRepository.getInstance().removeArea(requireContext(), area);
         refresh();
     }
 
-    /** Moves the city to the top of the saved cities (after the located one). */
+    /**
+     * 设为默认: the city becomes the default (stored; the widgets and the notification follow it)
+     * and moves to the top of the saved cities (after the located one).
+     */
     @Override
     public void onTopClick(int position) {
+        DBMenuAreaEntity area = areaAt(position);
+        if (area == null) {
+            return;
+        }
+        area.setDefault(true);
+        AreaRepository.getInstance().addAndSelectArea(requireContext(), area);
         int offset = AreaRepository.getInstance().isFirstLocation() ? 1 : 0;
         if (position - offset > 0) {
             AreaRepository.getInstance().moveArea(position - offset, 0);
@@ -229,9 +244,12 @@ public class BaseSlideFragment extends BaseFragment implements SlideMenuView, Sl
 
     @Override
     public void onLocationClick() {
+        // Recorded under the drawer's source, as SlidingLocationDispatcher's locate.
+        LocHistoryStore.getInstance().startRecord(10);
         LocationHelper.requestLocation(requireActivity(), LocationHelper.manualConfig(), new NoOpListener() {
             @Override
             public void onLocationResult(LocationResult result) {
+                LocHistoryStore.getInstance().finishRecord(result);
                 if (result != null && result.isSuccess()) {
                     AreaRepository.getInstance().addAndSelectArea(requireContext(), new DBMenuAreaEntity(result.getArea()));
                 }

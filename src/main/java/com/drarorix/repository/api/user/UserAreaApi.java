@@ -13,7 +13,9 @@ import com.drarorix.repository.db.model.LocationInfoEntity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 已添加城市的存取（menu_area 表），以及定位城市的精确点
@@ -69,7 +71,8 @@ public class UserAreaApi extends AbsAreaDatabase {
 
     /**
      * Writes the city over its row (found by row id, else by area id) or adds it at the end. A
-     * default city takes the default flag from every other row.
+     * default city takes the default flag from every other row; a city not flagged default keeps
+     * the row's flag (a search result for a saved city comes unflagged).
      */
     public void save(DBMenuAreaEntity area) {
         SQLiteDatabase db = getDatabase();
@@ -83,14 +86,27 @@ public class UserAreaApi extends AbsAreaDatabase {
     }
 
     /**
-     * Saves every city, the list order becoming the stored order.
+     * Saves every city, the list order becoming the stored order. As AreaRepository reads the list,
+     * the first city flagged default is the default and the first entry of a row is the row: a later
+     * one is a stale copy (a city just saved goes in front of the list it replaces).
      */
     public void saveAll(List<DBMenuAreaEntity> areas) {
         SQLiteDatabase db = getDatabase();
         db.beginTransaction();
         try {
+            Set<Long> written = new HashSet<>();
+            boolean defaultWritten = false;
             for (int i = 0; i < areas.size(); i++) {
-                write(db, areas.get(i), i);
+                DBMenuAreaEntity area = areas.get(i);
+                if (written.contains(area.getId())) {
+                    continue;
+                }
+                if (defaultWritten) {
+                    area.setDefault(false);
+                }
+                defaultWritten |= area.isDefault();
+                write(db, area, i);
+                written.add(area.getId());
             }
             db.setTransactionSuccessful();
         } finally {
@@ -113,7 +129,9 @@ public class UserAreaApi extends AbsAreaDatabase {
         values.put("area_name", area.getAreaName());
         values.put("area_full_name", area.getAreaFullName());
         values.put("is_location", area.isLocation() ? 1 : 0);
-        values.put("is_default", area.isDefault() ? 1 : 0);
+        if (area.isDefault()) {
+            values.put("is_default", 1);
+        }
         values.put("is_international", area.isInternational() ? 1 : 0);
         values.put("real_net_area_id", area.getRealNetAreaId());
         values.put("real_area_name", area.getRealAreaName());

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrito.sunny.R;
 import com.drarorix.config.LocalSettings;
+import com.drarorix.repository.api.user.UserAreaApi;
 import com.calrito.sunny.module.main.WayFrogMainActivity;
 
 import org.json.JSONException;
@@ -174,6 +175,17 @@ public class AddCityActivityTest {
         searchAndAddFirst(activity, "浦东");
 
         assertTrue(AreaRepository.getInstance().containsArea("101020600"));
+    }
+
+    /** The search path has no repeat-city check: a saved city added again keeps its default flag. */
+    @Test
+    public void theDefaultCityAddedAgainBySearchStaysDefault() {
+        searchAndAddFirst(start(new Intent(context, AddCityActivity.class)), "杭州");
+        assertEquals("101210101", UserAreaApi.getInstance().getDefaultAreaId());
+
+        searchAndAddFirst(start(new Intent(context, AddCityActivity.class)), "杭州");
+
+        assertEquals("101210101", UserAreaApi.getInstance().getDefaultAreaId());
     }
 
     /** With the shipped settings the 国内/国际/景区 tabs show and 跳过 does not. */
