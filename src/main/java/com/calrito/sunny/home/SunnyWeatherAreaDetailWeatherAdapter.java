@@ -916,6 +916,15 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
         return index;
     }
 
+    /**
+     * Removes the given row, as an ad row does when its ad is closed.
+     */
+    public void removeItem(WellOneDayBean item) {
+        if (visibleItems.remove(item)) {
+            setData(visibleItems);
+        }
+    }
+
     public void markAudioGone() {
         try {
             // This is a persisted one-shot flag: after the first call, later calls return without

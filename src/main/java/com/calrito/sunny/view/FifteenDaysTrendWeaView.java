@@ -4,9 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.weather.compat.AreaWeather;
 
 import java.util.ArrayList;
@@ -29,7 +31,8 @@ public class FifteenDaysTrendWeaView extends LinearLayout implements IFifteenDay
         setOrientation(VERTICAL);
         columns = new LinearLayout(context);
         addView(columns);
-        curveView = new FifteenDaysTrendCurveView(context);
+        // the curve reads its padding, room for the dots and the °-labels, when it is created
+        curveView = (FifteenDaysTrendCurveView) LayoutInflater.from(context).inflate(R.layout.layout_fifteen_days_trend_curve, this, false);
         addView(curveView);
     }
 

@@ -34,9 +34,9 @@ public class SunnyMinuteRainTrendView extends View {
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(dp(2));
         fillPaint.setColor(0x332993FF);
-        gridPaint.setColor(0x33FFFFFF);
+        gridPaint.setColor(0x1F000000);
         gridPaint.setStrokeWidth(dp(1));
-        textPaint.setColor(0xCCFFFFFF);
+        textPaint.setColor(0xFF666666);
         textPaint.setTextSize(dp(10));
     }
 

@@ -31,7 +31,7 @@ public class WellAdViewBinder extends BaseViewBinder<WellOneDayBean> {
     }
 
     @Override
-    public void bind(WellOneDayBean data) {
+    public void bind(final WellOneDayBean data) {
         if (data == null || !(data.getItemInfo() instanceof WellAdBean) || adContainer == null) {
             return;
         }
@@ -78,7 +78,7 @@ public class WellAdViewBinder extends BaseViewBinder<WellOneDayBean> {
                     public void onClickAdClose(String name) {
                         adContainer.removeAllViews();
                         if (adapter != null) {
-                            adapter.removeFirstOfType(SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD);
+                            adapter.removeItem(data);
                         }
                     }
 
