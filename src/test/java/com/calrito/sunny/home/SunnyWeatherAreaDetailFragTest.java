@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.business.widget.CheckTouchView;
 import com.drarorix.repository.api.user.UserAreaApi;
 import com.drarorix.statics.RecordedEvents;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.calrito.sunny.R;
 import com.calrito.sunny.WeatherApp;
 import com.calrito.sunny.data.remote.WeatherServerRule;
@@ -40,6 +42,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.helper.AdUtils;
 
@@ -150,6 +154,13 @@ public class SunnyWeatherAreaDetailFragTest {
         assertEquals("PM2.5  细颗粒物", title.getText().toString());
     }
 
+    /** The row at a position, scrolled to and laid out. */
+    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) {
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
     /** The first ad row, the hour slot, bound; the ad config gives that slot the vivo network. */
     private static ViewGroup hourAdRow(SunnyWeatherAreaDetailFrag fragment) {
         RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
@@ -175,6 +186,29 @@ public class SunnyWeatherAreaDetailFragTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(rows - 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closingTheSecondAdRowRemovesThatRowAndLeavesTheHourAd() throws InterruptedException {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        SunnyWeatherAreaDetailFrag fragment = showPage("101010100", "北京");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_detail);
+        SunnyWeatherAreaDetailWeatherAdapter adapter = (SunnyWeatherAreaDetailWeatherAdapter) list.getAdapter();
+        List<WellOneDayBean> rows = new ArrayList<>(adapter.getData());
+        int hourAd = adapter.findPositionByType(SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD);
+        int secondAd = adapter.indexOfType(SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD, rows.subList(hourAd + 1, rows.size())) + hourAd + 1;
+        // the second ad row comes after the 15-day card
+        assertEquals(7, rows.get(secondAd - 2).getType());
+        ViewGroup ad = (ViewGroup) ((ViewGroup) shownRow(list, secondAd).itemView.findViewById(R.id.fl_home_ad)).getChildAt(0);
+
+        ad.getChildAt(ad.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        rows.remove(secondAd);
+        assertEquals(rows, adapter.getData());
+        // the row under the 15-day card is now the one that followed the closed ad, and it shows
+        assertEquals(rows.get(secondAd).getType(), shownRow(list, secondAd).getItemViewType());
+        assertEquals(SunnyWeatherAreaDetailWeatherAdapter.TYPE_AD, shownRow(list, hourAd).getItemViewType());
     }
 
     @Test

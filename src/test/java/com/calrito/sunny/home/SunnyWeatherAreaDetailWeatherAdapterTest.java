@@ -2,12 +2,20 @@ package com.calrito.sunny.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.calrito.sunny.R;
 import com.drarorix.business.helper.AdClickHelper;
+import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
 import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
@@ -19,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -52,7 +61,7 @@ public class SunnyWeatherAreaDetailWeatherAdapterTest {
     }
 
     /** The privacy policy agreed: the app leaves its simple mode. */
-    static void agreePrivacyPolicy() {
+    public static void agreePrivacyPolicy() {
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", Context.MODE_PRIVATE)
                 .edit().putBoolean("agreed", true).commit();
     }
@@ -67,6 +76,16 @@ public class SunnyWeatherAreaDetailWeatherAdapterTest {
 
     private static SunnyWeatherAreaDetailWeatherAdapter adapter() {
         return new SunnyWeatherAreaDetailWeatherAdapter(RuntimeEnvironment.getApplication(), new Fragment());
+    }
+
+    /** The feed's row of a type, bound and laid out at a 720 px wide screen's width. */
+    public static View laidOutRow(SunnyWeatherAreaDetailWeatherAdapter adapter, int type) {
+        BaseViewBinder<WellOneDayBean> holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), type);
+        adapter.onBindViewHolder(holder, types(adapter.getData()).indexOf(type));
+        View row = holder.itemView;
+        row.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        return row;
     }
 
     @Test
@@ -121,5 +140,22 @@ public class SunnyWeatherAreaDetailWeatherAdapterTest {
         List<WellOneDayBean> rows = adapter().setWeatherInfo(weather(), null, "", true, false);
 
         assertEquals(Arrays.asList(1, 2, 4, 14), types(rows));
+    }
+
+    @Test
+    public void theAqiCardDrawsItsRingAroundTheValue() {
+        agreePrivacyPolicy();
+        SunnyWeatherAreaDetailWeatherAdapter adapter = adapter();
+        adapter.setWeatherInfo(weather(), null, "", false, false);
+        View ring = laidOutRow(adapter, 11).findViewById(R.id.aqi_pro_view);
+
+        Canvas canvas = new Canvas();
+        ((ViewGroup) ring).getChildAt(0).draw(canvas);
+
+        // AQI 60 of 500: an arc of 43.2°, on a ring as high as it is wide
+        ShadowCanvas.ArcPaintHistoryEvent arc = shadowOf(canvas).getDrawnArc(0);
+        assertEquals(60 / 500f * 360, arc.sweepAngle, 0.01f);
+        assertTrue(arc.oval.height() > 0);
+        assertEquals(arc.oval.width(), arc.oval.height(), 0f);
     }
 }

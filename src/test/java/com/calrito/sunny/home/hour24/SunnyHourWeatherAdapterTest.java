@@ -1,13 +1,21 @@
 package com.calrito.sunny.home.hour24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.model.weather.WeaSunnyHourEntity;
+import com.calrito.sunny.data.remote.model.weather.WeaSunnyWeatherEntity;
+import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
+import com.calrito.sunny.home.SunnyWeatherAreaDetailWeatherAdapter;
+import com.calrito.sunny.home.SunnyWeatherAreaDetailWeatherAdapterTest;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -49,5 +57,27 @@ public class SunnyHourWeatherAdapterTest {
         assertEquals("良", sunriseAqi.getText().toString());
         assertEquals(View.GONE, rows[2].itemView.findViewById(R.id.tv_aqi).getVisibility());
         assertEquals(View.GONE, rows[0].itemView.findViewById(R.id.tv_wind).getVisibility());
+    }
+
+    @Test
+    public void theHomeCardLaysOutAColumnUnderTheCurveForEachOfTheTwentyFourHours() {
+        SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
+        long now = 1765756800L;
+        StringBuilder hours = new StringBuilder();
+        for (int i = 0; i < 24; i++) {
+            hours.append(i == 0 ? "" : ",").append("{\"time\":").append(now + i * 3600).append(",\"temp\":\"").append(i).append("\"}");
+        }
+        WeaSunnyWeatherEntity entity = new Gson().fromJson("{\"areaId\":\"101010100\",\"realTime\":{\"temp\":\"0\"},\"hours\":[" + hours + "]}",
+                WeaSunnyWeatherEntity.class);
+        SunnyWeatherAreaDetailWeatherAdapter adapter = new SunnyWeatherAreaDetailWeatherAdapter(RuntimeEnvironment.getApplication(), new Fragment());
+        adapter.setWeatherInfo(new IndexWeather("101010100", "北京", entity, now * 1000L), null, "", false, false);
+
+        View row = SunnyWeatherAreaDetailWeatherAdapterTest.laidOutRow(adapter, 6);
+
+        RecyclerView columns = row.findViewById(R.id.rcv_wea_trend);
+        assertEquals(24, columns.getChildCount());
+        // the last hour's column lies inside the list, which spans the curve the card scrolls across
+        assertTrue(columns.getChildAt(23).getRight() <= columns.getWidth());
+        assertEquals(row.findViewById(R.id.curve_view).getWidth(), columns.getWidth());
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
@@ -104,6 +105,23 @@ public class RealTimeWeatherFragmentTest {
         activity.findViewById(R.id.iv_aqi_instructions).performClick();
         ViewGroup bands = activity.findViewById(R.id.instructions_standard_list);
         assertEquals(6, bands.getChildCount());
+    }
+
+    @Test
+    public void theAqiByDayListLaysOutAColumnUnderTheCurveForEveryDay() throws InterruptedException {
+        Activity activity = openLive("101010100", "北京");
+        View forecast = activity.findViewById(R.id.aqi_forecast_layout);
+        for (int i = 0; i < 100 && forecast.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        RecyclerView days = activity.findViewById(R.id.rv_aqi_day);
+        assertEquals(16, days.getAdapter().getItemCount());
+        assertEquals(16, days.getChildCount());
+        // the last day's column lies inside the list, which spans the curve the list scrolls across
+        assertTrue(days.getChildAt(15).getRight() <= days.getWidth());
+        assertEquals(activity.findViewById(R.id.aqi_day_curve_view).getWidth(), days.getWidth());
     }
 
     @Test
