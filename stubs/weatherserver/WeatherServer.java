@@ -1,11 +1,13 @@
 /*
  * Stand-in for the app's weather server (outside this project). An HTTP server on a loopback port
  * that answers the endpoints of the app's Retrofit interfaces (com.calrito.sunny.data.remote) from
- * the weather records in weather-records.csv: one record per area and month, chosen by the
- * request's area id and date. An unknown area gets {"code":1001,"msg":...} with HTTP 404. A coastal
+ * the weather records in weather-records.csv: one record per city and month, chosen by the
+ * request's area id and date. The areas are those of the app's city database (area.sql): a city
+ * or foreign city gets its own records, a district or scenic area those of its city (the row's
+ * city_id). An area not in the database gets {"code":1001,"msg":...} with HTTP 404. A coastal
  * area's record names its port: its fishing days also get the port's tides and satellite cloud
  * pictures (one placeholder picture, cloud.png).
- * Run alone: java weatherserver.WeatherServer [port] [records file]; the app finds it through
+ * Run alone: java weatherserver.WeatherServer [port] [records file] [area.sql]; the app finds it through
  * the system property sunny.api.baseUrl (ApiConfig), default http://127.0.0.1:8800/.
  */
 package weatherserver;
@@ -35,19 +37,27 @@ import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class WeatherServer {
     public static final int ERROR_UNKNOWN_AREA = 1001;
     private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private static final DateTimeFormatter MONTH_DAY = DateTimeFormatter.ofPattern("MM月dd日");
 
+    private static final Pattern AREA_ROW = Pattern.compile("INSERT INTO (china_area|china_scenic_area|internat_city) VALUES \\((.*)\\);");
+
     private final Map<String, Record[]> records = new HashMap<>();
+    /**
+     * Each area id of the city database and the city whose records it gets.
+     */
+    private final Map<String, String> cities = new HashMap<>();
     private final Clock clock;
     private final File voiceFile;
     private final File cloudFile;
     private HttpServer server;
 
-    public WeatherServer(File recordsFile, Clock clock) throws IOException {
+    public WeatherServer(File recordsFile, File areaFile, Clock clock) throws IOException {
         this.clock = clock;
         this.voiceFile = new File(recordsFile.getAbsoluteFile().getParentFile(), "ai-voice.wav");
         this.cloudFile = new File(recordsFile.getAbsoluteFile().getParentFile(), "cloud.png");
@@ -59,12 +69,26 @@ public class WeatherServer {
             Record record = new Record(line.split(","));
             records.computeIfAbsent(record.areaId, k -> new Record[12])[record.month - 1] = record;
         }
+        for (String line : Files.readAllLines(areaFile.toPath(), StandardCharsets.UTF_8)) {
+            Matcher row = AREA_ROW.matcher(line);
+            if (row.matches()) {
+                // the row's values: china_area's city_id is its 13th, china_scenic_area's its 4th
+                // ('0' for a province, which has no weather); a foreign city is its own city
+                String[] values = row.group(2).replace("'", "").split(",\\s*");
+                String city = row.group(1).equals("china_area") ? values[12]
+                        : row.group(1).equals("china_scenic_area") ? values[3] : values[0];
+                if (!city.equals("0")) {
+                    cities.put(values[0], city);
+                }
+            }
+        }
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8800;
         File file = new File(args.length > 1 ? args[1] : "stubs/weatherserver/weather-records.csv");
-        WeatherServer server = new WeatherServer(file, Clock.systemUTC());
+        File areas = new File(args.length > 2 ? args[2] : "src/main/assets/area.sql");
+        WeatherServer server = new WeatherServer(file, areas, Clock.systemUTC());
         server.start(port);
         System.out.println("weather server at " + server.getBaseUrl());
     }
@@ -180,7 +204,7 @@ public class WeatherServer {
     }
 
     private Record record(String areaId, LocalDate date) throws UnknownAreaException {
-        Record[] months = areaId == null ? null : records.get(areaId);
+        Record[] months = areaId == null ? null : records.get(cities.get(areaId));
         if (months == null || months[date.getMonthValue() - 1] == null) {
             throw new UnknownAreaException("unknown area: " + areaId);
         }

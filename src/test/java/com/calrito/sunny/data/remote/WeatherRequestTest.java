@@ -58,6 +58,21 @@ public class WeatherRequestTest {
     }
 
     @Test
+    public void everyAreaOfTheCityDatabaseGetsItsCitysWeather() {
+        // a district and a scenic area (area.sql's city_id) get their city's July, a foreign city its own
+        IndexWeather haidian = WeatherConverter.toIndexWeather("101010200", "海淀", requestWeather("101010200"));
+        IndexWeather westLake = WeatherConverter.toIndexWeather("301210101", "西湖", requestWeather("301210101"));
+        IndexWeather london = WeatherConverter.toIndexWeather("202010101", "伦敦", requestWeather("202010101"));
+
+        assertEquals("101010200", haidian.getAreaId());
+        assertEquals("31", haidian.getTodayWeather().getDayTemp());
+        assertEquals("34", westLake.getTodayWeather().getDayTemp());
+        assertEquals("26", westLake.getTodayWeather().getNightTemp());
+        assertEquals("24", london.getTodayWeather().getDayTemp());
+        assertEquals("14", london.getTodayWeather().getNightTemp());
+    }
+
+    @Test
     public void fortyDaysStartToday() {
         ThirtyWeather forty = WeatherApp.getApiService().requestThirtyWeather(101020100L).blockingFirst();
 

@@ -31,7 +31,7 @@ public class WeatherServerRule extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
-        server = new WeatherServer(new File("stubs/weatherserver/weather-records.csv"), clock);
+        server = new WeatherServer(new File("stubs/weatherserver/weather-records.csv"), new File("src/main/assets/area.sql"), clock);
         server.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.getBaseUrl());
     }
