@@ -5,19 +5,14 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.TimeZone;
-
 /**
- * Test helper: makes 北京 (101010100) the current saved city and Beijing the device's time zone,
- * where the weather server's days start, while a test runs.
+ * Test helper: makes 北京 (101010100) the current saved city while a test runs.
  */
 public class BeijingAreaRule extends ExternalResource {
-    private final TimeZone zone = TimeZone.getDefault();
     private final AreaRepository repository = AreaRepository.getInstance();
 
     @Override
     protected void before() {
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         repository.reloadAreas(RuntimeEnvironment.getApplication());
         repository.addAndSelectArea(RuntimeEnvironment.getApplication(), new DBMenuAreaEntity("101010100", "北京", "北京", false));
     }
@@ -25,6 +20,5 @@ public class BeijingAreaRule extends ExternalResource {
     @Override
     protected void after() {
         repository.removeArea(RuntimeEnvironment.getApplication(), repository.findAreaById("101010100"));
-        TimeZone.setDefault(zone);
     }
 }

@@ -24,7 +24,6 @@ import com.drarorix.repository.api.user.UserAreaApi;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
-import java.util.TimeZone;
 
 import app.weather.support.AreaRepository;
 
@@ -48,20 +46,12 @@ public class NewFishingTabFragmentTest {
      */
     @Rule
     public WeatherServerRule weatherServer = new WeatherServerRule(Clock.fixed(Instant.parse("2026-07-31T02:30:00Z"), ZoneOffset.UTC));
-    private TimeZone timeZone;
-
-    @Before
-    public void setUp() {
-        timeZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-    }
 
     /**
      * The saved cities live in a process-wide repository: leave it empty for the next test.
      */
     @After
     public void tearDown() {
-        TimeZone.setDefault(timeZone);
         for (DBMenuAreaEntity area : UserAreaApi.getInstance().getAll(false)) {
             UserAreaApi.getInstance().delete(area);
         }

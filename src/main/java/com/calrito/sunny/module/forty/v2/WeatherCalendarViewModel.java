@@ -138,7 +138,7 @@ public class WeatherCalendarViewModel extends CysBaseViewModel<ThirtyWeather> {
         if (firstItem == null) {
             return null;
         }
-        long startDay = TimeUnit.MILLISECONDS.toDays(firstItem.getTimeMillis());
+        long startDay = TimeUnit.MILLISECONDS.toDays(DateUtils.normalizeDayMillis(firstItem.getTimeMillis()));
         long targetDay = TimeUnit.MILLISECONDS.toDays(DateUtils.normalizeDayMillis(timeMillis));
         // Accepted targets run from startDay to startDay + size - 1. With 40 items that is indexes
         // 0 to 39.

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayItemCacheTest {
@@ -28,17 +27,7 @@ public class DayItemCacheTest {
 
     @Test
     public void aCachedDayIsFoundAtAnyTimeOfThatDay() {
-        TimeZone zone = TimeZone.getDefault();
-        // days start at local midnight, which is not UTC's
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-        try {
-            checkCache();
-        } finally {
-            TimeZone.setDefault(zone);
-        }
-    }
-
-    private void checkCache() {
+        // days start at local midnight (the device's zone, Asia/Shanghai), which is not UTC's
         Calendar day = Calendar.getInstance();
         day.set(2026, Calendar.MARCH, 3, 0, 0, 0);
         ThirtyDayItem rain = item(day.getTimeInMillis() / 1000, "小雨转晴");

@@ -1,7 +1,6 @@
 package com.calrito.sunny.module.forty.v2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -47,6 +46,7 @@ public class WeatherCalendarViewModelTest {
         Resource<ThirtyWeather> second = load(new WeatherCalendarViewModel());
         assertEquals(Resource.Status.SUCCESS, second.getStatus());
         assertEquals(days.get(39).getWeather(), second.getData().getDayForty().get(39).getWeather());
-        assertNotNull(WeatherCalendarViewModel.getCachedDayItem("101010100", days.get(39).getTimeMillis()));
+        // the cached day of a time is that time's day in the device's zone
+        assertEquals(days.get(39).getTimeMillis(), WeatherCalendarViewModel.getCachedDayItem("101010100", days.get(39).getTimeMillis()).getTimeMillis());
     }
 }

@@ -18,7 +18,6 @@ import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,25 +29,14 @@ import org.robolectric.annotation.Config;
 import app.weather.support.AreaRepository;
 import app.weather.support.DateUtils;
 
-import java.util.TimeZone;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AqiForecastTest {
     @Rule
     public WeatherServerRule weatherServer = new WeatherServerRule();
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void tearDown() {
-        TimeZone.setDefault(zone);
-    }
-
     @Test
     public void theAirQualityPageShowsTheAqiByHourAndByDayWithThePastDimmed() throws InterruptedException {
-        // the server's days start at midnight in China
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         Application app = RuntimeEnvironment.getApplication();
         AreaRepository.getInstance().reloadAreas(app);
         AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101010100", "北京", "北京", false));
