@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.weather.support.FirstLaunchHelper;
 import app.weather.support.PrefsHelper;
 import app.weather.support.StatsEvent;
 import app.weather.support.UmengIdHelper;
@@ -43,9 +44,11 @@ public class SdkStartupTest {
     }
 
     @Test
-    public void agreedStartReportsCrashesAndTheMissingOaidOnceUnderTheUid() throws Exception {
+    public void agreedStartReportsCrashesAndTheMissingOaidOnceUnderTheUidAndKeepsTheFirstLaunchTime() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("privacy_policy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
+        // the ad SDK kept an earlier run's launch time (seconds)
+        app.getSharedPreferences("bus_config", Context.MODE_PRIVATE).edit().putLong("first_launch_time", 1700000000L).commit();
         PrefsHelper.putString("um_id_cache_key", "umid-1");
         RecordedEvents.clear();
         WeatherApp.getInstance().onPrivacyAgreed();
@@ -60,5 +63,6 @@ public class SdkStartupTest {
         assertEquals("um_not_have_oaid", events.get(0).getString("event_name"));
         assertEquals(uid, events.get(0).getString("uid"));
         assertFalse(events.get(0).getBoolean("tourist"));
+        assertEquals(1700000000L, FirstLaunchHelper.getFirstLaunchTime());
     }
 }
