@@ -26,14 +26,6 @@ public class WidgetHelper {
     private static final String KEY_COLOR_INDEX = "widget_color_index";
     private static final String KEY_REFRESH_TIME = "refresh_time_";
     private static final String KEY_WEATHER = "weather";
-    /**
-     * The app's widget providers.
-     */
-    private static final String[] PROVIDERS = {
-            "SunnyAppwidget41WholeWeatherProvider", "SunnyAppwidget42RealtimeProvider", "SunnyAppwidgetSmallProvider",
-            "SunnyAppwidgetRecentlyFourDayProvider", "SunnyAppwidget41RecentlyThreeDayProvide",
-            "SunnyAppwidgetRecentlyThreeDayProvider"};
-
     private final Context context;
 
     private WidgetHelper(Context context) {
@@ -48,24 +40,12 @@ public class WidgetHelper {
         return BaseApplication.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    private static ComponentName component(Context context, String provider) {
-        return new ComponentName(context.getPackageName(), WidgetHelper.class.getPackage().getName() + "." + provider);
-    }
-
     /**
-     * Asks every placed widget of the app to update.
+     * Tells the widgets that their city changed: WidgetUpdateReceiver starts the widget service once,
+     * which fetches the city's weather and redraws every placed widget.
      */
     public static void refreshAll(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (String provider : PROVIDERS) {
-            ComponentName component = component(context, provider);
-            int[] ids = manager.getAppWidgetIds(component);
-            if (ids != null && ids.length > 0) {
-                Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component);
-                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-                context.sendBroadcast(intent);
-            }
-        }
+        context.sendBroadcast(new Intent("widget_default_citycom.zqtq.sunny").setPackage(context.getPackageName()));
     }
 
     /**
@@ -87,8 +67,8 @@ public class WidgetHelper {
     public static boolean isNoWidgetPlaced() {
         Context context = BaseApplication.getAppContext();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (String provider : PROVIDERS) {
-            int[] ids = manager.getAppWidgetIds(component(context, provider));
+        for (Class<? extends BaseAppWidgetProvider> provider : WidgetProviders.getProviders()) {
+            int[] ids = manager.getAppWidgetIds(new ComponentName(context, provider));
             if (ids != null && ids.length > 0) {
                 return false;
             }
@@ -151,12 +131,12 @@ public class WidgetHelper {
 
     public void applySkin(String skinType) {
         saveSkinType(skinType);
-        refreshAll(context);
+        refreshWidgets();
     }
 
     /**
-     * Redraws every placed widget through its layout with the weather saved. Unlike refreshAll it
-     * sends the providers nothing, so it starts no WidgetService (which calls this).
+     * Redraws every placed widget through its layout with the weather saved; it starts no
+     * WidgetService (which calls this).
      */
     public void refreshWidgets() {
         for (Class<? extends BaseAppWidgetProvider> provider : WidgetProviders.getProviders()) {

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.ArrayList;
@@ -62,6 +63,8 @@ public class WidgetRefreshTest {
         // the repository is a singleton: start from this test's empty store
         AreaRepository.getInstance().reloadAreas(app);
         AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101010100", "北京", "北京", false));
+        // the new default city's broadcast finds no widget yet
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Intent nextService() {
@@ -70,7 +73,11 @@ public class WidgetRefreshTest {
 
     /** Runs one start of the service until it stops itself (the fetch runs on io threads), at most 10 s. */
     private WidgetService run(Intent start) {
-        WidgetService service = Robolectric.buildService(WidgetService.class, start).create().startCommand(0, 1).get();
+        return await(Robolectric.buildService(WidgetService.class, start).create().startCommand(0, 1).get());
+    }
+
+    /** Idles the main looper until the service stops itself (the fetch runs on io threads), at most 10 s. */
+    private WidgetService await(WidgetService service) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -212,7 +219,8 @@ public class WidgetRefreshTest {
     }
 
     @Test
-    public void placingAWidgetTheLaunchersUpdateAndADefaultCityChangeEachEndWhenTheWidgetIsRedrawn() {
+    @Config(application = DebugApp.class)
+    public void placingAWidgetTheLaunchersUpdateAndADefaultCityChangeEachFetchOnceAndEndWhenTheWidgetIsRedrawn() throws Exception {
         AreaRepository.getInstance().addAndSelectArea(app, new DBMenuAreaEntity("101020100", "上海", "上海", false));
         // the enable and the update the launcher sends on placing start one fetch between them
         int widgetId = widgets.createWidget(SunnyAppwidgetSmallProvider.class, R.layout.appwidget_recently_three_day_light);
@@ -223,9 +231,21 @@ public class WidgetRefreshTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
         assertEquals(1, runQueuedStarts());
 
-        // deleting the default city makes Shanghai the default; the widgets follow it
+        // deleting the default city makes Shanghai the default and tells the widgets twice: the
+        // running service answers both starts with one fetch, and the widgets follow Shanghai
+        long since = System.currentTimeMillis();
         AreaRepository.getInstance().removeArea(app, AreaRepository.getInstance().findAreaById("101010100"));
-        runQueuedStarts();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<WidgetService> service = Robolectric.buildService(WidgetService.class, nextService()).create().startCommand(0, 1);
+        service.withIntent(nextService()).startCommand(0, 2);
+        assertTrue(shadowOf(await(service.get())).isStoppedBySelf());
+        assertNull(nextService());
+        JSONArray history = WidgetHistoryStore.getInstance().toFetchJson();
+        int fetches = 0;
+        for (int i = 0; i < history.length(); i++) {
+            fetches += history.getJSONObject(i).getLong("ft") >= since ? 1 : 0;
+        }
+        assertEquals(1, fetches);
         View shown = widgets.getViewFor(widgetId);
         assertEquals("上海", ((TextView) shown.findViewById(R.id.tv_widget_area_name)).getText().toString());
         assertTrue(((TextView) shown.findViewById(R.id.tv_widget_temp)).getText().toString().endsWith("°"));
