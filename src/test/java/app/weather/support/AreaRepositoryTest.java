@@ -139,5 +139,11 @@ public class AreaRepositoryTest {
         assertTrue(updated[1]);
         assertEquals(39.9590, UserAreaApi.getLocationInfo().getLatitude(), 1e-9);
         assertEquals("海淀大街", UserAreaApi.getLocationInfo().getRoad());
+
+        // a city added later goes before the saved ones, but the location city stays first and located
+        repository.addAndSelectArea(context, city("101210101", "杭州"));
+        assertEquals(List.of("101010200", "101210101"), storedIds());
+        assertTrue(repository.findAreaById("101010200").isLocation());
+        assertEquals("101010200", UserAreaApi.getInstance().getLocationArea().getAreaId());
     }
 }

@@ -159,7 +159,9 @@ public class UserAreaApi extends AbsAreaDatabase {
     private List<DBMenuAreaEntity> load(String where) {
         List<DBMenuAreaEntity> list = new ArrayList<>();
         LocationInfoEntity locationInfo = getLocationInfo();
-        try (Cursor cursor = getDatabase().query(TABLE, null, where, null, null, null, "sort, id")) {
+        // the location city first, where AreaRepository keeps it (it demotes a location city found
+        // further down), then the stored order
+        try (Cursor cursor = getDatabase().query(TABLE, null, where, null, null, null, "is_location desc, sort, id")) {
             while (cursor.moveToNext()) {
                 DBMenuAreaEntity area = new DBMenuAreaEntity(
                         cursor.getString(cursor.getColumnIndexOrThrow("area_id")),
