@@ -23,6 +23,8 @@ import io.reactivex.disposables.CompositeDisposable;
 public class WidgetService extends Service {
     private static final String TAG = "WidgetService";
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private boolean fetching;
+    private int lastStartId;
 
     public static void startService(Context context, Bundle extras) {
         if (context == null) {
@@ -45,6 +47,11 @@ public class WidgetService extends Service {
         String from = intent == null ? null : intent.getStringExtra("fromKey");
         String source = intent == null ? null : intent.getStringExtra("w_source");
         WidgetLog.log(TAG, "from:" + from + " source:" + source);
+        lastStartId = startId;
+        // A start that comes while the weather is being fetched is answered by that fetch.
+        if (fetching) {
+            return START_NOT_STICKY;
+        }
         final WidgetHelper helper = WidgetHelper.getInstance(this);
         // The widgets first show what is saved, then the fresh weather.
         helper.refreshWidgets();
@@ -53,19 +60,26 @@ public class WidgetService extends Service {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
+        fetching = true;
         disposables.add(Flowable.fromPublisher(new AppWidgetWeatherPublisher(city, city.getAreaId()))
-                .subscribe(weather -> onWeather(helper, weather, startId), error -> {
+                .subscribe(weather -> onWeather(helper, weather), error -> {
                     WidgetLog.log(TAG, "error:" + error.getMessage());
-                    stopSelf(startId);
+                    finish();
                 }));
         return START_NOT_STICKY;
     }
 
-    private void onWeather(WidgetHelper helper, IndexWeather weather, int startId) {
+    private void onWeather(WidgetHelper helper, IndexWeather weather) {
         WidgetHelper.getWidgetStore(this).saveWeather(weather);
         helper.refreshWidgets();
         AppWidgetJobService.scheduleWeatherUpdate(this);
-        stopSelf(startId);
+        finish();
+    }
+
+    /** Stops after the last start, which the fetch just answered. */
+    private void finish() {
+        fetching = false;
+        stopSelf(lastStartId);
     }
 
     @Override

@@ -239,6 +239,9 @@ public class WidgetRefreshTest {
         ServiceController<WidgetService> service = Robolectric.buildService(WidgetService.class, nextService()).create().startCommand(0, 1);
         service.withIntent(nextService()).startCommand(0, 2);
         assertTrue(shadowOf(await(service.get())).isStoppedBySelf());
+        // a second fetch, were there one, would have ended within this second
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(nextService());
         JSONArray history = WidgetHistoryStore.getInstance().toFetchJson();
         int fetches = 0;
