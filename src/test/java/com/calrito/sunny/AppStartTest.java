@@ -24,6 +24,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.calrito.sunny.module.main.WayFrogMainActivity;
+import com.drarorix.repository.api.area.ChinaAreaApi;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
 import org.junit.Rule;
@@ -43,7 +44,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.weather.support.AddCityBase;
 import app.weather.support.AreaRepository;
+import app.weather.support.CityListProvider;
 
 /**
  * The program's start, as the README runs it: the launcher beside the weather server stand-in.
@@ -64,8 +67,7 @@ public class AppStartTest {
         // the repository is a singleton: start from this run's empty store
         AreaRepository.getInstance().reloadAreas(RuntimeEnvironment.getApplication());
         if (!areaId.isEmpty()) {
-            AreaRepository.getInstance().addAndSelectArea(RuntimeEnvironment.getApplication(),
-                    new DBMenuAreaEntity(areaId, com.drarorix.repository.api.area.ChinaAreaApi.getInstance().getAreaName(areaId), null, false));
+            AreaRepository.getInstance().addAndSelectArea(RuntimeEnvironment.getApplication(), startArea(areaId));
         }
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -102,6 +104,24 @@ public class AppStartTest {
         System.out.println("screen of " + activity.getClass().getSimpleName() + ": " + texts);
         writePng(root, new File("target/start.png"));
         assertFalse(texts.isEmpty());
+    }
+
+    /** The city of an area id, named as the add-city screen names it: a domestic area, else a city of its international lists. */
+    private static DBMenuAreaEntity startArea(String areaId) {
+        String name = ChinaAreaApi.getInstance().getAreaName(areaId);
+        if (name != null) {
+            return new DBMenuAreaEntity(areaId, name, null, false);
+        }
+        for (AddCityBase zhou : CityListProvider.getInternationalCities()) {
+            for (AddCityBase country : CityListProvider.getCountriesOfZhou(zhou.getName())) {
+                for (AddCityBase city : CityListProvider.getCitiesOfCountry(country.getName())) {
+                    if (areaId.equals(city.getArea().getAreaId())) {
+                        return city.getArea();
+                    }
+                }
+            }
+        }
+        return new DBMenuAreaEntity(areaId, null, null, false);
     }
 
     @SuppressWarnings("unchecked")
