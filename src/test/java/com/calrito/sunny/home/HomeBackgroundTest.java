@@ -27,12 +27,16 @@ import app.weather.support.WeatherResourcesFactory;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeBackgroundTest {
+    /** The launcher's content colour, under a page whose weather has no picture. */
+    private int hostColor;
 
     @Test
     public void everyWeathersBackgroundLeavesTheFeedReadableAndDayNightRainSnowSunnyApart() {
         Context context = RuntimeEnvironment.getApplication();
         int dark = context.getColor(R.color.color_FF444444);
         int grey = Color.parseColor("#FF888888");
+        View host = LayoutInflater.from(context).inflate(R.layout.activity_main, null);
+        hostColor = ((ColorDrawable) host.findViewById(R.id.main_content_container).getBackground()).getColor();
         for (int code = 0; code <= 18; code++) {
             for (boolean night : new boolean[]{false, true}) {
                 int background = background(context, String.valueOf(code), night);
@@ -51,13 +55,9 @@ public class HomeBackgroundTest {
         assertNotEquals(background(context, "2", false), background(context, "2", true));
     }
 
-    private static int background(Context context, String code, boolean night) {
+    private int background(Context context, String code, boolean night) {
         int res = WeatherResourcesFactory.getBackgroundRes(code, night);
-        if (res == 0) {
-            View host = LayoutInflater.from(context).inflate(R.layout.activity_main, null);
-            return ((ColorDrawable) host.findViewById(R.id.main_content_container).getBackground()).getColor();
-        }
-        return BitmapFactory.decodeResource(context.getResources(), res).getPixel(0, 0);
+        return res == 0 ? hostColor : BitmapFactory.decodeResource(context.getResources(), res).getPixel(0, 0);
     }
 
     /** The contrast ratio of two colours, by their relative luminance. */
