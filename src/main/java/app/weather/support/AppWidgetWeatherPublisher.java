@@ -6,6 +6,7 @@ import com.calrito.sunny.data.remote.model.weather.compat.IndexWeather;
 
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * 组件相关请求
@@ -39,6 +40,7 @@ public class AppWidgetWeatherPublisher implements Publisher<IndexWeather> {
             return;
         }
         subscriber.onNext(indexWeather);
+        subscriber.onComplete();
     }
 
     /**
@@ -54,6 +56,17 @@ public class AppWidgetWeatherPublisher implements Publisher<IndexWeather> {
 
     @Override
     public void subscribe(final Subscriber<? super IndexWeather> subscriber) {
+        if (subscriber != null) {
+            subscriber.onSubscribe(new Subscription() {
+                @Override
+                public void request(long n) {
+                }
+
+                @Override
+                public void cancel() {
+                }
+            });
+        }
         RequestHelper.create(EventMessages.WeatherResult.KEY)
                 .load(entity, areaKey)
                 .callback(new ResultCallback() {
