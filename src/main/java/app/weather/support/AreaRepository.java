@@ -32,7 +32,7 @@ public class AreaRepository {
      * Created lazily by getInstance, which checks for null, locks the class, then checks again so
      * only one instance is built.
      */
-    private static AreaRepository instance;
+    private static volatile AreaRepository instance;
 
     /**
      * 使用区域名称匹配
@@ -806,7 +806,9 @@ public class AreaRepository {
             // 匹配失败 或 使用城市名称匹配，认为是当前定位的城市和第一个默认城市也不同，走第一个插入逻辑
             if (matchType == NO_MATCH || matchType == MATCH_BY_CITY) {
                 addAndSelectArea(context, new DBMenuAreaEntity(areaModel));
-                listener.onAreaAdded();
+                if (listener != null) {
+                    listener.onAreaAdded();
+                }
                 return;
             } else if (matchType == MATCH_BY_NAME) {
                 // 根据区域名称匹配，认为是用户在同一个城市内定位，更新定位信息
@@ -814,15 +816,17 @@ public class AreaRepository {
                 LocationInfoEntity newLocDetail = areaModel.getLocationInfo();
                 // 返回详细定位信息为空，不进行更新
                 if (newLocDetail == null) {
-                    listener.onLocationUpdated(false, false);
+                    if (listener != null) {
+                        listener.onLocationUpdated(false, false);
+                    }
                     return;
                 }
                 boolean addressChanged = isAddressChanged(oldLocInfo, newLocDetail);
                 // 旧信息为空，或和新信息相差超过1千米，认为精确点变化
                 boolean accuracyChanged;
                 LocationInfoEntity finalLocInfo;
-                // Within 1000 the saved coordinates stay put and only road, poi and aoi are
-                // copied, showRoad included in none. Drift is measured from the saved point: two
+                // Within 1000 the saved coordinates stay put and only road, poi, aoi and showRoad
+                // are copied. Drift is measured from the saved point: two
                 // 600 moves in one direction reach 1200 and count as changed.
                 if (oldLocInfo == null || isLocationChanged(oldLocInfo, newLocDetail)) {
                     accuracyChanged = true;
@@ -832,11 +836,14 @@ public class AreaRepository {
                     oldLocInfo.setRoad(newLocDetail.getRoad());
                     oldLocInfo.setPoi(newLocDetail.getPoi());
                     oldLocInfo.setAoi(newLocDetail.getAoi());
+                    oldLocInfo.setShowRoad(newLocDetail.getShowRoad());
                     finalLocInfo = oldLocInfo;
                 }
                 UserAreaApi.saveLocationInfo(finalLocInfo);
                 reloadAreas(context);
-                listener.onLocationUpdated(accuracyChanged, addressChanged);
+                if (listener != null) {
+                    listener.onLocationUpdated(accuracyChanged, addressChanged);
+                }
             }
         } else if (listener != null) {
             listener.onLocationUpdated(false, false);
