@@ -112,7 +112,7 @@ public class AreaSearchQueries {
                 "                                and( name LIKE '%keyword%' \n" +
                 "                                OR full_name LIKE '%keyword%' \n" +
                 "                                COLLATE NOCASE OR pinyin LIKE 'keyword%' \n" +
-                "                                COLLATE NOCASE OR py LIKE 'keyword' \n" +
+                "                                COLLATE NOCASE OR py LIKE 'keyword%' \n" +
                 "                                COLLATE NOCASE OR full_name_pinyin LIKE'keyword%'\n" +
                 "                                COLLATE NOCASE OR full_name_py LIKE 'keyword%'\n" +
                 "                                COLLATE NOCASE OR ( level = 1 AND province_name LIKE '%keyword%'))\n" +
@@ -196,7 +196,8 @@ public class AreaSearchQueries {
                 "        area like '%keyword%' or" +
                 "        country like '%keyword%' or" +
                 "        countryEng like '%keyword%' or" +
-                "        areaEng like '%keyword%'";
+                "        areaEng like '%keyword%'" +
+                "        limit " + limit;
 
         sql = sql.replace("keyword", escapeSql(keyword));
         Cursor cursor = db.query(sql);
