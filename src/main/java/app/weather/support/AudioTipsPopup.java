@@ -27,6 +27,7 @@ public class AudioTipsPopup {
                 clickListener.onClick(v);
             }
         });
+        dismiss();
         popupWindow = new PopupWindow(tipView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.showAsDropDown(anchor, 0, (int) (offsetDp * anchor.getResources().getDisplayMetrics().density));
     }
