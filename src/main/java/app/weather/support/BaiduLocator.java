@@ -56,6 +56,7 @@ public class BaiduLocator extends LocationProvider {
             if (bdLocation == null || bdLocation.T() == 167) {
                 fillLocationResult(bdLocation, locationErrorInfo);
                 LocHistoryStore.getInstance().failWithMessage(locationErrorInfo.getCode(), locationErrorInfo.getMessage());
+                stopLocationClient();
                 deliverResult(locationErrorInfo);
                 return;
             }
