@@ -1,13 +1,13 @@
 package app.weather.support;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 /**
  * Values of one type, cached by key over the prefs store.
  */
 public abstract class BaseStore<T> {
-    protected final Map<String, ValueEntry<T>> cache = new ConcurrentHashMap<>();
+    protected final ConcurrentMap<String, ValueEntry<T>> cache = new ConcurrentHashMap<>();
 
     /**
      * The cached entry of key, created with defaultValue on first use.
@@ -16,7 +16,8 @@ public abstract class BaseStore<T> {
         ValueEntry<T> entry = cache.get(key);
         if (entry == null) {
             entry = createEntry(key, defaultValue);
-            cache.put(key, entry);
+            ValueEntry<T> existing = cache.putIfAbsent(key, entry);
+            if (existing != null) entry = existing;
         }
         return entry;
     }
