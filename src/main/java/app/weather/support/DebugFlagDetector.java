@@ -15,9 +15,8 @@ class DebugFlagDetector {
     private static final long FLAG_DEBUGGABLE = 1 << 4;
     private static final long FLAG_ADB_ENABLED = 1 << 8;
 
-    private static long flags;
-
     static String getDebugFlags(Context context) {
+        long flags = 0;
         try {
             if (Debug.isDebuggerConnected()) {
                 flags |= FLAG_DEBUGGER;
