@@ -37,8 +37,8 @@ class ResponseWriter implements Function<ResponseBody, Publisher<String>> {
         OutputStream outputStream = null;
         try {
             final byte[] fileReader = new byte[4096];
-            // contentLength() is -1 when unknown, making the progress fraction negative; a length
-            // of 0 gives infinity or NaN.
+            // contentLength() is -1 when unknown; progress is reported only for a positive
+            // length.
             final long fileSize = body.contentLength();
             long fileSizeDownloaded = 0;
             inputStream = body.byteStream();
@@ -50,7 +50,7 @@ class ResponseWriter implements Function<ResponseBody, Publisher<String>> {
                 }
                 outputStream.write(fileReader, 0, read);
                 fileSizeDownloaded += read;
-                if (downloadFunction.callback != null) {
+                if (downloadFunction.callback != null && fileSize > 0) {
                     // Called once per chunk of up to 4096 bytes. For example, 2048 of 8192 bytes
                     // gives 0.25.
                     downloadFunction.callback.onProgress(downloadFunction.url,
