@@ -84,6 +84,7 @@ public class WeatherCardViewImpl implements WeatherCardView {
             imageWidth = Math.max(imageWidth, part == null ? 0 : part.getWidth());
         }
         for (Bitmap item : items) {
+            imageWidth = Math.max(imageWidth, item == null ? 0 : item.getWidth());
             parts.add(item);
             if (dividerColorRes != 0 && item != null) {
                 parts.add(BitmapUtils.createColorResBitmap(dividerColorRes, Math.max(1, item.getWidth()), dividerSize));
@@ -208,7 +209,7 @@ public class WeatherCardViewImpl implements WeatherCardView {
             total += part == null ? 0 : part.getHeight();
         }
         for (Bitmap item : items) {
-            total += item == null ? 0 : item.getHeight() + dividerSize;
+            total += item == null ? 0 : item.getHeight() + (dividerColorRes != 0 ? dividerSize : 0);
         }
         return total;
     }
