@@ -143,7 +143,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
         }
         // The listener is already registered, so even when this call returns here it receives the
         // outcome of the run in progress.
-        if (locating && !DateUtils.isWithinSeconds(System.currentTimeMillis(), locateStartTime, 5)) {
+        if (locating && DateUtils.isWithinSeconds(System.currentTimeMillis(), locateStartTime, 5)) {
             LocHistoryStore.getInstance().fail(910);
             return;
         }
