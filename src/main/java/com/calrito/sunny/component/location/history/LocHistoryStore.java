@@ -135,6 +135,7 @@ public class LocHistoryStore {
         currentHistory.setTime(System.currentTimeMillis());
         currentHistory.setSource(source);
         routeSteps = new ArrayList<>();
+        pendingErrors = null;
     }
 
     public void finishRecord(LocationResult locationResult){
