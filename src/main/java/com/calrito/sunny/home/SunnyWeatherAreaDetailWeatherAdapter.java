@@ -481,7 +481,7 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
 
         }
         // 添加24 h
-        addHour24(items, indexWeather);
+        addHour24(items, indexWeather, areaEntity);
         // 添加15日
         addDay15(items, indexWeather);
 
@@ -616,6 +616,10 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
     }
 
     public void addHour24(List<WellOneDayBean> items, IndexWeather indexWeather) {
+        addHour24(items, indexWeather, null);
+    }
+
+    private void addHour24(List<WellOneDayBean> items, IndexWeather indexWeather, DBMenuAreaEntity areaEntity) {
         if (items == null || indexWeather == null) {
             return;
         }
@@ -640,9 +644,10 @@ public class SunnyWeatherAreaDetailWeatherAdapter extends BaseRecyclerAdapter<Ba
                     // text, icon and night flag remain for later readers of that list.
                     WeaSunnyHourEntity entity = hour24.get(0);
                     if (entity != null) {
-                        // The text and icon are taken for the current area from AreaRepository,
-                        // not for the areaEntity this list is built for.
-                        String cityId = AreaRepository.getInstance().getCurrentAreaId();
+                        // The text and icon are taken for the areaEntity this list is built for,
+                        // or for the current area from AreaRepository when none is given.
+                        String cityId = areaEntity != null ? areaEntity.getAreaId()
+                                : AreaRepository.getInstance().getCurrentAreaId();
                         entity.setWeather(WeatherTextHelper.getWeatherText(cityId, entity.getWeather()));
                         String icon = WeatherTextHelper.getWeatherIcon(cityId);
                         // The icon and night flag change only when an icon string exists. The
