@@ -48,12 +48,13 @@ public class SunnyHeaderViewBinder extends BaseViewBinder<WellOneDayBean> {
 
     @Override
     public void bind(WellOneDayBean data) {
-        // Null data hides the whole item. Non-null data does not make it visible again here. Item
+        // Null data hides the whole item. Non-null data makes it visible again here. Item
         // info that is not a SunnyHeaderBean leaves every view as it was.
         if (data == null) {
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
         BaseBean itemInfo = data.getItemInfo();
         if (itemInfo instanceof SunnyHeaderBean) {
             SunnyHeaderBean sunnyHeaderBean = (SunnyHeaderBean) itemInfo;
