@@ -68,9 +68,11 @@ public class SunnyHourWeatherAdapter extends BaseRecyclerAdapter2<SunnyHourWeath
 
         ViewUtils.setTextColor(holder.timeView, ResourceUtils.getColor(R.color.color_FF444444));
 
-        // An empty temperature leaves whatever text the recycled view already held.
+        // An empty temperature shows "-", like the other fields.
         if(StringUtils.isNotEmpty(data.getTemp())) {
             ViewUtils.setText(holder.tempView, ResourceUtils.getString(R.string.temp_format, data.getTemp()));
+        } else {
+            ViewUtils.setText(holder.tempView, "-");
         }
         ViewUtils.setText(holder.windView, StringUtils.isNotEmpty(data.getWindDirection()) ? data.getWindDirection() : "-");
         ViewUtils.setText(holder.windLevelView, StringUtils.isNotEmpty(data.getWindLevel()) ? data.getWindLevel() : "-");
