@@ -28,6 +28,7 @@ public class SunnySpaceViewBinder extends BaseViewBinder<WellOneDayBean>
             return;
         }
 
+        setVisibility(View.VISIBLE);
         BaseBean itemInfo = data.getItemInfo();
 
         if (itemInfo instanceof SunnySpaceBean)
