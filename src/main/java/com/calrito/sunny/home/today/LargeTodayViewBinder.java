@@ -104,6 +104,7 @@ public class LargeTodayViewBinder extends BaseViewBinder<WellOneDayBean>
 
         com.calrito.sunny.utils.ViewUtils.setVisibility(View.GONE, iconView);
         com.calrito.sunny.utils.ViewUtils.setVisibility(View.VISIBLE, lottieIcon);
+        lottieIcon.removeAllAnimatorListeners();
         ViewUtils.setAnimation(lottieIcon, lottiePath);
         // When the animation ends or is cancelled, the static icon is shown again. The Lottie view
         // is therefore visible only while playing.
