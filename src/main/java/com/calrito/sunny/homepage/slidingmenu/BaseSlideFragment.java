@@ -1,5 +1,6 @@
 package com.calrito.sunny.homepage.slidingmenu;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewParent;
@@ -246,12 +247,13 @@ public class BaseSlideFragment extends BaseFragment implements SlideMenuView, Sl
     public void onLocationClick() {
         // Recorded under the drawer's source, as SlidingLocationDispatcher's locate.
         LocHistoryStore.getInstance().startRecord(10);
+        final Context appContext = requireContext().getApplicationContext();
         LocationHelper.requestLocation(requireActivity(), LocationHelper.manualConfig(), new NoOpListener() {
             @Override
             public void onLocationResult(LocationResult result) {
                 LocHistoryStore.getInstance().finishRecord(result);
                 if (result != null && result.isSuccess()) {
-                    AreaRepository.getInstance().addAndSelectArea(requireContext(), new DBMenuAreaEntity(result.getArea()));
+                    AreaRepository.getInstance().addAndSelectArea(appContext, new DBMenuAreaEntity(result.getArea()));
                 }
             }
         });
