@@ -87,6 +87,9 @@ public class SlideMenuFragment extends BaseSlideFragment {
                                 parent.removeView(customView);
                             }
                         }
+                        if (customView == null) {
+                            return;
+                        }
                         adContainer.removeAllViews();
                         adContainer.addView(customView);
                         ViewGroup.LayoutParams lp = adContainer.getLayoutParams();
