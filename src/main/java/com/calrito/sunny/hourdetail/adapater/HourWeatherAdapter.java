@@ -19,6 +19,7 @@ public class HourWeatherAdapter extends RecyclerView.Adapter<SunnyHourWeatherAda
     /** The last past hour: it and the hours before it are dimmed. */
     public void setOldIndex(int oldIndex) {
         binder.onItemSelected(oldIndex);
+        notifyDataSetChanged();
     }
 
     public void setData(List<WeaSunnyHourEntity> hours, boolean isShow) {
