@@ -98,7 +98,7 @@ public class AqiPollutantPopup
         else if (anchorFrame[0] < popupWidth / 2 - anchorWidth)
         {
             // anchor在屏幕左侧
-            diff = anchorWidth;
+            diff = anchorFrame[0] + anchorWidth;
         }
         else
         {
