@@ -210,7 +210,7 @@ public class AqiPollutantView extends View
                 continue;
             }
             levelIndex = i;
-            if (newArrayThresholds[i] - value != 0)
+            if (newArrayThresholds[i] - value >= 0)
             {
                 // Linear position inside the band. Example with {0, 50, 100}: value 75 gives i = 2
                 // and offset 0.5, so x = startX + 1.5 segments, between the "50" and "100" labels.
