@@ -128,7 +128,7 @@ public class AddCityActivity extends BaseActivity {
 
     /**
      * Set by the static starters and read by the static finishWithAreaId, which has no instance to
-     * take extras from. onDestroy resets both.
+     * take extras from. onDestroy of a top-level screen resets both.
      */
     private static boolean backBeforeFlag = false;
     private static boolean fromAppWidget = false;
@@ -761,6 +761,11 @@ public class AddCityActivity extends BaseActivity {
 
                 @Override
                 public void onTabSelect(int position) {
+                    if (-1 != expandedItemEndPosition) {
+                        (internationalMode ? internationalCityAdapter : scenicMode ? scenicCityAdapter : selectCityAdapter).removeItem(expandedItemEndPosition);
+                        expandedItemPosition = -1;
+                        expandedItemEndPosition = -1;
+                    }
                     AddCityActivity.this.domesticMode = (position == 0);
                     AddCityActivity.this.internationalMode = (position == 1);
                     AddCityActivity.this.scenicMode = (position == 2);
@@ -1265,8 +1270,10 @@ public class AddCityActivity extends BaseActivity {
     protected void onDestroy() {
         disposeSearch();
         releaseGuideAnimation();
-        backBeforeFlag = false;
-        fromAppWidget = false;
+        if (cityLevel == LEVEL_CITY) {
+            backBeforeFlag = false;
+            fromAppWidget = false;
+        }
         if (locationRequest != null) {
             locationRequest.cancel();
             locationRequest = null;
