@@ -70,14 +70,14 @@ public class CommentLauncher {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setPackage(packageName);
             intent.setData(uri);
-            // Request code 100. If starting fails, feedback opens here and false is returned.
+            // Request code 100. If starting fails, feedback opens here and true is returned.
             context.startActivityForResult(intent, 100);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
             FeedbackLauncher.launch();
         }
-        return false;
+        return true;
     }
 
     /**
