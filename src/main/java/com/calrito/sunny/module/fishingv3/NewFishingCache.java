@@ -80,16 +80,18 @@ public class NewFishingCache {
         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(subLabel)) {
             return null;
         }
-        List<NewFishingNetEntity> list = cacheMap.get(key);
-        if (list == null) {
-            String databaseData = SharedPrefsProvider.getInstance().getString(key, "");
-            list = ShareTextBuilder.parseList(databaseData, NewFishingNetEntity.class);
+        synchronized (cacheMap) {
+            List<NewFishingNetEntity> list = cacheMap.get(key);
             if (list == null) {
-                list = new ArrayList<>();
+                String databaseData = SharedPrefsProvider.getInstance().getString(key, "");
+                list = ShareTextBuilder.parseList(databaseData, NewFishingNetEntity.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
+                cacheMap.put(key, list);
             }
-            cacheMap.put(key, list);
+            return findCachedEntity(subLabel, list);
         }
-        return findCachedEntity(subLabel, list);
     }
 
     /**
@@ -124,33 +126,34 @@ public class NewFishingCache {
                         if (BaseBean.isValidate(result)) {
                             result.setCacheTime(System.currentTimeMillis());
                             result.setCacheKey(subKey);
-
-                            List<NewFishingNetEntity> list = cacheMap.get(key);
-                            if (list == null) {
-                                String databaseData = SharedPrefsProvider.getInstance().getString(key, "");
-                                list = ShareTextBuilder.parseList(databaseData, NewFishingNetEntity.class);
+                            synchronized (cacheMap) {
+                                List<NewFishingNetEntity> list = cacheMap.get(key);
                                 if (list == null) {
-                                    list = new ArrayList<>();
+                                    String databaseData = SharedPrefsProvider.getInstance().getString(key, "");
+                                    list = ShareTextBuilder.parseList(databaseData, NewFishingNetEntity.class);
+                                    if (list == null) {
+                                        list = new ArrayList<>();
+                                    }
                                 }
-                            }
-                            // Drops any entry with the same sub key and keeps at most 6 others,
-                            // then puts the new one first. The newest entry leads, e.g. 9 others
-                            // gives 6 plus the new one, 7 in all.
-                            List<NewFishingNetEntity> tempList = new ArrayList<>();
-                            for (NewFishingNetEntity item : list) {
-                                if (item == null || TextUtils.equals(item.getCacheKey(), subKey)) {
-                                    continue;
+                                // Drops any entry with the same sub key and keeps at most 6 others,
+                                // then puts the new one first. The newest entry leads, e.g. 9 others
+                                // gives 6 plus the new one, 7 in all.
+                                List<NewFishingNetEntity> tempList = new ArrayList<>();
+                                for (NewFishingNetEntity item : list) {
+                                    if (item == null || TextUtils.equals(item.getCacheKey(), subKey)) {
+                                        continue;
+                                    }
+                                    tempList.add(item);
                                 }
-                                tempList.add(item);
+                                if (tempList.size() > 6) {
+                                    tempList = tempList.subList(0, 6);
+                                }
+                                tempList.add(0, result);
+                                cacheMap.put(key, tempList);
+                                // Memory and shared preferences are updated together, so a cold start
+                                // reloads the same trimmed list.
+                                SharedPrefsProvider.getInstance().putString(key, GsonUtils.toJson(tempList));
                             }
-                            if (tempList.size() > 6) {
-                                tempList = tempList.subList(0, 6);
-                            }
-                            tempList.add(0, result);
-                            cacheMap.put(key, tempList);
-                            // Memory and shared preferences are updated together, so a cold start
-                            // reloads the same trimmed list.
-                            SharedPrefsProvider.getInstance().putString(key, GsonUtils.toJson(tempList));
                         }
 
                         emitter.onNext(key);
