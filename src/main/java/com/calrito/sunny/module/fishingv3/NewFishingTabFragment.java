@@ -312,7 +312,9 @@ public class NewFishingTabFragment extends BaseTabFragment {
                     return;
                 }
 
-                tabView.updateDetailTabs(getActivity());
+                if (tabView != null) {
+                    tabView.updateDetailTabs(getActivity());
+                }
 
             }
         });
