@@ -39,6 +39,7 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
     NewFishingTabAdapter<T> pagerAdapter;
     private final List<String> tabKeys = new ArrayList<>();
     private String selectedTabKey;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private View networkErrorView;//联网失败提示view
     private View loadingView;//加载中
     private View noDataView;//无数据提示view
@@ -171,7 +172,10 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
         if (viewPager != null) {
             // Records the selected page's key, so a later rebind restores the same date by key
             // rather than by position.
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                viewPager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int pos, float v, int i1) {
                 }
@@ -187,7 +191,8 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
                 public void onPageScrollStateChanged(int i) {
 
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(pageChangeListener);
             if (tabLayout != null) {
                 // Selection comes from selectedTabKey, which starts as the key passed to init.
                 tabLayout.setCurrentTab(getSelectedTabIndex());
