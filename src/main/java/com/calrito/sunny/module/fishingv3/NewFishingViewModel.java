@@ -59,9 +59,9 @@ public class NewFishingViewModel extends CysBaseViewModel<NewFishingTabNetEntity
         final String areaId = args[0];
         Logger.log(TAG, "fetch tab areaId:" + areaId);
 
-        // Both keys are fixed strings that do not depend on the area id.
-        final String timeKey = CacheKeys.encode("new_fishing_tab_cache_time_pref");
-        final String tabKey = CacheKeys.encode("new_fishing_tab_cache_data_pref");
+        // Both keys include the area id, so each area has its own cache entry.
+        final String timeKey = CacheKeys.encode("new_fishing_tab_cache_time_pref_" + areaId);
+        final String tabKey = CacheKeys.encode("new_fishing_tab_cache_data_pref_" + areaId);
 
         // The time is 0 when it has never been saved.
         long recordInMillis = SharedPrefsProvider.getInstance().getLong(timeKey, 0L);
