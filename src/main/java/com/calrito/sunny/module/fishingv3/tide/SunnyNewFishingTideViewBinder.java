@@ -30,7 +30,7 @@ public class SunnyNewFishingTideViewBinder extends CysBaseMultiTypeViewBinder<Su
         }
         ViewUtils.setText(titleText, bean.getTitleText());
         StringBuilder tides = new StringBuilder();
-        for (WeaSunnyTideEntity.TideHeight tide : bean.getHighLowBeans() != null ? bean.getHighLowBeans() : bean.getHours()) {
+        for (WeaSunnyTideEntity.TideHeight tide : bean.getHighLowBeans() != null && !bean.getHighLowBeans().isEmpty() ? bean.getHighLowBeans() : bean.getHours()) {
             tides.append(tides.length() > 0 ? "\n" : "").append(ResourceUtils.getString(R.string.new_fishing_tide_format,
                     tide.getType() == null ? "" : tide.getType(), tide.getTimeText(), tide.getHeight()));
         }
