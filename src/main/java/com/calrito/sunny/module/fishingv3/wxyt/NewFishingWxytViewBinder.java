@@ -32,8 +32,8 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
 
     public NewFishingWxytViewBinder(View itemView) {
         super(itemView);
-        // Animates 0 to 3 every 1.5 s, repeating forever, so only the first four urls are ever
-        // shown as frames.
+        // Animates over the url indices every 1.5 s, repeating forever; the range is set to the
+        // bound list's length in bindData.
         frameAnimator = ValueAnimator.ofInt(0, 3);
         // Cycles through the image urls, loading each frame with the previous one as placeholder
         frameAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -61,6 +61,7 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
         if (!BaseBean.isValidate(bean)) return;
         // Copied so later changes to the bean's list don't alter the running frames.
         imageUrls = new ArrayList<>(bean.getUrls());
+        frameAnimator.setIntValues(0, imageUrls.size());
     }
 
     @Override
