@@ -124,6 +124,7 @@ public class RainOrSnowView extends LinearLayout {
             overflowItems = hourItems.subList(maxVisibleCount, hourItems.size());
         } else {
             showItems = new ArrayList<>(hourItems);
+            overflowItems = new ArrayList<>();
         }
         // Cleared first so a refresh replaces the rows instead of appending.
         removeAllViews();
