@@ -96,8 +96,8 @@ public final class WeatherMonthView extends BaseFortyDayView {
             return dayPaint;
         }
 
-        //今天、明天、后天显示为文字，字号较小
-        if (DateUtils.isToday(timeMillis) || DateUtils.isTomorrow(timeMillis) || DateUtils.isDayAfterTomorrow(timeMillis)) {
+        //今天、昨天、明天、后天显示为文字，字号较小
+        if (DateUtils.isToday(timeMillis) || DateUtils.isYesterday(timeMillis) || DateUtils.isTomorrow(timeMillis) || DateUtils.isDayAfterTomorrow(timeMillis)) {
             ViewUtils.stylePaintDp(dayPaint, 17f, R.color.white);
             return dayPaint;
         }
