@@ -26,6 +26,7 @@ import app.weather.support.LifeIndexDetailPage;
 public class SunnyLifeIndexDetailFragment extends Fragment implements LifeIndexDetailPage {
     private LifeIndexEntity entity;
     private String title;
+    private static final String ARG_TEXT = "life_index_detail_text";
 
     public static SunnyLifeIndexDetailFragment newInstance(Context context, LifeIndexEntity entity, String indexTitleName,
                                                            AreaWeather todayWeather, AreaWeather yesterdayWeather, String lifeDate,
@@ -34,6 +35,11 @@ public class SunnyLifeIndexDetailFragment extends Fragment implements LifeIndexD
         SunnyLifeIndexDetailFragment fragment = new SunnyLifeIndexDetailFragment();
         fragment.entity = entity;
         fragment.title = indexTitleName;
+        Bundle args = new Bundle();
+        if (entity != null) {
+            args.putString(ARG_TEXT, (indexTitleName != null ? indexTitleName : entity.getAlias()) + "\n" + entity.getGradle() + "\n" + entity.getShowText());
+        }
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +51,8 @@ public class SunnyLifeIndexDetailFragment extends Fragment implements LifeIndexD
         textView.setTextColor(getResources().getColor(R.color.color_FF444444));
         if (entity != null) {
             textView.setText((title != null ? title : entity.getAlias()) + "\n" + entity.getGradle() + "\n" + entity.getShowText());
+        } else if (getArguments() != null && getArguments().getString(ARG_TEXT) != null) {
+            textView.setText(getArguments().getString(ARG_TEXT));
         }
         return textView;
     }
