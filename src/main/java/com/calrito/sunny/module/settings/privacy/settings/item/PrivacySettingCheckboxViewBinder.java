@@ -46,6 +46,8 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
 
         if (data.getClickAction() != null) {
             clickTarget = data.getClickAction().getTarget();
+        } else {
+            clickTarget = null;
         }
         // The switch is always read from AdSdkManager on bind, so it shows the stored preference.
         // Targets other than "ad_program" and "ad_shake" leave it unchanged.
