@@ -56,6 +56,7 @@ public class FifteenDaysTrendCurveView extends View {
     private int[][] mNightControlPoints;
     private int[][] mNightPoints;
     private Path mNightPath;
+    private boolean mIsTopTemp;
 
     public FifteenDaysTrendCurveView(Context context) {
         super(context);
@@ -135,8 +136,8 @@ public class FifteenDaysTrendCurveView extends View {
             return;
         }
         // Lines are drawn first, then labels, then dots, so the dots sit on top of the curves.
-        drawPath(true, canvas, mDayPath, mDayPoints, mDayControlPoints, mPaintDayLine);
-        drawPath(true, canvas, mNightPath, mNightPoints, mNightControlPoints, mPaintNightLine);
+        drawPath(mIsTopTemp, canvas, mDayPath, mDayPoints, mDayControlPoints, mPaintDayLine);
+        drawPath(mIsTopTemp, canvas, mNightPath, mNightPoints, mNightControlPoints, mPaintNightLine);
         // Day labels sit mPaintTextDistance above each point, and night labels sit the same
         // distance below.
         drawText(canvas, mDayTempList, mDayPoints, mPaintText, -mPaintTextDistance);
@@ -257,6 +258,7 @@ public class FifteenDaysTrendCurveView extends View {
         // The item width must be set before the widths and x positions below are computed.
         intWidth();
         initPaint();
+        mIsTopTemp = isTopTemp;
         mDayTempList.clear();
         mNightTempList.clear();
         AreaWeather areaWeather;
