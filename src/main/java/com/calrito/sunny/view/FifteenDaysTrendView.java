@@ -153,7 +153,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout{
             oneDay = new FifteenDaysListItemView(getContext(), i);
             oneDay.setData(mHasYesterday, mAreaWeatherList.get(i), i);
             //去掉最后一天的分割线
-            if (i == mAreaWeatherList.size() - 1) {
+            if (i == mAreaWeatherList.size() - 1 || (!mShowAllWeather && i == 4)) {
                 oneDay.setDivideViewGone();
             }
             if (mShowAllWeather || i <= 4) {
