@@ -34,6 +34,7 @@ public class PressedLinearLayout extends LinearLayout {
         }
         switch (e.getAction()) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
             // Any move restores full opacity, so dimming lasts only while the finger is still.
             case MotionEvent.ACTION_MOVE:
                 setAlpha(1f);
