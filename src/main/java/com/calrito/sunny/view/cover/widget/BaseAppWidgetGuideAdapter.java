@@ -30,7 +30,10 @@ public class BaseAppWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
     @Override
     public int getItemCount() {
         // The count is effectively unbounded so the list can keep scrolling in either direction;
-        // getRealPosition folds every position back onto the data.
+        // getRealPosition folds every position back onto the data. With no data there is nothing to show.
+        if (getData() == null || getData().isEmpty()) {
+            return 0;
+        }
         return Integer.MAX_VALUE;
     }
 
