@@ -32,9 +32,10 @@ public class SettingWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
 
     @Override
     public int getItemCount() {
-        // The count is effectively unbounded for endless scrolling; getRealPosition maps positions
-        // back onto the data.
-        return Integer.MAX_VALUE;
+        // With data, the count is effectively unbounded for endless scrolling; getRealPosition maps
+        // positions back onto the data.
+        List<WidgetConfigureBean.Item> data = getData();
+        return data == null || data.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
