@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lays out warning labels left to right and wraps them into rows. initRows must run before the
- * first measure or layout pass, because rows and rowHeights are only created there.
+ * Lays out warning labels left to right and wraps them into rows. rows and rowHeights are only
+ * created in initRows, which the first measure pass calls itself if it has not run yet.
  */
 public class ScheduleWarningLayout extends ViewGroup {
 
@@ -190,6 +190,9 @@ public class ScheduleWarningLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (rows == null || rowHeights == null) {
+            initRows(getChildCount());
+        }
         int top = 0, neededTotalHeight = 0;
         int maxWidth = MeasureSpec.getSize(widthMeasureSpec);
         int left = 0;
@@ -240,6 +243,6 @@ public class ScheduleWarningLayout extends ViewGroup {
         }
 
         // The width always takes the full spec size, whatever the mode.
-        setMeasuredDimension(maxWidth, neededTotalHeight);
+        setMeasuredDimension(maxWidth, Math.max(0, neededTotalHeight));
     }
 }
