@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.SeekBar;
@@ -373,15 +372,11 @@ public class WidgetConfigureActivity extends BaseActivity {
                 public void onPageSelected(int position) {
                     if (mFancyCoverFlowView != null) {
                         if (selectedIndex != position) {
-                            // A direction key moves the cover flow one step toward the new page.
-                            // The comparison must use the old selectedIndex, so the assignment
-                            // comes after it.
-                            if (position > selectedIndex) {
-                                mFancyCoverFlowView.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
-                            } else {
-                                mFancyCoverFlowView.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
-                            }
+                            // The cover flow is moved straight to the new page, however far away
+                            // it is. selectedIndex is set first so that its selection callback
+                            // sees no change.
                             selectedIndex = position;
+                            mFancyCoverFlowView.setSelection(position);
                         }
                         // Alpha and color settings are only shown for the first skin
                         ViewUtils.setVisibility(selectedIndex == 0 ? View.VISIBLE : View.GONE,
