@@ -1,6 +1,6 @@
 // Stand-in for the Baidu mobads SDK's splash ad: load() readies a placeholder on the main thread
 // (or fails while AdUtils.failLoads is set); show() draws it, reports present and exposure, reports
-// each click, and closes it after SHOW_MILLIS.
+// each click, and closes it after SHOW_MILLIS; destroy() drops a pending close.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -51,5 +51,10 @@ public class SplashAd {
         listener.onAdPresent();
         listener.onAdExposed();
         handler.postDelayed(listener::onAdDismissed, SHOW_MILLIS);
+    }
+
+    public void destroy() {
+        ready = false;
+        handler.removeCallbacksAndMessages(null);
     }
 }

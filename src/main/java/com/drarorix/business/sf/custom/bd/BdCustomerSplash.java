@@ -391,7 +391,10 @@ public class BdCustomerSplash extends SplashAdBase {
 
     @Override
     public void release() {
-
+        AdUtils.disposeQuietly(timeoutSubscription);
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
     }
 
     @Override
