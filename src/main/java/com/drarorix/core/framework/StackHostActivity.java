@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 public class StackHostActivity extends FragmentActivity {
     static final String KEY_FRAGMENT = "stack_host_fragment";
     static final String KEY_ARGS = "stack_host_args";
+    private static final String KEY_CONTAINER_ID = "stack_host_container_id";
+
+    private int containerId;
 
     public static void start(Context context, Class<? extends Fragment> fragment, Bundle args) {
         start(context, fragment, false, args);
@@ -41,7 +44,12 @@ public class StackHostActivity extends FragmentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View container = new android.widget.FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null
+                ? savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID) : View.NO_ID;
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         setContentView(container);
         String name = getIntent().getStringExtra(KEY_FRAGMENT);
         if (savedInstanceState != null || name == null) {
@@ -54,5 +62,11 @@ public class StackHostActivity extends FragmentActivity {
                 .instantiate(getClassLoader(), name);
         fragment.setArguments(getIntent().getBundleExtra(KEY_ARGS));
         getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, name).commitNow();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }
