@@ -146,4 +146,18 @@ public class AreaRepositoryTest {
         assertTrue(repository.findAreaById("101010200").isLocation());
         assertEquals("101010200", UserAreaApi.getInstance().getLocationArea().getAreaId());
     }
+
+    @Test
+    public void aFixWithoutACallbackIsSavedWithItsShownRoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        LocationInfoEntity first = new LocationInfoEntity(39.9590, 116.2980, "中关村大街", "中关村");
+        repository.onLocationSuccess(activity, new AreaModel("101010200", "海淀", "北京市", "010", first), null);
+        assertEquals("101010200", UserAreaApi.getInstance().getLocationArea().getServerRequestAreaId());
+
+        // 200 m away: the point stays, the shown road is the new one
+        LocationInfoEntity near = new LocationInfoEntity(39.9608, 116.2980, "海淀大街", "中关村");
+        near.setShowRoad("海淀大街");
+        repository.onLocationSuccess(activity, new AreaModel("101010200", "海淀", "北京市", "010", near), null);
+        assertEquals("海淀大街", UserAreaApi.getLocationInfo().getShowRoad());
+    }
 }
