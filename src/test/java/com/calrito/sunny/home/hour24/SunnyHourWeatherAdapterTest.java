@@ -60,6 +60,21 @@ public class SunnyHourWeatherAdapterTest {
     }
 
     @Test
+    public void aRecycledRowBoundToAnHourWithoutTemperatureDropsTheEarlierTemperature() {
+        SunnyHourWeatherAdapter adapter = new SunnyHourWeatherAdapter();
+        adapter.setData(Arrays.asList(
+                hour("{\"timeText\":\"05:00\",\"timeShow\":\"05:00\",\"temp\":\"20\",\"weather\":\"晴\"}"),
+                hour("{\"type\":\"sunrise\",\"timeText\":\"05:12\",\"weather\":\"晴\"}")), false);
+        SunnyHourWeatherAdapter.DailyWeatherDetailViewHolder row =
+                adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+
+        assertEquals("-", ((TextView) row.itemView.findViewById(R.id.tv_temp)).getText().toString());
+    }
+
+    @Test
     public void theHomeCardLaysOutAColumnUnderTheCurveForEachOfTheTwentyFourHours() {
         SunnyWeatherAreaDetailWeatherAdapterTest.agreePrivacyPolicy();
         long now = 1765756800L;
