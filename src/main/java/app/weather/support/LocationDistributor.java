@@ -508,8 +508,10 @@ public class LocationDistributor implements com.calrito.sunny.component.location
     private void dismissLoadingToast() {
         if (loadingToast != null) {
             // Allowing state loss lets this run after the activity has saved its state. Nulling
-            // the field makes repeat calls no-ops.
-            loadingToast.dismissAllowingStateLoss();
+            // the field makes repeat calls no-ops. A destroyed activity took the toast with it.
+            if (!activity.isDestroyed()) {
+                loadingToast.dismissAllowingStateLoss();
+            }
             loadingToast = null;
         }
     }
@@ -573,7 +575,7 @@ public class LocationDistributor implements com.calrito.sunny.component.location
 
     private void showSuccessToast(Context context) {
         dismissSuccessToast();
-        if (destroyed) {
+        if (destroyed || activity.isDestroyed()) {
             return;
         }
         if (config != null && config.isShowToastTips()) {
