@@ -156,6 +156,26 @@ public class WayFrogMainActivityTest {
         }
     }
 
+    /** The drawer's locate answered after the launcher closed: no crash, the located city is kept. */
+    @Test
+    @Config(shadows = LocationFixture.FixedGeocoder.class)
+    public void aDrawerLocateAnsweredAfterTheLauncherClosedStillAddsTheCity() {
+        Application app = RuntimeEnvironment.getApplication();
+        AreaRepository.getInstance().reloadAreas(app);
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        StartSteps.agreePrivacy();
+        ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
+        ListView cities = controller.get().findViewById(R.id.mCityListView);
+        LocationFixture.setFix(app, 39.98, 116.31, "北京市", "海淀区");
+
+        cities.getAdapter().getView(0, null, cities).findViewById(R.id.rl_location).performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        controller.pause().stop().destroy();
+        idle();
+
+        assertEquals("101010200", UserAreaApi.getInstance().getDefaultAreaId());
+    }
+
     @Test
     public void openingTheDrawerShowsTheSlideAdAndItsCloseMarkHidesIt() {
         WayFrogMainActivity activity = StartSteps.startMain();
