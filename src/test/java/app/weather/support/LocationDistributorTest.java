@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.calrito.sunny.component.location.LocationManager2;
 import com.calrito.sunny.component.location.history.LocHistory;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,6 +80,21 @@ public class LocationDistributorTest {
         assertEquals(200, record.getCode());
         assertEquals(7, record.getSource());
         assertTrue(record.getRoute().contains("bd-lpg-olc-ok"));
+    }
+
+    @Test
+    public void aRunWhoseProviderNeverAnsweredDoesNotBlockTheNextLocate() {
+        shadowOf(activity.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        LocationFixture.setFix(activity, 39.98, 116.31, "北京市", "海淀区");
+        // a run started a minute ago whose provider never answered
+        ReflectionHelpers.setField(LocationManager2.getInstance(), "locating", true);
+        ReflectionHelpers.setField(LocationManager2.getInstance(), "locateStartTime", System.currentTimeMillis() - 60_000L);
+
+        LocationHelper.requestLocation(activity, LocationHelper.defaultConfig(), callback);
+        idle();
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).isSuccess());
     }
 
     @Test
