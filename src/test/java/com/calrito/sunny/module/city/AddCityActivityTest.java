@@ -3,6 +3,7 @@ package com.calrito.sunny.module.city;
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -204,5 +206,24 @@ public class AddCityActivityTest {
 
         searchAndAddFirst(activity, "伦敦");
         assertTrue(AreaRepository.getInstance().containsArea("202010101"));
+    }
+
+    /** Opened from the settings, a sub-level closed before the city is picked keeps the way back. */
+    @Test
+    public void aCityPickedAfterASubLevelClosedGoesBackToTheSettings() {
+        AddCityActivity.startAddCityBackBefore(context, true);
+        ActivityController<AddCityActivity> top = Robolectric.buildActivity(AddCityActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        try {
+            clickCell(top.get().findViewById(R.id.recycler_select_city), "广东");
+            Robolectric.buildActivity(AddCityActivity.class, shadowOf(top.get()).getNextStartedActivity()).setup().destroy();
+
+            searchAndAddFirst(top.get(), "浦东");
+
+            assertTrue(AreaRepository.getInstance().containsArea("101020600"));
+            assertNull(shadowOf(top.get()).getNextStartedActivity());
+        } finally {
+            top.destroy();
+        }
     }
 }
