@@ -80,6 +80,15 @@ public class NewFishingViewModelTest {
         assertEquals(7, again.getData().getIndexEntity().size());
     }
 
+    /** Another area's tab is fetched, not taken from the first area's cache. */
+    @Test
+    public void tabOfAnotherAreaIsNotTheCachedOne() throws InterruptedException {
+        load(new NewFishingViewModel(), "101010100");
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+
+        assertEquals(Resource.Status.ERROR, load(new NewFishingViewModel(), "101020100").getStatus());
+    }
+
     @Test
     public void dayOfAnAreaTheServerDoesNotKnowIsAnError() throws InterruptedException {
         Resource<NewFishingNetEntity> detail = load(new NewFishingDetailViewModel(), "999", "20260731");
