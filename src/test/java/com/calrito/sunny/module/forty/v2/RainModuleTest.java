@@ -49,4 +49,25 @@ public class RainModuleTest {
         module.findViewById(R.id.click_all_view).performClick();
         assertEquals(7, rows.getChildCount());
     }
+
+    @Test
+    public void fewerDaysAfterManyLeaveNoOldRowsToExpand() {
+        RainOrSnowView rows = new RainOrSnowView(RuntimeEnvironment.getApplication());
+        List<ThirtyDayItem> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            ThirtyDayItem day = new ThirtyDayItem();
+            day.setTime(1767196800L + i * 86400L);
+            day.setWeather("小雨");
+            day.setDayTemp("8");
+            day.setNightTemp("1");
+            day.setDayImg("7");
+            days.add(day);
+        }
+        rows.setData(days);
+        rows.setData(new ArrayList<>(days.subList(0, 3)));
+
+        rows.showOverflowItems();
+
+        assertEquals(3, rows.getChildCount());
+    }
 }
