@@ -2,17 +2,23 @@ package com.drarorix.core.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.Intent;
 
+import com.calrito.sunny.R;
 import com.calrito.sunny.component.route.RouteNavigator;
+import com.calrito.sunny.module.settings.privacy.settings.PrivacySettingsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,5 +45,14 @@ public class FrameworkTest {
         EventDispatcher.getInstance().post("after unregister");
         assertEquals(1, seen.size());
         assertEquals("area changed", seen.get(0));
+    }
+
+    @Test
+    public void hostedPageIsShownAgainAfterRotation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StackHostActivity.class)
+                .putExtra(StackHostActivity.KEY_FRAGMENT, PrivacySettingsFragment.class.getName());
+        ActivityController<StackHostActivity> controller = Robolectric.buildActivity(StackHostActivity.class, intent).setup();
+        controller.recreate();
+        assertNotNull(controller.get().findViewById(R.id.rv_privacy_settings));
     }
 }
