@@ -47,6 +47,6 @@ public class SunnyLifeIndexViewBinder extends BaseViewBinder<WellOneDayBean> {
 
     @Override
     protected void onViewInitialized() {
-        lifeIndexView = (SunnyLifeIndexView) getView(R.id.rlv_life_index);
+        lifeIndexView = getView(R.id.rlv_life_index);
     }
 }

@@ -50,6 +50,6 @@ public class LargePushMessageViewBinder extends BaseViewBinder<WellOneDayBean> {
         // The rounded, stroked background is built once when the views are initialized, not on
         // every bind.
         ViewUtils.setBackground(pushMessageView, ColorUtils.createStrokeDrawable(0.5f, R.color.color_33FFFFFF, 10.0f, R.color.color_1AFFFFFF));
-        messageText = (TextView) getView(R.id.tv_push_message);
+        messageText = getView(R.id.tv_push_message);
     }
 }

@@ -83,6 +83,6 @@ public class SunnyRealTimeWeatherViewBinder extends BaseViewBinder<WellOneDayBea
 
     @Override
     protected void onViewInitialized() {
-        realtimeView = (SunnyRealtimeView) getView(R.id.zrv_realtime);
+        realtimeView = getView(R.id.zrv_realtime);
     }
 }

@@ -190,7 +190,7 @@ public class Day15WeatherProvider implements DayItemBinder<DayForecastView, Base
             // The type check keeps the cast from failing if the layout holds another view under
             // this id.
             if (helper.getView(R.id.fishing_pro_view) instanceof ModuleGroView) {
-                ModuleGroView moduleGroView = (ModuleGroView)helper.getView(R.id.fishing_pro_view);
+                ModuleGroView moduleGroView = helper.getView(R.id.fishing_pro_view);
                 if (moduleGroView != null) {
                     // The index is scaled by 100 for the progress bar, so 75 gives 0.75 with the
                     // label "75".

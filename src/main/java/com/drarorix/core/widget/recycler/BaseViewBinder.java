@@ -30,9 +30,8 @@ public abstract class BaseViewBinder<T> extends RecyclerView.ViewHolder {
 
     protected abstract void onViewClick(View view, T data);
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V getView(int id) {
-        return (V) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 
     public View getView() {

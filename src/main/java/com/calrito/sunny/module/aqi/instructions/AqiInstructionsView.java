@@ -81,7 +81,7 @@ public class AqiInstructionsView extends BaseSimpleFloatView
             }
         });
 
-        ViewGroup stdItems = (ViewGroup) view.findViewById(R.id.instructions_standard_list);
+        ViewGroup stdItems = view.findViewById(R.id.instructions_standard_list);
         addStandardItems(stdItems);
     }
 
@@ -117,7 +117,7 @@ public class AqiInstructionsView extends BaseSimpleFloatView
                 ViewHelper.setChildText(view, R.id.instructions_standard_title, item.getTitle());
                 ViewHelper.setChildText(view, R.id.instructions_standard_desc, item.getDescription());
 
-                ImageView indicatorIcon = (ImageView) view.findViewById(R.id.iv_instructions_icon);
+                ImageView indicatorIcon = view.findViewById(R.id.iv_instructions_icon);
                 // The tint comes from the band's upper bound. For example, the "51-100" row is
                 // coloured for 100.
                 ViewUtils.setImageTint(AqiColor.getAqiColor(item.getThreshold()), indicatorIcon);

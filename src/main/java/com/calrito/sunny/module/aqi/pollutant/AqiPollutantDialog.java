@@ -89,12 +89,12 @@ public class AqiPollutantDialog extends BaseDialogFragment
         // itself to, so the bar fills the dialog.
         setDialogStyle(R.drawable.transpanent, DeviceUtils.getScreenWidth() - DeviceUtils.dpToPx(60));
 
-        pollutantView = (AqiPollutantView) view.findViewById(R.id.apv_pollutant);
+        pollutantView = view.findViewById(R.id.apv_pollutant);
 
-        descView = (TextView) view.findViewById(R.id.tv_pollutant_desc);
+        descView = view.findViewById(R.id.tv_pollutant_desc);
         ViewHelper.setText(descView, AqiText.getPollutantDesc(pollutantType));
 
-        valueDescView = (TextView)view.findViewById(R.id.tv_pollutant_value_desc);
+        valueDescView = view.findViewById(R.id.tv_pollutant_value_desc);
         // level is the index of the first threshold at or above the value. If thresholds are
         // missing, it stays 0 and the text reads as "none". Example with thresholds {0, 50, 150}:
         // value 0 gives 0, value 120 gives 2, and value 200 gives 3.
@@ -141,7 +141,7 @@ public class AqiPollutantDialog extends BaseDialogFragment
                     R.string.aqi_pollutant_bad_format, AqiText.getLevelName(level)));
         }
 
-        ViewHelper.setText(titleView = (TextView) view.findViewById(R.id.tv_pollutant_title), title);
+        ViewHelper.setText(titleView = view.findViewById(R.id.tv_pollutant_title), title);
         ViewHelper.setOnClickById(view, R.id.iv_close_pollutant, new View.OnClickListener()
         {
             @Override

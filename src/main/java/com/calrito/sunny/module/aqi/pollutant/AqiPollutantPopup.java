@@ -120,9 +120,9 @@ public class AqiPollutantPopup
         {
             return null;
         }
-        TextView tvTitle = (TextView) view.findViewById(R.id.aqi_gridview_content);
-        TextView tvPollutantValuePop = (TextView) view.findViewById(R.id.tv_pollutant_value_pop);
-        TextView tvPollutantLevelPop = (TextView) view.findViewById(R.id.tv_pollutant_level_pop);
+        TextView tvTitle = view.findViewById(R.id.aqi_gridview_content);
+        TextView tvPollutantValuePop = view.findViewById(R.id.tv_pollutant_value_pop);
+        TextView tvPollutantLevelPop = view.findViewById(R.id.tv_pollutant_level_pop);
         tvTitle.setText(AqiText.getPollutantDesc(type));
 
         // Only an exact 0.0 counts as no data. It shows "暂无" in the disabled state.

@@ -48,8 +48,8 @@ public class NewFishingModuleTitleViewBinder extends CysBaseMultiTypeViewBinder<
 
     @Override
     protected void onViewInitialized() {
-        titleView = (ModuleTitleView) getView(R.id.mtv_new_fishing_module_title);
-        subTitleView = (TextView) getView(R.id.tv_new_fishing_module_sub_title);
+        titleView = getView(R.id.mtv_new_fishing_module_title);
+        subTitleView = getView(R.id.tv_new_fishing_module_sub_title);
         subView = getView(R.id.new_fishing_sub_view);
     }
 }

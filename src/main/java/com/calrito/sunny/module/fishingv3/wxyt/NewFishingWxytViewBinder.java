@@ -114,7 +114,7 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
     }
     @Override
     protected void onViewInitialized() {
-        bannerImage = (ImageView) getView(R.id.cri_new_fishing_wxyt);
+        bannerImage = getView(R.id.cri_new_fishing_wxyt);
         // Shown until the first frame loads, and used as that frame's placeholder.
         ViewUtils.setImageResource(bannerImage, R.drawable.new_fishing_wxyt_placeholder);
     }

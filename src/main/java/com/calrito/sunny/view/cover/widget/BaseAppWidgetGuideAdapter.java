@@ -58,7 +58,7 @@ public class BaseAppWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
             @Override
             protected void onViewInitialized() {
 
-                ivWidget = (ImageView) getView(R.id.iv_widget);
+                ivWidget = getView(R.id.iv_widget);
             }
 
             @Override

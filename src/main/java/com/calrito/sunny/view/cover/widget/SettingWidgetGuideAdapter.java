@@ -59,7 +59,7 @@ public class SettingWidgetGuideAdapter extends BaseRecyclerAdapter<BaseViewBinde
             @Override
             protected void onViewInitialized() {
 
-                ivWidget = (ImageView) getView(R.id.iv_widget);
+                ivWidget = getView(R.id.iv_widget);
             }
 
             @Override

@@ -99,8 +99,8 @@ public class PrivacySettingCheckboxViewBinder extends CysBaseMultiTypeViewBinder
 
     @Override
     protected void onViewInitialized() {
-        titleView = (TextView) getView(R.id.tv_privacy_settings_title);
-        descView = (TextView) getView(R.id.tv_privacy_settings_desc);
-        switchView = (SwitchButton) getView(R.id.sb_privacy_settings);
+        titleView = getView(R.id.tv_privacy_settings_title);
+        descView = getView(R.id.tv_privacy_settings_desc);
+        switchView = getView(R.id.sb_privacy_settings);
     }
 }

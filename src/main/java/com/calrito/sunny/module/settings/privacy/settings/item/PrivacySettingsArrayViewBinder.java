@@ -48,7 +48,7 @@ public class PrivacySettingsArrayViewBinder extends CysBaseMultiTypeViewBinder<P
 
     @Override
     protected void onViewInitialized() {
-        titleView = (TextView) getView(R.id.tv_privacy_settings_title);
-        descView = (TextView) getView(R.id.tv_privacy_settings_desc);
+        titleView = getView(R.id.tv_privacy_settings_title);
+        descView = getView(R.id.tv_privacy_settings_desc);
     }
 }
