@@ -33,27 +33,27 @@ public class LunarCalendar2 {
         long offset = 0;
         // Layout: [0] lunar year, [3] year offset for getGanzhi (year minus 1864), [4] month
         // offset, [5] day offset, [6] leap flag.
-        long[] l = new long[7];
+        long[] lunar = new long[7];
         try {
             // Years up to 2000 count from 1900 and later years count from 2000; both branches fill
             // the same fields.
             if (year <= 2000) {
-                l[4] = 13;
+                lunar[4] = 13;
                 offset += getYearDays(1900) - 31;
-                l[4] += 11;
+                lunar[4] += 11;
                 for (i = 1901; i < year; i++) {
                     offset += getYearDays(i);
-                    l[4] += 12;
+                    lunar[4] += 12;
                 }
                 for (i = 1; i < month; i++) {
                     offset += getMonthDays(year, i);
-                    l[4] += 1;
+                    lunar[4] += 1;
                 }
                 offset += date;
                 // The month offset gains one once date reaches the solar term at index
                 // (month-1)*2.
-                l[4] += (date >= getSolarTerm(year, (month - 1) * 2)) ? 1 : 0;
-                l[5] = 40 + offset;
+                lunar[4] += (date >= getSolarTerm(year, (month - 1) * 2)) ? 1 : 0;
+                lunar[5] = 40 + offset;
                 // Whole lunar years are subtracted from the day count; i ends as the lunar year.
                 for (i = 1900; i < 2101; i++) {
                     long yearDays = getLunarYearDays2(i);
@@ -63,20 +63,20 @@ public class LunarCalendar2 {
                     offset -= yearDays;
                 }
             } else {
-                l[4] = 14;
+                lunar[4] = 14;
                 offset += getYearDays(2000) - 36;
-                l[4] += 10;
+                lunar[4] += 10;
                 for (i = 2001; i < year; i++) {
                     offset += getYearDays(i);
-                    l[4] += 12;
+                    lunar[4] += 12;
                 }
                 for (i = 1; i < month; i++) {
                     offset += getMonthDays(year, i);
-                    l[4] += 1;
+                    lunar[4] += 1;
                 }
                 offset += date;
-                l[4] += (date >= getSolarTerm(year, (month - 1) * 2)) ? 1 : 0;
-                l[5] = 29 + offset;
+                lunar[4] += (date >= getSolarTerm(year, (month - 1) * 2)) ? 1 : 0;
+                lunar[5] = 29 + offset;
                 for (i = 2000; i < 2101; i++) {
                     long yearDays = getLunarYearDays2(i);
                     if (offset < yearDays) {
@@ -85,10 +85,10 @@ public class LunarCalendar2 {
                     offset -= yearDays;
                 }
             }
-            l[3] = i - 1864;
-            l[0] = i;
+            lunar[3] = i - 1864;
+            lunar[0] = i;
             leap = getLeapMonth(i);
-            l[6] = 0;
+            lunar[6] = 0;
             lunarMonth = 1;
         } catch (Exception e) {
             // If a table lookup throws, leap and month fall back to 0 and the partly filled array
@@ -102,22 +102,22 @@ public class LunarCalendar2 {
         while (lunarMonth > 0 && lunarMonth < 13) {
             if (leap > 0 && lunarMonth == leap + 1 && !leapPassed) {
                 leapPassed = true;
-                if (offset < getLeapMonthDays2((int) l[0])) {
-                    l[6] = 1;
+                if (offset < getLeapMonthDays2((int) lunar[0])) {
+                    lunar[6] = 1;
                     lunarMonth--;
                     break;
                 }
-                offset -= getLeapMonthDays2((int) l[0]);
+                offset -= getLeapMonthDays2((int) lunar[0]);
             }
-            if (offset < getLunarMonthDays2((int) l[0], lunarMonth)) {
+            if (offset < getLunarMonthDays2((int) lunar[0], lunarMonth)) {
                 break;
             }
-            offset -= getLunarMonthDays2((int) l[0], lunarMonth);
+            offset -= getLunarMonthDays2((int) lunar[0], lunarMonth);
             lunarMonth++;
         }
-        l[1] = lunarMonth;
-        l[2] = offset + 1;
-        return l;
+        lunar[1] = lunarMonth;
+        lunar[2] = offset + 1;
+        return lunar;
     }
 
     /**
@@ -126,34 +126,34 @@ public class LunarCalendar2 {
     public long[] getLunarFromMillis(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        int y2 = calendar.get(Calendar.YEAR);
+        int year = calendar.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based. The date is read in the default time zone.
-        int m2 = calendar.get(Calendar.MONTH) + 1;
-        int d2 = calendar.get(Calendar.DATE);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DATE);
         // 获取农历
-        return solarToLunar(y2, m2, d2);
+        return solarToLunar(year, month, day);
     }
 
     /**
      * 格式化干支为"%s年 %s月 %s日"
      */
     public String formatLunarFromMillis(long millis) {
-        long[] l = getLunarFromMillis(millis);
-        return String.format("%s年 %s月 %s日", getGanzhi((int) l[3]), getGanzhi((int) l[4]), getGanzhi((int) l[5]));
+        long[] lunar = getLunarFromMillis(millis);
+        return String.format("%s年 %s月 %s日", getGanzhi((int) lunar[3]), getGanzhi((int) lunar[4]), getGanzhi((int) lunar[5]));
     }
 
     /**
      * 格式化干支为"%s年 %s月 %s日"
      */
-    public String formatLunar(long[] l) {
-        return String.format("%s年 %s月 %s日", getGanzhi((int) l[3]), getGanzhi((int) l[4]), getGanzhi((int) l[5]));
+    public String formatLunar(long[] lunar) {
+        return String.format("%s年 %s月 %s日", getGanzhi((int) lunar[3]), getGanzhi((int) lunar[4]), getGanzhi((int) lunar[5]));
     }
 
     /**
      * 格式化干支为"%s年"
      */
-    public String formatLunarYear(long[] l) {
-        return String.format("%s年", getGanzhi((int) l[3]));
+    public String formatLunarYear(long[] lunar) {
+        return String.format("%s年", getGanzhi((int) lunar[3]));
     }
 
     /**
