@@ -2,6 +2,7 @@ package app.weather.support;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 
 import com.zhiying.core.R;
@@ -71,19 +72,19 @@ public class PrivacyTextBuilder {
             }
             // The privacy text is located before the second replacement. indexOf finds its first
             // occurrence, so earlier identical text would take the span.
-            int indexOf = str.indexOf(privacy);
+            int privacyStart = str.indexOf(privacy);
             if (str.indexOf(placeholder) != -1) {
                 str = str.replaceFirst(placeholder, agreement);
             }
-            int indexOf2 = str.indexOf(agreement);
+            int agreementStart = str.indexOf(agreement);
             spannableStringBuilder.append(str);
-            if (indexOf != -1) {
-                // Type 0 marks the privacy link and 1 the agreement link. 33 is
-                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the edges is not linked.
-                spannableStringBuilder.setSpan(new PrivacyClickableSpan(0, colorId, clickableListener), indexOf, privacy.length() + indexOf, 33);
+            if (privacyStart != -1) {
+                // Type 0 marks the privacy link and 1 the agreement link. SPAN_EXCLUSIVE_EXCLUSIVE
+                // means text typed at the edges is not linked.
+                spannableStringBuilder.setSpan(new PrivacyClickableSpan(0, colorId, clickableListener), privacyStart, privacy.length() + privacyStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            if (indexOf2 != -1) {
-                spannableStringBuilder.setSpan(new PrivacyClickableSpan(1, colorId, clickableListener), indexOf2, agreement.length() + indexOf2, 33);
+            if (agreementStart != -1) {
+                spannableStringBuilder.setSpan(new PrivacyClickableSpan(1, colorId, clickableListener), agreementStart, agreement.length() + agreementStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
             e.printStackTrace();
