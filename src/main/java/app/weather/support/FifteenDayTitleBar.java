@@ -1,6 +1,7 @@
 package app.weather.support;
 
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,8 +102,7 @@ public class FifteenDayTitleBar extends BaseTitleBar {
                         .setLocation(areaEntity != null && areaEntity.isLocation())
                         .setLocationIcons(R.drawable.ic_location_white, R.drawable.drawable_location_error_white)
                         .setLocationTextColor(ResourceUtils.getColor(com.kwad.sdk.R.color.white))
-                        // Gravity.LEFT | Gravity.CENTER_VERTICAL
-                        .setGravity(19)
+                        .setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL)
                         .setSize(dimension, DeviceUtils.dpToPx(50.0f))
                         .setAreaColor(R.color.color_0075EF);
                 weatherCardView.setHeader(shareImageBuilder.build());
