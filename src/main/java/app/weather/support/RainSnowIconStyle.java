@@ -13,7 +13,7 @@ public class RainSnowIconStyle extends BaseWeatherResources {
     }
 
     @Override
-    protected int getIconRes(boolean z) {
+    protected int getIconRes(boolean night) {
         // Day and night return the same sleet icon and the same rain_snow key, ignoring the flag.
         return R.drawable.weather_wnl_rain_sleet;
     }
@@ -24,7 +24,7 @@ public class RainSnowIconStyle extends BaseWeatherResources {
     }
 
     @Override
-    protected int getNightIconRes(boolean z) {
+    protected int getNightIconRes(boolean night) {
         return R.drawable.weather_wnl_rain_sleet;
     }
 

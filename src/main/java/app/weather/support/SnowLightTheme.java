@@ -15,10 +15,10 @@ public class SnowLightTheme extends BaseWeatherResources {
 
 
     /**
-     * Day and night return the same drawable and name, whatever the daytime flag is.
+     * Day and night return the same drawable and name, whatever the night flag is.
      */
     @Override
-    protected int getIconRes(boolean daytime) {
+    protected int getIconRes(boolean night) {
         return R.drawable.weather_wnl_snow_light;
     }
 
@@ -28,7 +28,7 @@ public class SnowLightTheme extends BaseWeatherResources {
     }
 
     @Override
-    protected int getNightIconRes(boolean daytime) {
+    protected int getNightIconRes(boolean night) {
         return R.drawable.weather_wnl_snow_light;
     }
 
