@@ -61,8 +61,7 @@ public class ViewPaintUtils {
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         // Distance from the vertical center of the text box to the baseline. With top = -40 and
         // bottom = 10: (10 - -40) / 2 - 10 = 15. Add it to a center y to get the draw baseline.
-        float offset = ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.bottom;
-        return offset;
+        return ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.bottom;
     }
 
     /**

@@ -226,8 +226,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout{
     public boolean isTrendType() {
         SharedPrefsProvider prefsProvider = SharedPrefsProvider.getInstance();
         // The stored choice wins, and the ad config default applies until a tab has been clicked.
-        boolean trend = prefsProvider.getBoolean(TYPE_IS_TREND_KEY, AdConfigManager.getInstance().isDefaultTrendType());
-        return trend;
+        return prefsProvider.getBoolean(TYPE_IS_TREND_KEY, AdConfigManager.getInstance().isDefaultTrendType());
     }
 
     @OnClick({R.id.tv_list, R.id.tv_trend})
