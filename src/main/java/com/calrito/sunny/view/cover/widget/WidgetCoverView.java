@@ -20,11 +20,11 @@ public class WidgetCoverView {
         private static final String TAG = "PageSnapListener";
 
         /**
-         * x is the scale of a centred child and y is the smallest scale, reached one child width
-         * or more away.
+         * centerScale is the scale of a centred child and minScale is the smallest scale, reached
+         * one child width or more away.
          */
-        private float x = 1f;
-        private float y = 0.7f;
+        private float centerScale = 1f;
+        private float minScale = 0.7f;
 
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -52,8 +52,8 @@ public class WidgetCoverView {
                     Logger.debug(TAG, "distance=" + distance);
 
 
-                    // Scale shrinks from x to y as the child moves away from the centered position
-                    float scale = x - Math.min(1f, Math.abs(child.getLeft() - recyclerView.getPaddingStart() - distance) * 1.0f / child.getWidth()) * (x - y);
+                    // Scale shrinks from centerScale to minScale as the child moves away from the centered position
+                    float scale = centerScale - Math.min(1f, Math.abs(child.getLeft() - recyclerView.getPaddingStart() - distance) * 1.0f / child.getWidth()) * (centerScale - minScale);
 
                     // A child half a width from centre gets 1 - 0.5 * 0.3 = 0.85, and a full width
                     // or more gives 0.7.
