@@ -19,5 +19,5 @@ public interface DayItemBinder<T extends MultiItemEntity, VH extends BaseViewHol
     /**
      * Hands the built day views, area code, and unit to the callback for binding.
      */
-    void bindDays(DayViewHolderCallback c, List<DayForecastView> object, String areCode, String unit);
+    void bindDays(DayViewHolderCallback callback, List<DayForecastView> days, String areCode, String unit);
 }

@@ -29,7 +29,7 @@ public interface DayViewHolderCallback {
     /**
      * The ad gets the day view it belongs to as well as its holder.
      */
-    void bindFeedAd(final DayForecastView dayView, FeedAdEntity v, BaseViewHolder holder);
+    void bindFeedAd(final DayForecastView dayView, FeedAdEntity ad, BaseViewHolder holder);
 
     void bindFishingIndex(BaseViewHolder holder, WeaSunnyFishingIndexBean indexBean);
 
