@@ -177,7 +177,7 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
             }
             pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int pos, float v, int i1) {
+                public void onPageScrolled(int pos, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
@@ -188,7 +188,7 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             };
@@ -273,16 +273,16 @@ public class NewFishingTabHelper<T extends BaseFragment>  implements NewFishingT
      * when the lookup throws.
      */
     protected Object getCurrentFragment() {
-        Object obj = null;
+        Object fragment = null;
         try {
             if (pagerAdapter != null && viewPager != null) {
-                obj = pagerAdapter.instantiateItem(viewPager, viewPager.
+                fragment = pagerAdapter.instantiateItem(viewPager, viewPager.
                         getCurrentItem());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return obj;
+        return fragment;
     }
 
     /**
