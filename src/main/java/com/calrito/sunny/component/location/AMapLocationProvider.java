@@ -43,7 +43,7 @@ public class AMapLocationProvider extends LocationProvider {
             if (aMapLocation != null) {
                 // Mock locations are only reported, never rejected; processing continues either
                 // way.
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     if (aMapLocation.isFromMockProvider()) {
                         StatisticsBus.report("xjdw");
                         StatisticsBus.report("xjdw_gd");
