@@ -54,8 +54,8 @@ public class AMapLocationProvider extends LocationProvider {
                         Field field = aMapLocation.getClass().getSuperclass().getDeclaredField("mFieldsMask");
                         field.setAccessible(true);
                         int mFieldsMask = (int) field.get(aMapLocation);
-                        boolean fakeFill2 = (mFieldsMask & 16) != 0;
-                        if (fakeFill2) {
+                        boolean fromMockProvider = (mFieldsMask & 16) != 0;
+                        if (fromMockProvider) {
                             StatisticsBus.report("xjdw");
                             StatisticsBus.report("xjdw_gd");
                         }
