@@ -269,7 +269,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout{
     protected void onInflateFinish(View parent) {
         // This is the scroll distance covering two days. On a 1080 px screen showing 6 days, that
         // would be 360 px.
-        final int scrollWidth = (int) (DeviceUtils.getScreenWidth() * 2 / FifteenDaysTrendAdapter.DAYS_PER_SCREEN);
+        final int scrollWidth = DeviceUtils.getScreenWidth() * 2 / FifteenDaysTrendAdapter.DAYS_PER_SCREEN;
         mFifteenDaysTrendView = ServiceLocator.getRemoteService().getFifteenDaysCallback();
         mDayListenerHorizontalScrollView.setScrollListener(new ListenerHorizontalScrollView.ScrollListener() {
             @Override

@@ -798,7 +798,7 @@ public class AddCityActivity extends BaseActivity {
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                AddCityBase selectCityItem = (AddCityBase) selectCityAdapter.getItem(position);
+                AddCityBase selectCityItem = selectCityAdapter.getItem(position);
 
                 if (selectCityItem.isHeader() || selectCityItem.isFullSpan()) {
                     return spanCount;
@@ -817,7 +817,7 @@ public class AddCityActivity extends BaseActivity {
         internationalManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                AddCityBase selectCityItem = (AddCityBase) internationalCityAdapter.getItem(position);
+                AddCityBase selectCityItem = internationalCityAdapter.getItem(position);
 
                 if (selectCityItem.isHeader() || selectCityItem.isFullSpan()) {
                     return spanCount;
@@ -905,7 +905,7 @@ public class AddCityActivity extends BaseActivity {
         scenicManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                AddCityBase item = (AddCityBase) scenicCityAdapter.getItem(position);
+                AddCityBase item = scenicCityAdapter.getItem(position);
 
                 if (item.isHeader() || item.isFullSpan()) {
                     return spanCount;
