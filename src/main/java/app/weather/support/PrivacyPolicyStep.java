@@ -14,7 +14,7 @@ class PrivacyPolicyStep extends GuideController {
 
     @CompileTimeMarker
     private void showPrivacyDialog() {
-        PrivacyDialogHelper.show(getActivity(), new ResultCallback3() {
+        PrivacyDialogHelper.show(getActivity(), new PrivacyDialogCallback() {
             @Override
             public void onResult(String data) {
                 onDismissed();

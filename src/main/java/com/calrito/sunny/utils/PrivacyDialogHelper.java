@@ -13,7 +13,7 @@ import com.calrito.sunny.WeatherApp;
 import com.drarorix.core.framework.BaseApplication;
 
 import app.weather.support.PrivacyTextBuilder;
-import app.weather.support.ResultCallback3;
+import app.weather.support.PrivacyDialogCallback;
 
 /**
  * The privacy-policy dialog. Agreeing is remembered; refusing twice reports a cancel, and the app
@@ -36,7 +36,7 @@ public class PrivacyDialogHelper {
      * Shows the policy unless it is already agreed. The callback gets onResult once it is agreed,
      * and onCancel when the user refuses it a second time.
      */
-    public static void show(Activity activity, ResultCallback3 callback) {
+    public static void show(Activity activity, PrivacyDialogCallback callback) {
         if (isAgreed()) {
             if (callback != null) {
                 callback.onResult(RESULT_AGREED);
@@ -49,7 +49,7 @@ public class PrivacyDialogHelper {
         showDialog(activity, PrivacyTextBuilder.getSeniorPrivacyContent(true), false, callback);
     }
 
-    private static void showDialog(Activity activity, String content, boolean secondTime, ResultCallback3 callback) {
+    private static void showDialog(Activity activity, String content, boolean secondTime, PrivacyDialogCallback callback) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.app_name)
                 .setMessage(PrivacyTextBuilder.buildPrivacySpannable(activity, content, null))
