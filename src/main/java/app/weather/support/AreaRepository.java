@@ -731,7 +731,7 @@ public class AreaRepository {
                     }
                 }
             }
-            builder.append(ChannelUtils2.getChannelInfo(BaseApplication.getAppContext()));
+            builder.append(ChannelUtils.getChannelInfo(BaseApplication.getAppContext()));
         }
         return builder.toString();
     }

@@ -13,8 +13,8 @@ public class ChannelConfig {
 
     public static Map<String, String> buildExchangeParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("channel", ChannelUtils2.getChannel(BaseApplication.getAppContext()));
-        params.put("sub_channel", ChannelUtils2.getSubChannel(BaseApplication.getAppContext()));
+        params.put("channel", ChannelUtils.getChannel(BaseApplication.getAppContext()));
+        params.put("sub_channel", ChannelUtils.getSubChannel(BaseApplication.getAppContext()));
         params.put("uid", StaticsPackageUtils.getUid());
         params.put("oaid", StaticsPackageUtils.getOAID());
         return params;

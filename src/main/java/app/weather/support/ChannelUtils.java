@@ -1,11 +1,15 @@
 package app.weather.support;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
 import com.calrito.sunny.utils.DeviceUtils;
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.statics.utils.StaticsPackageUtils;
+import com.melvetro.channel.exchange.ChannelHelper;
 
 import java.util.Arrays;
 
@@ -21,7 +25,7 @@ public class ChannelUtils {
             "sc_baiduSEM_sy_dflt", "sc_baiduSEM_bk_dflt" };
 
     public static boolean isBaiduChannel() {
-        return "sc_baidu_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_baidu_frhg".equals(getChannel(BaseApplication.c()));
     }
 
     /**
@@ -40,7 +44,7 @@ public class ChannelUtils {
      * 是否是以_frhg结尾的渠道
      */
     public static boolean isFrhgChannel() {
-        String channel = ChannelUtils2.getChannel(BaseApplication.c());
+        String channel = getChannel(BaseApplication.c());
         if (TextUtils.isEmpty(channel)) {
             return false;
         } else {
@@ -49,7 +53,7 @@ public class ChannelUtils {
     }
 
     public static boolean isHonorChannel() {
-        return isHonorChannelName(ChannelUtils2.getChannel(BaseApplication.c()));
+        return isHonorChannelName(getChannel(BaseApplication.c()));
     }
 
     public static boolean isHonorChannelName(String channel) {
@@ -69,16 +73,16 @@ public class ChannelUtils {
     }
 
     public static boolean isJlCyChannel() {
-        String channel = ChannelUtils2.getChannel(BaseApplication.c());
+        String channel = getChannel(BaseApplication.c());
         return "sc_jl_cy_cpc1".equals(channel) || "sc_jl_cy_cpc2".equals(channel) || "sc_jl_cy_cpc3".equals(channel);
     }
 
     public static boolean isMiChannel() {
-        return "sc_mi_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_mi_frhg".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isMiXxlChannel() {
-        return "sc_miXXL_dc_cpc1".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_miXXL_dc_cpc1".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isAnyKnownChannel() {
@@ -92,12 +96,12 @@ public class ChannelUtils {
     }
 
     public static boolean isOppoChannel() {
-        return "sc_oppo_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_oppo_frhg".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isDefaultSetChannel() {
         // List.contains accepts null, so a missing channel returns false instead of throwing.
-        return Arrays.asList(DEFAULT_CHANNELS).contains(ChannelUtils2.getChannel(BaseApplication.c()));
+        return Arrays.asList(DEFAULT_CHANNELS).contains(getChannel(BaseApplication.c()));
     }
 
     public static boolean isSpecialRegion() {
@@ -113,7 +117,7 @@ public class ChannelUtils {
     }
 
     public static boolean isSamsungChannel() {
-        return "sc_samsung_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_samsung_frhg".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isVivoOrOppo() {
@@ -121,16 +125,16 @@ public class ChannelUtils {
     }
 
     public static boolean isTencentChannel() {
-        return "sc_tencent_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_tencent_frhg".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isVivoChannel() {
-        return "sc_vivo_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_vivo_frhg".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isHuaweiChannel() {
-        return "sc_huawei_frhg".equals(ChannelUtils2.getChannel(BaseApplication.c()))
-                || "sc_huaweiSD_yp_dflt".equals(ChannelUtils2.getChannel(BaseApplication.c()));
+        return "sc_huawei_frhg".equals(getChannel(BaseApplication.c()))
+                || "sc_huaweiSD_yp_dflt".equals(getChannel(BaseApplication.c()));
     }
 
     public static boolean isConfigFlagOn() {
@@ -165,5 +169,55 @@ public class ChannelUtils {
 
     public static boolean isSpecialRegionCheck() {
         return DeviceUtils.isVivo();
+    }
+
+    // The app's channel (from the channel SDK) and package facts.
+    public static String getChannel(Context context) {
+        return ChannelHelper.getChannel();
+    }
+
+    public static String getSubChannel(Context context) {
+        return ChannelHelper.getSubChannel();
+    }
+
+    /**
+     * For diagnostics, e.g. " channel:sc_official/ install:sc_official".
+     */
+    public static String getChannelInfo(Context context) {
+        return " channel:" + getChannel(context) + "/" + getSubChannel(context)
+                + " install:" + StaticsPackageUtils.getAppInstallChannel();
+    }
+
+    public static String getPackageName() {
+        return BaseApplication.getAppContext().getPackageName();
+    }
+
+    public static String getAppPackageName(Context context) {
+        return context.getPackageName();
+    }
+
+    /**
+     * First install time in millis, or 0 when unknown.
+     */
+    public static long getInstallTime() {
+        PackageInfo info = getPackageInfo();
+        return info != null ? info.firstInstallTime : 0L;
+    }
+
+    public static long getAppVersionCode() {
+        PackageInfo info = getPackageInfo();
+        if (info == null) {
+            return 0L;
+        }
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
+    }
+
+    private static PackageInfo getPackageInfo() {
+        try {
+            Context context = BaseApplication.getAppContext();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

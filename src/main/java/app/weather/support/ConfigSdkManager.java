@@ -395,11 +395,11 @@ public class ConfigSdkManager {
     public static void initSdk(Application context) {
         //初始化sdk
         ConfigSdk.init(context, new ConfigOptions.Builder()
-                .setChannel(ChannelUtils2.getChannel(context))
+                .setChannel(ChannelUtils.getChannel(context))
                 .setUserId(AdConfigManager.getUserConfig().getUserId())
                 .setHost(HostConfig.getHost())
                 .setInstallChannel(StaticsPackageUtils.getAppInstallChannel())
-                .setSubChannel(ChannelUtils2.getSubChannel(context))
+                .setSubChannel(ChannelUtils.getSubChannel(context))
                 .setInfoProvider(new ConfigInfoProvider() {
                     @Override
                     public String getBytePluginVersion() {
@@ -536,7 +536,7 @@ public class ConfigSdkManager {
             GdtConfigHelper.setPersonalizedState(true);
         }
 
-        ConfigRequester.fetchConfigs(keys, ChannelUtils2.getSubChannel(BaseApplication.getInstance()), new ConfigRequester.ConfigCallback() {
+        ConfigRequester.fetchConfigs(keys, ChannelUtils.getSubChannel(BaseApplication.getInstance()), new ConfigRequester.ConfigCallback() {
             @Override
             public void onSuccess(ConfigResult manager) {
 

@@ -24,7 +24,7 @@ public class CrashReportManager {
             return;
         }
         boolean isDebugMode = WeatherApp.getInstance().isDebug();
-        String channel = ChannelUtils2
+        String channel = ChannelUtils
                 .getChannel(BaseApplication.getContext());
         final BuglyStrategy strategy = new BuglyStrategy();
         // Native crash monitoring is off, so only crashes Bugly catches on the Java side are

@@ -90,7 +90,7 @@ public class StaticsInitializer {
      */
     private static void initTourist(Application application) {
         try {
-            String channel = ChannelUtils2.getChannel(application);
+            String channel = ChannelUtils.getChannel(application);
             StaticsSdk.init(application, new StaticsConfig.Builder()
                     .setChannel(channel)
                     .setHttpKey(AdConfigManager.getAppConfig().getHttpKey())
@@ -152,11 +152,11 @@ public class StaticsInitializer {
 
     public static void applyChannel(String channel) {
         try {
-            // An empty channel is replaced by the one ChannelUtils2 reads from the application
+            // An empty channel is replaced by the one ChannelUtils reads from the application
             // context.
             StaticsSdk.setChannel(
                     TextUtils.isEmpty(channel)
-                            ? ChannelUtils2.getChannel(BaseApplication.getAppContext())
+                            ? ChannelUtils.getChannel(BaseApplication.getAppContext())
                             : channel
             );
         } catch (Exception e) {

@@ -13,7 +13,7 @@ public class WeeklyPromptPolicy {
         // The first launch time is stored in seconds. A value of 0 or less falls back to the
         // install time.
         long firstLaunchMillis = ConfigHelper.getFirstLaunchTime() * 1000L;
-        long victoryTime = firstLaunchMillis <= 0L ? ChannelUtils2.getInstallTime() : firstLaunchMillis;
+        long victoryTime = firstLaunchMillis <= 0L ? ChannelUtils.getInstallTime() : firstLaunchMillis;
         // Both times are reduced to day starts, so the check counts whole calendar days. 604800000
         // is 7 × MILLIS_PER_DAY.
         long currentDayTimeMillis = TimeUtils.getDayStart(System.currentTimeMillis());

@@ -11,7 +11,7 @@ import com.drarorix.business.utils.BusBrandUtils;
 import com.drarorix.core.framework.ActivityStarter;
 import com.calrito.sunny.component.sdkmanager.feedback.FeedbackLauncher;
 
-import app.weather.support.ChannelUtils2;
+import app.weather.support.ChannelUtils;
 
 /**
  * 评论引导
@@ -60,7 +60,7 @@ public class CommentLauncher {
             return packageInfo.versionCode;
         } catch (Exception e) {
         }
-        return ChannelUtils2.getAppVersionCode();
+        return ChannelUtils.getAppVersionCode();
     }
 
     private static boolean launchMarket(Activity context, Uri uri, String packageName) {
@@ -130,7 +130,7 @@ public class CommentLauncher {
         }
         // Returns true once the start is requested. A later start failure is handled by the
         // listener, which opens feedback.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ChannelUtils2.getAppPackageName(activity) + "&th_name=need_comment"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ChannelUtils.getAppPackageName(activity) + "&th_name=need_comment"));
         intent.setPackage(VIVO_STORE_PACKAGE);
         ActivityStarter.startActivity(activity, intent, new ActivityStarter.OnFailedListener() {
             @Override

@@ -12,7 +12,7 @@ import com.drarorix.core.framework.viewmodel.ResultState;
 import com.calrito.sunny.R;
 import com.calrito.sunny.widget.WidgetHelper;
 
-import app.weather.support.ChannelUtils2;
+import app.weather.support.ChannelUtils;
 import app.weather.support.NumberParser;
 import app.weather.support.ServiceLocator;
 
@@ -155,7 +155,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
                 // ofValue compares this string exactly with
                 // AppWidgetProviderInfo.provider.getClassName(). It must equal the fully qualified
                 // provider class name under the current package name.
-                return String.format("%s.widget.SunnyAppwidget41WholeWeatherProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.SunnyAppwidget41WholeWeatherProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -171,7 +171,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_4x2 {
             @Override
             public String componentName() {
-                return String.format("%s.widget.SunnyAppwidget42RealtimeProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.SunnyAppwidget42RealtimeProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -187,7 +187,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_4x2_NEW {
             @Override
             public String componentName() {
-                return String.format("%s.widget.SunnyAppwidgetRecentlyFourDayProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.SunnyAppwidgetRecentlyFourDayProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -203,7 +203,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_5x1 {
             @Override
             public String componentName() {
-                return String.format("%s.widget.SunnyAppwidget41RecentlyThreeDayProvide", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.SunnyAppwidget41RecentlyThreeDayProvide", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -219,7 +219,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_5x2 {
             @Override
             public String componentName() {
-                return String.format("%s.widget.SunnyAppwidgetRecentlyThreeDayProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.SunnyAppwidgetRecentlyThreeDayProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -235,7 +235,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_SMALL {
             @Override
             public String componentName() {
-                return String.format("%s.widget.SunnyAppwidgetSmallProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.SunnyAppwidgetSmallProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -248,7 +248,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_FIVE_WEATHER {
             @Override
             public String componentName() {
-                return String.format("%s.widget.AppWidgetFiveWeatherProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.AppWidgetFiveWeatherProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -264,7 +264,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_DOUBLE_CITY {
             @Override
             public String componentName() {
-                return String.format("%s.widget.AppWidgetDoubleCityProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.AppWidgetDoubleCityProvider", ChannelUtils.getPackageName());
             }
 
             @Override
@@ -280,7 +280,7 @@ public class WidgetConfigureViewModel extends BaseViewModel<WidgetConfigureBean>
         WIDGET_LUNAR {
             @Override
             public String componentName() {
-                return String.format("%s.widget.AppWidgetLunarProvider", ChannelUtils2.getPackageName());
+                return String.format("%s.widget.AppWidgetLunarProvider", ChannelUtils.getPackageName());
             }
 
             @Override
