@@ -4,7 +4,7 @@ import android.icu.util.ChineseCalendar;
 import android.icu.util.TimeZone;
 
 /**
- * The lunar year and solar term tables LunarCalendar2 reads, for the years 1900 to 2100, worked
+ * The lunar year and solar term tables LunarConverter reads, for the years 1900 to 2100, worked
  * out when the class loads: the months from android.icu's ChineseCalendar, the solar terms from
  * the sun's apparent longitude.
  */

@@ -5,7 +5,7 @@ import com.calrito.sunny.data.remote.model.weather.WeaSunnyFestivalEntity;
 import com.calrito.sunny.module.weather.fifteendays.entity.SunnyAlmanacModel;
 
 import app.weather.support.DateUtils;
-import app.weather.support.LunarCalendar2;
+import app.weather.support.LunarConverter;
 
 import com.drarorix.core.framework.BaseBean;
 
@@ -27,7 +27,7 @@ public final class LunarFormatter {
         String festivalName = BaseBean.isValidate(festival) ? festival.getName() : "";
         return new SunnyAlmanacModel(LunarCalendar.lunarToChinese(timeMills), festivalName, null,
                 DateUtils.getWeekText(timeMills),
-                DateUtils.formatTime(timeMills, "yyyy年M月d日") + " " + new LunarCalendar2().formatLunarFromMillis(timeMills),
+                DateUtils.formatTime(timeMills, "yyyy年M月d日") + " " + new LunarConverter().formatLunarFromMillis(timeMills),
                 "", "");
     }
 }

@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LunarCalendar2Test {
-    private final LunarCalendar2 calendar = new LunarCalendar2();
+public class LunarConverterTest {
+    private final LunarConverter calendar = new LunarConverter();
 
     /**
      * [lunar year, month, day, leap flag] of a solar date.

@@ -2,7 +2,7 @@ package app.weather.support;
 
 import java.util.Calendar;
 
-public class LunarCalendar2 {
+public class LunarConverter {
     /**
      * 天干
      */
