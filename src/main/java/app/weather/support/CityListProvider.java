@@ -27,7 +27,7 @@ public class CityListProvider {
     /** The location entry, then the provinces. */
     public static List<AddCityBase> getDomesticCities() {
         List<AddCityBase> items = new ArrayList<>();
-        items.add(new AddCityAction2().setLocationItem(true).setName("定位"));
+        items.add(new DomesticAddCityAction().setLocationItem(true).setName("定位"));
         items.add(createHeader("省份"));
         items.addAll(getSimpleCities());
         return items;
@@ -68,7 +68,7 @@ public class CityListProvider {
     }
 
     public static AddCityBase createHeader(String name) {
-        return new AddCityAction2().setHeader(true).setName(name);
+        return new DomesticAddCityAction().setHeader(true).setName(name);
     }
 
     public static DBMenuAreaEntity getDefaultArea() {
@@ -82,7 +82,7 @@ public class CityListProvider {
             while (cursor != null && cursor.moveToNext()) {
                 String id = cursor.getString(0);
                 String name = cursor.getString(1);
-                items.add(new AddCityAction2().setType(type).setName(name)
+                items.add(new DomesticAddCityAction().setType(type).setName(name)
                         .setArea(new DBMenuAreaEntity(id, name, cursor.getString(2), false)));
             }
         }
@@ -94,7 +94,7 @@ public class CityListProvider {
         try (Cursor cursor = TABLES.find(sql, args)) {
             while (cursor != null && cursor.moveToNext()) {
                 String name = cursor.getString(1);
-                items.add(new AddCityAction2().setType(3).setName(name)
+                items.add(new DomesticAddCityAction().setType(3).setName(name)
                         .setArea(new DBMenuAreaEntity(cursor.getString(0), name, name, false)));
             }
         }

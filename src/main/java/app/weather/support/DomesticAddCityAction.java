@@ -11,7 +11,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.module.city.AddCityActivity;
 import com.calrito.sunny.module.city.CityAddGuard;
 
-public class AddCityAction2 extends AddCityBase {
+public class DomesticAddCityAction extends AddCityBase {
     @Override
     public int getLimit() {
         // Allows up to 1000 entries.
