@@ -14,14 +14,14 @@ import com.calrito.sunny.utils.DeviceUtils;
 import com.calrito.sunny.utils.ViewUtils;
 import com.calrito.sunny.view.HeaderFooterItemAdapter;
 
-import app.weather.support.BaseRecyclerAdapter2;
+import app.weather.support.BaseHourWeatherAdapterBinder;
 import app.weather.support.ListUtils;
 import app.weather.support.ColorUtils;
 import app.weather.support.ResourceUtils;
 import app.weather.support.StringUtils;
 import app.weather.support.WeatherIconUtils;
 
-public class SunnyHourWeatherAdapter extends BaseRecyclerAdapter2<SunnyHourWeatherAdapter.DailyWeatherDetailViewHolder> {
+public class SunnyHourWeatherAdapter extends BaseHourWeatherAdapterBinder<SunnyHourWeatherAdapter.DailyWeatherDetailViewHolder> {
 
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  * Hourly detail rows: a subclass binds one hour's row; this class inflates the rows, keeps the
  * hours, whether the detail fields show, and the selected position.
  */
-public abstract class BaseRecyclerAdapter2<VH extends HeaderFooterItemAdapter.ContentViewHolder> implements HourWeatherAdapterBinder<VH> {
+public abstract class BaseHourWeatherAdapterBinder<VH extends HeaderFooterItemAdapter.ContentViewHolder> implements HourWeatherAdapterBinder<VH> {
     protected final List<WeaSunnyHourEntity> dataList = new ArrayList<>();
     /** Whether the detail fields show; otherwise the compact mode dims the past hours. */
     protected boolean showDetail;
