@@ -5,7 +5,7 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zhiying.qp.dialog.prefix.DialogCallback;
-import com.calrito.sunny.component.location.LocationProvider2;
+import com.calrito.sunny.component.location.LocationSettingsLauncher;
 
 /**
  * Dismiss and cancel do nothing, so declining the service dialog ends the flow until the next
@@ -37,7 +37,7 @@ class LocationDialogListener implements DialogCallback {
     public void onConfirm(Dialog dialog) {
         // The callback is set before start so the result reaches LocationCheckCallback, and only
         // then is the dialog closed.
-        LocationProvider2.getInstance()
+        LocationSettingsLauncher.getInstance()
                 .setCallback(new LocationCheckCallback(this))
                 .start();
         if (dialog != null) {

@@ -16,7 +16,7 @@ import com.zhiying.qp.dialog.prefix.DialogCallback;
 import com.calrito.sunny.R;
 import com.calrito.sunny.component.location.LocationErrorInfo;
 import com.calrito.sunny.component.location.LocationManager2;
-import com.calrito.sunny.component.location.LocationProvider2;
+import com.calrito.sunny.component.location.LocationSettingsLauncher;
 import com.calrito.sunny.component.location.LocationUtils;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 import com.calrito.sunny.component.permission.fuse.PermissionFuseDialog;
@@ -122,9 +122,9 @@ public class LocationDistributor implements com.calrito.sunny.component.location
                 @Override
                 public void onConfirm(Dialog dialog) {
                     LocHistoryStore.getInstance().addRouteStep("srl-cso-c");
-                    // On confirm, locating resumes only after LocationProvider2 reports back, but
+                    // On confirm, locating resumes only after LocationSettingsLauncher reports back, but
                     // the dialog is dismissed right away without waiting.
-                    LocationProvider2.create()
+                    LocationSettingsLauncher.create()
                             .setCallback(new LocationResultCallback() {
                                 @Override
                                 public void onResult() {

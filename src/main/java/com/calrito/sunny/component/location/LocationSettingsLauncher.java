@@ -14,18 +14,18 @@ import app.weather.support.LocationResultCallback;
  * Opens the system's location settings and calls back when the user is back in the app, whether
  * or not the service was turned on.
  */
-public class LocationProvider2 {
+public class LocationSettingsLauncher {
     private LocationResultCallback callback;
 
-    public static LocationProvider2 create() {
-        return new LocationProvider2();
+    public static LocationSettingsLauncher create() {
+        return new LocationSettingsLauncher();
     }
 
-    public static LocationProvider2 getInstance() {
+    public static LocationSettingsLauncher getInstance() {
         return create();
     }
 
-    public LocationProvider2 setCallback(LocationResultCallback callback) {
+    public LocationSettingsLauncher setCallback(LocationResultCallback callback) {
         this.callback = callback;
         return this;
     }
