@@ -15,7 +15,7 @@ import com.zhiying.qp.PermissionRequester;
 import com.zhiying.qp.dialog.prefix.DialogCallback;
 import com.calrito.sunny.R;
 import com.calrito.sunny.component.location.LocationErrorInfo;
-import com.calrito.sunny.component.location.LocationManager2;
+import com.calrito.sunny.component.location.LocationProviderChain;
 import com.calrito.sunny.component.location.LocationSettingsLauncher;
 import com.calrito.sunny.component.location.LocationUtils;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
@@ -155,7 +155,7 @@ public class LocationDistributor implements com.calrito.sunny.component.location
 
 
         //2.start location
-        LocationManager2 locationManager = LocationManager2.getInstance();
+        LocationProviderChain locationManager = LocationProviderChain.getInstance();
         // Checked again because this method is re-entered from dialog callbacks. The failure
         // branch removes the toast shown just above.
         if (config != null) {

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.calrito.sunny.component.location.LocationManager2;
+import com.calrito.sunny.component.location.LocationProviderChain;
 import com.calrito.sunny.component.location.history.LocHistory;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
 
@@ -87,8 +87,8 @@ public class LocationDistributorTest {
         shadowOf(activity.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         LocationFixture.setFix(activity, 39.98, 116.31, "北京市", "海淀区");
         // a run started a minute ago whose provider never answered
-        ReflectionHelpers.setField(LocationManager2.getInstance(), "locating", true);
-        ReflectionHelpers.setField(LocationManager2.getInstance(), "locateStartTime", System.currentTimeMillis() - 60_000L);
+        ReflectionHelpers.setField(LocationProviderChain.getInstance(), "locating", true);
+        ReflectionHelpers.setField(LocationProviderChain.getInstance(), "locateStartTime", System.currentTimeMillis() - 60_000L);
 
         LocationHelper.requestLocation(activity, LocationHelper.defaultConfig(), callback);
         idle();

@@ -245,7 +245,7 @@ public class AMapLocationProvider extends LocationProvider {
 
     /**
      * SDK 4 becomes 6002, 12 becomes 6003, and everything else 6001. 6002 is also what
-     * LocationManager2 reports with no network.
+     * LocationProviderChain reports with no network.
      */
     private int mapErrorCode(int errorCode) {
         switch (errorCode) {

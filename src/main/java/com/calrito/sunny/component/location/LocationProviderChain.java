@@ -32,10 +32,10 @@ import java.util.concurrent.TimeUnit;
  * Runs providers in the configured order until one succeeds, then passes that single outcome to
  * every waiting listener.
  */
-public class LocationManager2 extends LocationCallback implements LocationExecutor {
+public class LocationProviderChain extends LocationCallback implements LocationExecutor {
     private static final String TAG = "f";
 
-    private static LocationManager2 instance;
+    private static LocationProviderChain instance;
 
     private List<LocationProvider> providers = new ArrayList<>();
     private int currentIndex;
@@ -48,9 +48,9 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
      */
     private static final class TimeoutTask implements Runnable {
         final LocationResultListener listener;
-        final LocationManager2 manager;
+        final LocationProviderChain manager;
 
-        TimeoutTask(LocationResultListener listener, LocationManager2 manager) {
+        TimeoutTask(LocationResultListener listener, LocationProviderChain manager) {
             this.listener = listener;
             this.manager = manager;
         }
@@ -70,7 +70,7 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
         }
     }
 
-    private LocationManager2() {
+    private LocationProviderChain() {
         // Timeouts are posted on the main looper, and finishLocation clears them all at once.
         handler = new Handler(Looper.getMainLooper());
         Application application = BaseApplication.getApplication();
@@ -96,11 +96,11 @@ public class LocationManager2 extends LocationCallback implements LocationExecut
                 && errorInfo.getAreaModel() != null;
     }
 
-    public static LocationManager2 getInstance() {
+    public static LocationProviderChain getInstance() {
         if (instance == null) {
-            synchronized (LocationManager2.class) {
+            synchronized (LocationProviderChain.class) {
                 if (instance == null) {
-                    instance = new LocationManager2();
+                    instance = new LocationProviderChain();
                 }
             }
         }
