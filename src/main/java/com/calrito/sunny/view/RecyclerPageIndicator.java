@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * RecyclerView counterpart. It has no listener parent, so tracking scroll is up to the
  * implementation.
  */
-public interface PageIndicator2 {
+public interface RecyclerPageIndicator {
 
     /**
      * Bind the indicator to a RecyclerView.
