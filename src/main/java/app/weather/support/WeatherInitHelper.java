@@ -19,7 +19,7 @@ public final class WeatherInitHelper {
         return false;
     }
 
-    public static HelperInstance getDefaultInstance(Application application) {
-        return HelperInstance.DEFAULT;
+    public static SecuritySdkHelper getDefaultInstance(Application application) {
+        return SecuritySdkHelper.DEFAULT;
     }
 }
