@@ -14,16 +14,16 @@ public class LunarConverter {
     public static final String[] EARTHLY_BRANCHES = new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
 
     /**
-     * Months 1 to 12 use masks 0x8000 down to 0x10, the same masks as getLunarMonthDays2. Each set
+     * Months 1 to 12 use masks 0x8000 down to 0x10, the same masks as getLunarMonthDays. Each set
      * bit adds one day to the 29-day base (348 = 12 × 29). The year must be at least 1900 and
      * inside lunarInfo.
      */
-    private int getLunarYearDays2(int year) {
+    private int getLunarYearDays(int year) {
         int baseDays = 348;
         for (int i = 0x8000; i > 0x8; i >>= 1) {
             baseDays += ((LunarTable.lunarInfo[year - 1900] & i) != 0) ? 1 : 0;
         }
-        return baseDays + getLeapMonthDays2(year);
+        return baseDays + getLeapMonthDays(year);
     }
 
     public long[] solarToLunar(int year, int month, int date) {
@@ -56,7 +56,7 @@ public class LunarConverter {
                 lunar[5] = 40 + offset;
                 // Whole lunar years are subtracted from the day count; i ends as the lunar year.
                 for (i = 1900; i < 2101; i++) {
-                    long yearDays = getLunarYearDays2(i);
+                    long yearDays = getLunarYearDays(i);
                     if (offset < yearDays) {
                         break;
                     }
@@ -78,7 +78,7 @@ public class LunarConverter {
                 lunar[4] += (date >= getSolarTerm(year, (month - 1) * 2)) ? 1 : 0;
                 lunar[5] = 29 + offset;
                 for (i = 2000; i < 2101; i++) {
-                    long yearDays = getLunarYearDays2(i);
+                    long yearDays = getLunarYearDays(i);
                     if (offset < yearDays) {
                         break;
                     }
@@ -102,17 +102,17 @@ public class LunarConverter {
         while (lunarMonth > 0 && lunarMonth < 13) {
             if (leap > 0 && lunarMonth == leap + 1 && !leapPassed) {
                 leapPassed = true;
-                if (offset < getLeapMonthDays2((int) lunar[0])) {
+                if (offset < getLeapMonthDays((int) lunar[0])) {
                     lunar[6] = 1;
                     lunarMonth--;
                     break;
                 }
-                offset -= getLeapMonthDays2((int) lunar[0]);
+                offset -= getLeapMonthDays((int) lunar[0]);
             }
-            if (offset < getLunarMonthDays2((int) lunar[0], lunarMonth)) {
+            if (offset < getLunarMonthDays((int) lunar[0], lunarMonth)) {
                 break;
             }
-            offset -= getLunarMonthDays2((int) lunar[0], lunarMonth);
+            offset -= getLunarMonthDays((int) lunar[0], lunarMonth);
             lunarMonth++;
         }
         lunar[1] = lunarMonth;
@@ -242,7 +242,7 @@ public class LunarConverter {
     /**
      * 农历闰月多少天
      */
-    public int getLeapMonthDays2(int year) {
+    public int getLeapMonthDays(int year) {
         return getLeapMonth(year) != 0 ?
                 ((LunarTable.lunarInfo[year - 1900] & 0x10000L) != 0 ?
                         30 : 29) : 0;
@@ -259,7 +259,7 @@ public class LunarConverter {
     /**
      * 农历月大或小
      */
-    public int getLunarMonthDays2(int year, int month) {
+    public int getLunarMonthDays(int year, int month) {
         // Years below 1900, and years past the table (via the catch), default to 30 days.
         if (year < 1900) {
             return 30;
