@@ -24,8 +24,6 @@ import app.weather.support.LifeIndexDetailPage;
  * A life index's detail page: its title, level and advice.
  */
 public class SunnyLifeIndexDetailFragment extends Fragment implements LifeIndexDetailPage {
-    private LifeIndexEntity entity;
-    private String title;
     private static final String ARG_TEXT = "life_index_detail_text";
 
     public static SunnyLifeIndexDetailFragment newInstance(Context context, LifeIndexEntity entity, String indexTitleName,
@@ -33,8 +31,6 @@ public class SunnyLifeIndexDetailFragment extends Fragment implements LifeIndexD
                                                            boolean isHome, IndexWeather indexAreaEntity, DBMenuAreaEntity menuAreaEntity,
                                                            LifeIndexKnowledgeEntity knowledgeEntity, boolean fromH5List) {
         SunnyLifeIndexDetailFragment fragment = new SunnyLifeIndexDetailFragment();
-        fragment.entity = entity;
-        fragment.title = indexTitleName;
         Bundle args = new Bundle();
         if (entity != null) {
             args.putString(ARG_TEXT, (indexTitleName != null ? indexTitleName : entity.getAlias()) + "\n" + entity.getGradle() + "\n" + entity.getShowText());
@@ -49,9 +45,7 @@ public class SunnyLifeIndexDetailFragment extends Fragment implements LifeIndexD
         TextView textView = new TextView(inflater.getContext());
         textView.setPadding(40, 40, 40, 40);
         textView.setTextColor(getResources().getColor(R.color.color_FF444444));
-        if (entity != null) {
-            textView.setText((title != null ? title : entity.getAlias()) + "\n" + entity.getGradle() + "\n" + entity.getShowText());
-        } else if (getArguments() != null && getArguments().getString(ARG_TEXT) != null) {
+        if (getArguments() != null) {
             textView.setText(getArguments().getString(ARG_TEXT));
         }
         return textView;
