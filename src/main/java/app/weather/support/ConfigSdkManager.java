@@ -448,6 +448,9 @@ public class ConfigSdkManager {
                         Logger.info(logTag, "asyncSdkCloudConfigure cleanTags");
                         PushTagManager.cleanTags(0);
                     }
+                    if (strings == null) {
+                        return;
+                    }
                     BusinessSdk.updateInit(
                             !strings.contains("gromore"), !strings.contains(""),
                             !strings.contains(""), !strings.contains(""),
