@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import app.weather.support.AreaRepository;
 
@@ -155,5 +156,24 @@ public class RealTimeWeatherFragmentTest {
         Activity activity = openLive("999999999", "无名");
         assertEquals(View.GONE, activity.findViewById(R.id.realtime_loading_view).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.realtime_aqi_layout).getVisibility());
+    }
+
+    @Test
+    public void aPollutantDetailShowsTheSamePollutantAfterRotation() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AqiPollutantDialog.showPollutant(new View(controller.get()), 1, 120, "PM10  粗颗粒物");
+        shadowOf(Looper.getMainLooper()).idle();
+        String valueText = pollutantText(controller, R.id.tv_pollutant_value_desc);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("PM10  粗颗粒物", pollutantText(controller, R.id.tv_pollutant_title));
+        assertEquals(valueText, pollutantText(controller, R.id.tv_pollutant_value_desc));
+    }
+
+    private static String pollutantText(ActivityController<FragmentActivity> controller, int id) {
+        AqiPollutantDialog dialog = (AqiPollutantDialog) controller.get().getSupportFragmentManager().findFragmentByTag("pollutant");
+        return ((TextView) dialog.getDialog().findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.calrito.sunny.module.aqi.pollutant;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,6 +73,28 @@ public class AqiPollutantDialog extends BaseDialogFragment
     public void setTitleText(String title)
     {
         this.title = title;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // After a rotation or a restore the system recreates the dialog without its setters.
+        if (savedInstanceState != null)
+        {
+            pollutantType = savedInstanceState.getInt("pollutantType");
+            pollutantValue = savedInstanceState.getInt("pollutantValue");
+            title = savedInstanceState.getString("title");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pollutantType", pollutantType);
+        outState.putInt("pollutantValue", pollutantValue);
+        outState.putString("title", title);
     }
 
     @Override
