@@ -17,6 +17,7 @@ import com.calrito.sunny.R;
 import com.calrito.sunny.data.remote.WeatherServerRule;
 import com.calrito.sunny.module.fishingv3.entity.NewFishingNetEntity;
 import com.calrito.sunny.module.fishingv3.entity.NewFishingTabNetEntity;
+import com.calrito.sunny.module.fishingv3.trend.SunnyNewFishingTrendLineView;
 import com.cys.container.viewmodel.CysBaseViewModel;
 import com.cys.container.viewmodel.Resource;
 import com.cys.widget.recyclerview.multi.CysBaseMultiTypeBean;
@@ -139,5 +140,30 @@ public class NewFishingViewModelTest {
         assertTrue(((TextView) index.findViewById(R.id.tv_new_fishing_update_time)).getText().toString().endsWith("发布"));
         TextView wind = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_new_fishing_trend_title);
         assertEquals(activity.getString(R.string.new_fishing_wind_title_text), wind.getText().toString());
+    }
+
+    /** Each way of setting the trend lays the chart out again at the width of its columns. */
+    @Test
+    public void trendChartTakesTheWidthOfEachNewData() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SunnyNewFishingTrendLineView chart = new SunnyNewFishingTrendLineView(activity);
+        activity.setContentView(chart);
+        shadowOf(Looper.getMainLooper()).idle();
+        int columns24 = chart.getWidth();
+
+        chart.setIntData(List.of(1, 2, 3, 4, 5, 6), List.of("1", "2", "3", "4", "5", "6"), List.of("a", "b", "c", "d", "e", "f"));
+        shadowOf(Looper.getMainLooper()).idle();
+        int columns6 = chart.getWidth();
+        assertTrue(columns6 < columns24);
+
+        chart.setFloatData(List.of(1f, 2f, 3f), List.of("1", "2", "3"), List.of("a", "b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        int columns3 = chart.getWidth();
+        assertEquals(columns24 - columns6, 6 * (columns6 - columns3));
+
+        chart.setFloatDataWithLabels(List.of(1f, 2f, 3f, 4f, 5f, 6f), List.of("1", "2", "3", "4", "5", "6"),
+                List.of("a", "b", "c", "d", "e", "f"), new String[]{"6", "4", "2", "1"});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(columns6, chart.getWidth());
     }
 }

@@ -313,6 +313,7 @@ public class SunnyNewFishingTrendLineView extends View {
 
         // 重新计算视图宽度
         viewWidth = leftPadding + count * columnWidth + rightPadding;
+        requestLayout();
         invalidate();
     }
 
@@ -372,6 +373,7 @@ public class SunnyNewFishingTrendLineView extends View {
 
         // 重新计算视图宽度
         viewWidth = leftPadding + count * columnWidth + rightPadding;
+        requestLayout();
         invalidate();
     }
 
@@ -441,6 +443,7 @@ public class SunnyNewFishingTrendLineView extends View {
 
         // 重新计算视图宽度
         viewWidth = leftPadding + count * columnWidth + rightPadding;
+        requestLayout();
         invalidate();
 
     }
