@@ -43,6 +43,17 @@ public class PermissionDialogs {
             dialog.show(manager, tag);
         }
 
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Recreated by the system, the prompt has lost its texts and its caller, whose run
+            // went with the old activity: it closes instead of showing.
+            if (callback == null) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
+        }
+
         @NonNull
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {

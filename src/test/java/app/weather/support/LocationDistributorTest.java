@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calrito.sunny.component.location.LocationProviderChain;
 import com.calrito.sunny.component.location.history.LocHistory;
 import com.calrito.sunny.component.location.history.LocHistoryStore;
+import com.calrito.sunny.component.permission.fuse.PermissionFuseDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -134,5 +136,22 @@ public class LocationDistributorTest {
         idle();
 
         assertTrue(results.isEmpty());
+    }
+
+    /** The run that asked went with the old activity, so a recreated prompt closes and nothing crashes. */
+    @Test
+    public void promptsRecreatedWithTheirActivityClose() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        LocationHelper.requestLocation(controller.get(), LocationHelper.manualConfig(), callback);
+        PermissionFuseDialog.show(controller.get().getSupportFragmentManager(), PermissionFuseDialog.Builder.create()
+                .setTitle("定位").setPermissions(new String[]{ACCESS_FINE_LOCATION}), allow -> permissions.add(allow));
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        controller.recreate();
+        idle();
+
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

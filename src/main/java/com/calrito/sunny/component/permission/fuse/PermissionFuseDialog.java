@@ -39,6 +39,16 @@ public class PermissionFuseDialog extends DialogFragment {
         dialog.show(manager, "permission_fuse_dialog");
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the dialog has lost its builder and its caller, whose run went
+        // with the old activity: it closes.
+        if (callback == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
